@@ -1,0 +1,76 @@
+package com.mitenor.shiftscheduler;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import com.mitenor.shiftscheduler.reminders.AlarmService;
+
+import unnamed.AppCoroutineScope;
+import unnamed.AppInitTask;
+import unnamed.AppStartupJob;
+import unnamed.CalendarSettings;
+import unnamed.ComposableLambdas;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineUtils;
+import unnamed.IoDispatchers;
+import unnamed.LazyDelegate;
+import unnamed.ListUtilsKt;
+import unnamed.MutableState2;
+import unnamed.ScheduleRepository;
+import unnamed.ShiftAppCleanup;
+
+public final class ShiftApp extends Application {
+
+    /**
+     * Process-wide scope on the IO dispatcher. Startup jobs and both reminder receivers launch
+     * into it, and nothing here cancels it.
+     */
+    public final AppCoroutineScope appScope = CoroutineUtils.scopeOf(ComposableLambdas.plus(ListUtilsKt.emptyJob(), IoDispatchers.IO));
+    /**
+     * Each delegate builds its value on the first getValue. The byte picks which AppInitTask
+     * branch runs.
+     */
+    public final LazyDelegate repository = new LazyDelegate(new AppInitTask(this, (byte) 0));
+    public final LazyDelegate alarmScheduler = new LazyDelegate(new AppInitTask(this, (byte) 1));
+    public final LazyDelegate settingsStore = new LazyDelegate(new AppInitTask(this, (byte) 2));
+    public final LazyDelegate clock = new LazyDelegate(new AppInitTask(this, (byte) 3));
+    public final LazyDelegate preferences = new LazyDelegate(new AppInitTask(this, (byte) 4));
+
+    public final ScheduleRepository getRepository() {
+        return (ScheduleRepository) this.repository.getValue();
+    }
+
+    public final CalendarSettings getSettingsStore() {
+        return (CalendarSettings) this.settingsStore.getValue();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // These channel ids must match the ones AlarmService posts to. Re-creating an existing
+        // channel keeps the user's own importance and sound settings.
+        String reminderChannelId = "shift_reminders";
+        NotificationChannel mNotificationChannel = new NotificationChannel(reminderChannelId, getString(R.string.reminder_channel_name), NotificationManager.IMPORTANCE_HIGH);
+        mNotificationChannel.setDescription(getString(R.string.reminder_channel_description));
+        mNotificationChannel.enableVibration(true);
+        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(mNotificationChannel);
+        MutableState2 alarmState = AlarmService.ALARM_STATE;
+        NotificationChannel mNotificationChannel2 = new NotificationChannel("shift_alarms", getString(R.string.alarm_channel_name), NotificationManager.IMPORTANCE_HIGH);
+        mNotificationChannel2.setDescription(getString(R.string.alarm_channel_description));
+        // This channel is silent because AlarmService plays the alarm sound and vibration itself.
+        mNotificationChannel2.setSound(null, null);
+        mNotificationChannel2.enableVibration(false);
+        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(mNotificationChannel2);
+        // The four jobs run at the same time on IO. Launch order does not fix the order in which
+        // they finish.
+        AppStartupJob firstTask = new AppStartupJob(this, null, (byte) 0);
+        CoroutineBuilders.launch(this.appScope, null, firstTask, 3);
+        AppStartupJob secondTask = new AppStartupJob(this, null, (byte) 1);
+        CoroutineBuilders.launch(this.appScope, null, secondTask, 3);
+        ShiftAppCleanup cleanUpOldStores = new ShiftAppCleanup(this, null, (byte) 1);
+        CoroutineBuilders.launch(this.appScope, null, cleanUpOldStores, 3);
+        AppStartupJob thirdTask = new AppStartupJob(this, null, (byte) 2);
+        CoroutineBuilders.launch(this.appScope, null, thirdTask, 3);
+    }
+}

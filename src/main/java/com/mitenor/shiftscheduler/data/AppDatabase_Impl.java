@@ -1,0 +1,63 @@
+package com.mitenor.shiftscheduler.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.ClassKeys;
+import unnamed.DaoProvider;
+import unnamed.LazyDelegate;
+import unnamed.ShiftConverters;
+import unnamed.ShiftDatabaseOpenHelper;
+import unnamed.ShiftDatabaseSchema;
+import unnamed.StoreConfig;
+import unnamed.TableTracker;
+
+public final class AppDatabase_Impl extends AppDatabase {
+
+    /**
+     * The DAO is built once, on the first shiftDao call.
+     */
+    public final LazyDelegate lazy = new LazyDelegate(new DaoProvider(this, (byte) 5));
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        // There are no auto-migrations. Upgrades rely only on the explicit steps declared in
+        // AppDatabase.
+        return new ArrayList();
+    }
+
+    @Override
+    public final LinkedHashMap getTypeConverters() {
+        LinkedHashMap typeConvertersMap = new LinkedHashMap();
+        typeConvertersMap.put(ClassKeys.keyOf(StoreConfig.class), ShiftConverters.INSTANCE);
+        return typeConvertersMap;
+    }
+
+    @Override
+    public final Set getAutoMigrationSpecs() {
+        LinkedHashSet autoMigrationSpecsSet = new LinkedHashSet<>();
+        return autoMigrationSpecsSet;
+    }
+
+    @Override
+    public final TableTracker createInvalidationTracker() {
+        LinkedHashMap tmpShadowTablesMap = new LinkedHashMap();
+        LinkedHashMap tmpViewTables = new LinkedHashMap();
+        // Observers are notified only for these four tables. A new table must be listed here or
+        // its changes go unseen.
+        return new TableTracker(this, tmpShadowTablesMap, tmpViewTables, new String[]{"shifts", "day_changes", "marks", "day_notes"});
+    }
+
+    @Override
+    public final ShiftDatabaseSchema createOpenHelper() {
+        return new ShiftDatabaseOpenHelper(this);
+    }
+
+    @Override
+    public final StoreConfig shiftDao() {
+        return (StoreConfig) this.lazy.getValue();
+    }
+}

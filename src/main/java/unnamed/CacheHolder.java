@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class CacheHolder {
+    public static final uc emptyCache = new uc((byte) 16);
+    public static final uc cache = new uc((byte) 16);
+
+    /**
+     * Creates the empty h31 once, stores it in `cache` and reuses it afterwards.
+     */
+    public static final h31 emptyState() {
+        uc cache = CacheHolder.cache;
+        h31 vector = (h31) cache.f();
+        if (vector == null) {
+            vector = new h31(new ef0[0]);
+            cache.B(vector);
+        }
+        return vector;
+    }
+
+    public static final x10 wrap(xd0 function2) {
+        return new x10(function2, null);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Mode 0 calls finish on the drag state; any other mode calls onCancel. Both return Unit.
+ */
+public final class CallbackTask implements ValueFactory {
+    public final byte mode;
+    public final DragState callback;
+    public CallbackTask(DragState callback, byte mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override public final Object execute() {
+        Unit t;
+        switch (mode) {
+            case 0: {
+                callback.finish();
+                t = Unit.INSTANCE;
+                return t;
+            }
+            default: {
+                callback.onCancel();
+                t = Unit.INSTANCE;
+                return t;
+            }
+        }
+    }
+}

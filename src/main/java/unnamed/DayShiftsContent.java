@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import com.mitenor.shiftscheduler.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable body for one day: a date heading, one selectable row per entry, footer texts, a note
+ * field, a day-change control and two action buttons. Captured values also serve as keys for the
+ * cached lambdas below.
+ */
+public final class DayShiftsContent implements ne0 {
+    public final Context context;
+    public final LocalDate date;
+    public final List entries;
+    public final dy1 onEntryChange;
+    public final f31 noteState;
+    public final dy1 onDayChange;
+    public final boolean showFooter;
+    public final f31 selectedState;
+    public final xv viewModel;
+    public final mu1 scrollState;
+    public final xd0 callback;
+    public final ie0 onClick;
+
+    public DayShiftsContent(Context context, LocalDate date, List entries, dy1 onEntryChange, f31 noteState, dy1 onDayChange, boolean showFooter, f31 selectedState, xv viewModel, mu1 scrollState, xd0 callback, ie0 onClick) {
+        this.context = context;
+        this.date = date;
+        this.entries = entries;
+        this.onEntryChange = onEntryChange;
+        this.noteState = noteState;
+        this.onDayChange = onDayChange;
+        this.showFooter = showFooter;
+        this.selectedState = selectedState;
+        this.viewModel = viewModel;
+        this.scrollState = scrollState;
+        this.callback = callback;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c(Object $this$$receiver, Object $composer, Object $changed) {
+        lr setModifier = k3.D;
+        lr setCompositeKeyHash = k3.G;
+        lr setLocalMap = k3.E;
+        lr setMeasurePolicy = k3.F;
+        ff0 composer = (ff0) $composer;
+        int changed = (Integer) $changed;
+        lg horizontalAlignment = k3.r;
+        jd verticalArrangement = e2.h;
+        // When N returns false the whole body is skipped via Q().
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            o01 columnModifier = km0.x(km0.v(wh2.F(wh2.G(pw1.a, wh2.g1), wh2.A(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            gp columnMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            oe1 localMap = composer.l();
+            o01 materializedModifier = un.O(composer, columnModifier);
+            gs.c.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            di0 nodeConstructor = fp0.T;
+            if (inserting) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            kn1.s(setMeasurePolicy, composer, columnMeasurePolicy);
+            kn1.s(setLocalMap, composer, localMap);
+            c3.r(compositeKeyHash, composer, setCompositeKeyHash, composer);
+            kn1.s(setModifier, composer, materializedModifier);
+            Context context = this.context;
+            // Uses the first configured locale. The best pattern for "MMMdEEE" orders abbreviated
+            // month, day and weekday the way that locale expects.
+            Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale,
+                    "MMMdEEE"), locale);
+            LocalDate date = this.date;
+            String formattedDate = formatter.format(date);
+            e62.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(pb2.a)).g, composer, 0, 0, 131070);
+            w5.n(in1.t(R.string.shifts_on_this_day, composer), null, composer, 0, 2);
+            // The loop emits a varying number of rows, so it sits inside its own group, which is
+            // closed after the loop.
+            composer.V(-389455036);
+            List entries = this.entries;
+            Iterator iterator = entries.iterator();
+            dy1 onDayChange;
+            l01 modifierCompanion;
+            dy1 onEntryChange;
+            ms emptySlot;
+            // one selectable row per shift entry
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                modifierCompanion = l01.a;
+                onEntryChange = this.onEntryChange;
+                onDayChange = this.onDayChange;
+                emptySlot = ns.a;
+                if (!hasNext) {
+                    break;
+                }
+                ep1 entry = (ep1) iterator.next();
+                boolean selected = mm.i(onEntryChange, date, entry);
+                ou1 shiftType = entry.a;
+                boolean working = entry.a(date);
+                h90 baseModifier = pw1.a;
+                jm1 role = new jm1(2);
+                // The toggle lambda is rebuilt when onEntryChange or the entry changes, or when
+                // the slot is still empty.
+                boolean toggleInvalid = composer.f(onEntryChange) | composer.h(entry);
+                Object toggle = composer.K();
+                if (toggleInvalid || toggle == emptySlot) {
+                    toggle = new c(onEntryChange, entry, (byte) 15);
+                    composer.e0(toggle);
+                }
+                o01 rowModifier = km0.x(w5.G(baseModifier, selected, role, (ie0) toggle), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                mg verticalAlignment = k3.p;
+                dn1 rowMeasurePolicy = cn1.a(e2.f, verticalAlignment, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                oe1 rowLocalMap = composer.l();
+                o01 rowMaterialized = un.O(composer, rowModifier);
+                gs.c.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.h0();
+                }
+                kn1.s(setMeasurePolicy, composer, rowMeasurePolicy);
+                kn1.s(setLocalMap, composer, rowLocalMap);
+                c3.r(rowHash, composer, setCompositeKeyHash, composer);
+                kn1.s(setModifier, composer, rowMaterialized);
+                List allShiftTypes = ou1.k;
+                tk.j(shiftType, 0.0F, composer, 8, 2);
+                in1.c(composer, pw1.o(modifierCompanion, 12.0F));
+                vp0 weight = new vp0(1.0F, true);
+                gp textMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
+                int textHash = Long.hashCode(composer.T);
+                oe1 textLocalMap = composer.l();
+                o01 textMaterialized = un.O(composer, weight);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.h0();
+                }
+                kn1.s(setMeasurePolicy, composer, textMeasurePolicy);
+                kn1.s(setLocalMap, composer, textLocalMap);
+                c3.r(textHash, composer, setCompositeKeyHash, composer);
+                kn1.s(setModifier, composer, textMaterialized);
+                String name = shiftType.b;
+                d60 typography = pb2.a;
+                e62.b(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(typography)).j, composer, 0, 0, 131070);
+                String description;
+                // When the selection agrees with `entry.a(date)`, the shift type's own description
+                // is shown. Otherwise the text says whether the day is regularly working or off.
+                // Each branch opens and closes its own group.
+                if (selected == working) {
+                    composer.V(2093591474);
+                    composer.p(false);
+                    description = eo1.z(context, shiftType);
+                } else if (working) {
+                    composer.V(2093593724);
+                    description = in1.t(R.string.regular_working, composer);
+                    composer.p(false);
+                } else {
+                    composer.V(2093596184);
+                    description = in1.t(R.string.regular_off, composer);
+                    composer.p(false);
+                }
+                v62 descriptionStyle = ((nb2) composer.j(typography)).k;
+                e62.b(description, null, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                // Closes the text column inside the row.
+                composer.p(true);
+                v12.a(selected, null, null, false, null, composer, 48, 124);
+                // Closes the row node.
+                composer.p(true);
+                o01 optionsModifier = km0.x(modifierCompanion, 26.0F, 0.0F, 0.0F, 0.0F, 14);
+                ld optionsSpacing = new ld(8.0F, true, new hd((byte) 1));
+                az optionsContent = new az(entry, onDayChange, date, onEntryChange, this.selectedState, context);
+                ol.b(optionsModifier, optionsSpacing, null, null, 0, 0, hm.P(-353766871, optionsContent, composer), composer, 1572918, 60);
+            }
+            // Closes the loop group opened before iterating.
+            composer.p(false);
+            w5.i(in1.t(R.string.day_change_footer, composer), km0.x(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+            w5.i(in1.t(R.string.marks_footer, composer), null, composer, 0, 2);
+            f31 noteState = this.noteState;
+            String note = (String) noteState.getValue();
+            h90 baseModifier = pw1.a;
+            o01 noteModifier = km0.x(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            bo0 keyboardOptions = new bo0(0, 126);
+            boolean noteChanged = composer.f(noteState);
+            Object onNoteChange = composer.K();
+            // The note callback is reused until noteState changes.
+            if (noteChanged || onNoteChange == emptySlot) {
+                onNoteChange = new t9(noteState, (byte) 5);
+                composer.e0(onNoteChange);
+            }
+            mm.w(note, (ie0) onNoteChange, noteModifier, false, null, w5.g, w5.h, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
+                    14156160, 100859904, 8093496);
+            o01 dayChangeModifier = km0.x(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            // The day-change action captures four values, so a change in any of them rebuilds it.
+            // Leaving one out would keep a stale capture.
+            boolean dayChangeInvalid = composer.h(entries) | composer.f(onEntryChange) | composer.h(date) | composer.f(onDayChange);
+            Object dayChangeAction = composer.K();
+            if (dayChangeInvalid || dayChangeAction == emptySlot) {
+                dayChangeAction = new o6(entries, onEntryChange, date, onDayChange, (byte) 2);
+                composer.e0(dayChangeAction);
+            }
+            e2.e((xd0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, w5.i, composer, 805306416, 504);
+            o01 buttonRowModifier = km0.x(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            dn1 buttonRowMeasurePolicy = cn1.a(new ld(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
+            int buttonRowHash = Long.hashCode(composer.T);
+            oe1 buttonRowLocalMap = composer.l();
+            o01 buttonRowMaterialized = un.O(composer, buttonRowModifier);
+            gs.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            kn1.s(setMeasurePolicy, composer, buttonRowMeasurePolicy);
+            kn1.s(setLocalMap, composer, buttonRowLocalMap);
+            c3.r(buttonRowHash, composer, setCompositeKeyHash, composer);
+            kn1.s(setModifier, composer, buttonRowMaterialized);
+            xv viewModel = this.viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            mu1 scrollState = this.scrollState;
+            boolean cancelInvalid = viewModelChanged | composer.f(scrollState);
+            xd0 callback = this.callback;
+            boolean cancelInvalid2 = cancelInvalid | composer.f(callback);
+            Object cancelAction = composer.K();
+            // The cancel action is rebuilt when viewModel, scrollState or callback changes.
+            if (cancelInvalid2 || cancelAction == emptySlot) {
+                cancelAction = new bz(callback, viewModel, scrollState);
+                composer.e0(cancelAction);
+            }
+            e2.e((xd0) cancelAction, null, false, null, null, null, w5.j, composer, 805306368, 510);
+            // The save action captures eight values, and every one of them is part of the
+            // invalidation check. A value left out would be kept stale inside the cached action.
+            boolean saveInvalid = composer.h(entries) | composer.f(onEntryChange) | composer.h(date) | composer.f(onDayChange) | composer.f(noteState) | composer.h(viewModel) | composer.f(scrollState);
+            ie0 onClick = this.onClick;
+            boolean saveInvalid2 = saveInvalid | composer.f(onClick);
+            Object saveAction = composer.K();
+            if (saveInvalid2 || saveAction == emptySlot) {
+                ck action = new ck(entries, onEntryChange, date, onDayChange, noteState, onClick, viewModel, scrollState);
+                composer.e0(action);
+                saveAction = action;
+            }
+            e2.a((xd0) saveAction, null, false, null, null, null, null, null, w5.k, composer, 805306368, 510);
+            // The two closes end the button row and then the outer column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return ac2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DeferredValueUpdate implements ValueFactory {
+    // Selects which update createDefault performs.
+    public final byte state;
+    public final int index;
+    public final Object value;
+    public final MutableState output;
+
+    public DeferredValueUpdate(EntryCopier entryCopier, int index, MutableState state) {
+        this.state = 0;
+        this.value = entryCopier;
+        this.index = index;
+        this.output = state;
+    }
+
+    /**
+     * In this mode value and output both hold MutableIntState, which createDefault casts them back
+     * to.
+     */
+    public DeferredValueUpdate(int startingEntryIndex, MutableIntState startingEntrySkipCount, MutableIntState endIndexOffsetForMaxRange) {
+        this.state = 1;
+        this.index = startingEntryIndex;
+        this.value = startingEntrySkipCount;
+        this.output = endIndexOffsetForMaxRange;
+    }
+
+    @Override
+    public Object createDefault() {
+        // Any other state changes nothing and still returns Unit.
+        switch (this.state) {
+            case 0:
+                this.output.setValue(EntryCopier.copy((EntryCopier) this.value, null, index, 0, 0, null, 0, 0.0, false, 1019));
+                break;
+
+            case 1:
+                ((MutableIntState) this.value).setIntValue(index);
+                ((MutableIntState) this.output).setIntValue(0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

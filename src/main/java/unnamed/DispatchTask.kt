@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+
+internal class DispatchTask(
+  private val source: Any,
+  private val packedValue: Long,
+  private val kind: Byte,
+) {
+  /**
+   * Kind 0 expects a ScheduleHolder source; any other kind expects an Animatable. A mismatched
+   * source throws ClassCastException.
+   */
+  suspend fun invokeSuspend() {
+    if (kind == 0x0.toByte()) {
+      val holder = source as ScheduleHolder
+      val pane = holder.pane
+      ComposableLambdas.runBlock(ValueLambda(packedValue, 3), pane.controller.scope, false, true)
+    } else {
+      val animatable = source as Animatable<v71, *>
+      animatable.animateTo(v71(packedValue), km0.U)
+    }
+  }
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.room.withTransaction
+import com.mitenor.shiftscheduler.data.AppDatabase
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+
+class ScheduleRepository(
+    val database: AppDatabase
+) {
+    val dao = database.shiftDao
+
+    /**
+     * Re-assembles whenever any of the three tables emits, but only once each of them has emitted
+     * at least once.
+     */
+    val scheduleFlow: Flow<List<ScheduleEntry>> =
+        combine(
+            dao.observePlannedShifts(),
+            dao.observePlannedShiftChanges(),
+            dao.observePlannedShiftDeletions()
+        ) { shifts, changes, deletions ->
+            assemble(shifts, changes, deletions)
+        }
+
+    val dayNotesFlow: Flow<Map<LocalDate, String>> =
+        dao.observeDayNotes().map { notes -> toNoteMap(notes) }
+
+    /**
+     * Builds one entry per shift from its day changes and its marks,
+     * sorted with [ScheduleEntry.comparator].
+     */
+    fun assemble(
+        shifts: List<ShiftEntity>,
+        changes: List<PlannedShiftChangeEntity>,
+        deletions: List<PlannedShiftDeletionEntity>
+    ): List<ScheduleEntry> {
+        // Grouped once up front so each shift finds its rows by key instead of scanning all
+        // changes and marks.
+        val changesByShiftId = changes.groupBy { it.shiftId }
+        val deletionsByShiftId = deletions.groupBy { it.shiftId }
+        return shifts.map { shift ->
+            ScheduleEntry(
+                shift.toModel(),
+                changesByShiftId[shift.id]
+                    .orEmpty()
+                    .associate { changeDto ->
+                        LocalDate.ofEpochDay(changeDto.epochDay) to changeDto.hours
+                    },
+                deletionsByShiftId[shift.id]
+                    .orEmpty()
+                    .groupBy { LocalDate.ofEpochDay(it.epochDayToHide) }
+                    .mapValues { (_, marks) ->
+                        marks.mapNotNull { deletionDto ->
+                            EntryKey
+                                .entries
+                                .find { entryKey: EntryKey -> entryKey.suffix == deletionDto.category }
+                                ?.let { entryKey: EntryKey -> entryKey to deletionDto.subtitlePrefixes }
+                        }.toMap()
+                    }
+                    .filterValues { it.isNotEmpty() }
+            )
+        }.sortedWith(ScheduleEntry.comparator)
+    }
+
+    /** Maps the non-blank notes by their day. */
+    fun toNoteMap(notes: List<DayNoteEntity>): Map<LocalDate, String> {
+        // Blank notes are dropped; if two notes share a day, the later one wins.
+        return notes
+            .filterNot { it.note.isBlank() }
+            .associate { LocalDate.ofEpochDay(it.epochDay) to it.note }
+    }
+
+    suspend fun getDays(): Map<LocalDate, String> {
+        return toNoteMap(dao.getDayNotes())
+    }
+
+    /**
+     * Runs the deletion inside a Room transaction.
+     */
+    suspend fun clearAll() = database.withTransaction {
+        dao.deleteAllShifts()
+    }
+
+    /** Inserts a new shift (id 0) and returns its id, or updates an existing one. */
+    suspend fun saveShift(shift: Shift): Long {
+        val entity = shift.toEntity()
+        // Id 0 marks a shift not yet stored; the id Room assigns on insert is returned instead.
+        if (shift.id == 0L) {
+            return dao.insert(entity)
+        }
+        dao.update(entity)
+        return shift.id
+    }
+
+    suspend fun setWorkDay(shiftId: Long, date: LocalDate, isWorkDay: Boolean) {
+        // An unknown shift id changes nothing.
+        val entity = dao.getShift(shiftId) ?: return
+        // Compare with the shift's schedule without day changes; only a difference is stored.
+        val entry = ScheduleEntry(entity.toModel(), emptyMap(), emptyMap())
+        // Null means the requested state equals the base schedule, so the stored change is removed
+        // rather than kept.
+        val override = if (isWorkDay == entry.isWorkDay(date)) null else isWorkDay
+        if (override == null) {
+            dao.deletePlannedShiftChange(shiftId, date.toEpochDay())
+        } else {
+            dao.upsertPlannedShiftChange(
+                PlannedShiftChangeEntity(shiftId, date.toEpochDay(), isWorkDay)
+            )
+        }
+    }
+
+}
