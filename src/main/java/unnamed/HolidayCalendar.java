@@ -5,9 +5,14 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HolidayCalendar {
 
@@ -54,13 +59,13 @@ public abstract class HolidayCalendar {
         for (Object next : rules) {
             LocalDate easter = LocalDate.of(i, month, day);
             // Each rule holds a day offset from Easter Sunday
-            if (Comparisons.isSameDay(easter.plusDays(((Number) ((HolidayRule) next).key).intValue()), date)) {
+            if (Intrinsics.areEqual(easter.plusDays(((Number) ((Pair) next).getFirst()).intValue()), date)) {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(IterableUtil.defaultCapacity(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
-            arrayList2.add((Holiday) ((HolidayRule) obj).toLanternFestival);
+            arrayList2.add((Holiday) ((Pair) obj).getSecond());
         }
         return arrayList2;
     }
@@ -75,7 +80,7 @@ public abstract class HolidayCalendar {
 
     public static ArrayList chineseFestivals(LocalDate localDate) {
         ArrayList festivals = new ArrayList();
-        LunarDate lunar = ColorKt.toLunar(localDate);
+        LunarDate lunar = CalendarUtils.toLunarDate(localDate);
         if (lunar != null && !lunar.leap) {
             // Same month × 100 + day encoding, applied to the lunar date. Leap months are excluded
             // above, so a repeated month cannot produce a second festival.
@@ -142,7 +147,7 @@ public abstract class HolidayCalendar {
      * Look up all holidays that fall on the given date for the provided locales.
      */
     public static List getHolidays(LocalDate date, Collection locales) {
-        IndexedIterator regions = new IndexedIterator(HolidayRegion.entries, (byte) 0);
+        Iterator regions = HolidayRegion.ENTRIES.iterator();
         ArrayList<HolidayRegion> targets = new ArrayList<>();
         while (regions.hasNext()) {
             Object it = regions.next();
@@ -181,8 +186,8 @@ public abstract class HolidayCalendar {
                     List fixed = ComposableLambdas.orEmpty(usHolidays.get(key));
                     ListBuilder movable = ComposableLambdas.listBuilder();
                     movable.addAll(easterRelativeHolidays(date,
-                            ComposableLambdas.listOf(new HolidayRule(-2, Holiday.GOOD_FRIDAY),
-                                    new HolidayRule(0, Holiday.EASTER))));
+                            ComposableLambdas.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
+                                    new Pair(0, Holiday.EASTER))));
                     int yr = date.getYear();
                     if (date.equals(nthWeekdayOfMonth(LocalDate.of(yr, 1, 1), 3, DayOfWeek.MONDAY))) {
                         movable.add(Holiday.MLK_DAY);
@@ -210,8 +215,8 @@ public abstract class HolidayCalendar {
                     List fixed = ComposableLambdas.orEmpty(caHolidays.get(key));
                     ListBuilder movable = ComposableLambdas.listBuilder();
                     movable.addAll(easterRelativeHolidays(date,
-                            ComposableLambdas.listOf(new HolidayRule(-2, Holiday.GOOD_FRIDAY),
-                                    new HolidayRule(1, Holiday.EASTER_MONDAY))));
+                            ComposableLambdas.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
+                                    new Pair(1, Holiday.EASTER_MONDAY))));
                     int yr = date.getYear();
                     // Victoria Day: the Monday on or before May 24
                     if (date.equals(LocalDate.of(yr, 5, 24).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)))) {
@@ -231,9 +236,9 @@ public abstract class HolidayCalendar {
                     List fixed = ComposableLambdas.orEmpty(ukHolidays.get(key));
                     ListBuilder movable = ComposableLambdas.listBuilder();
                     movable.addAll(easterRelativeHolidays(date,
-                            ComposableLambdas.listOf(new HolidayRule(-2, Holiday.GOOD_FRIDAY),
-                                    new HolidayRule(0, Holiday.EASTER),
-                                    new HolidayRule(1, Holiday.EASTER_MONDAY))));
+                            ComposableLambdas.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
+                                    new Pair(0, Holiday.EASTER),
+                                    new Pair(1, Holiday.EASTER_MONDAY))));
                     int yr = date.getYear();
                     if (date.equals(nthWeekdayOfMonth(LocalDate.of(yr, 5, 1), 1, DayOfWeek.MONDAY))) {
                         movable.add(Holiday.EARLY_MAY_BANK_HOLIDAY);
@@ -258,10 +263,10 @@ public abstract class HolidayCalendar {
                     break;
                 }
                 default:
-                    CoroutineErrors.reportUnexpected();
+                    CoroutineErrors.noBranchMatched();
                     return null;
             }
-            Lists.addAll(result, resolved);
+            CollectionsKt.addAll(result, resolved);
         }
         // The LinkedHashSet drops holidays produced by more than one region, keeping the first
         // occurrence and its order. For example, New Year on 1 January appears once when both CN
@@ -271,57 +276,57 @@ public abstract class HolidayCalendar {
 
     static {
         cnHolidays = MapFactory.of(
-                new HolidayRule(101, Holiday.NEW_YEAR_CN),
-                new HolidayRule(214, Holiday.VALENTINE_CN),
-                new HolidayRule(308, Holiday.WOMENS_DAY),
-                new HolidayRule(501, Holiday.LABOUR_DAY_CN),
-                new HolidayRule(601, Holiday.CHILDRENS_DAY),
-                new HolidayRule(801, Holiday.ARMY_DAY),
-                new HolidayRule(910, Holiday.TEACHERS_DAY),
-                new HolidayRule(1001, Holiday.NATIONAL_DAY_CN),
-                new HolidayRule(1225, Holiday.CHRISTMAS_CN));
+                new Pair(101, Holiday.NEW_YEAR_CN),
+                new Pair(214, Holiday.VALENTINE_CN),
+                new Pair(308, Holiday.WOMENS_DAY),
+                new Pair(501, Holiday.LABOUR_DAY_CN),
+                new Pair(601, Holiday.CHILDRENS_DAY),
+                new Pair(801, Holiday.ARMY_DAY),
+                new Pair(910, Holiday.TEACHERS_DAY),
+                new Pair(1001, Holiday.NATIONAL_DAY_CN),
+                new Pair(1225, Holiday.CHRISTMAS_CN));
 
         hkHolidays = MapFactory.of(
-                new HolidayRule(101, Holiday.NEW_YEAR_CN),
-                new HolidayRule(214, Holiday.VALENTINE_CN),
-                new HolidayRule(308, Holiday.WOMENS_DAY),
-                new HolidayRule(501, Holiday.LABOUR_DAY_CN),
-                new HolidayRule(601, Holiday.CHILDRENS_DAY),
-                new HolidayRule(701, Holiday.HKSAR_DAY),
-                new HolidayRule(1001, Holiday.NATIONAL_DAY_CN),
-                new HolidayRule(1225, Holiday.CHRISTMAS_CN));
+                new Pair(101, Holiday.NEW_YEAR_CN),
+                new Pair(214, Holiday.VALENTINE_CN),
+                new Pair(308, Holiday.WOMENS_DAY),
+                new Pair(501, Holiday.LABOUR_DAY_CN),
+                new Pair(601, Holiday.CHILDRENS_DAY),
+                new Pair(701, Holiday.HKSAR_DAY),
+                new Pair(1001, Holiday.NATIONAL_DAY_CN),
+                new Pair(1225, Holiday.CHRISTMAS_CN));
 
         twHolidays = MapFactory.of(
-                new HolidayRule(101, Holiday.FOUNDING_DAY_TW),
-                new HolidayRule(214, Holiday.VALENTINE_CN),
-                new HolidayRule(228, Holiday.PEACE_MEMORIAL_TW),
-                new HolidayRule(308, Holiday.WOMENS_DAY),
-                new HolidayRule(501, Holiday.LABOUR_DAY_CN),
-                new HolidayRule(601, Holiday.CHILDRENS_DAY),
-                new HolidayRule(903, Holiday.ARMED_FORCES_TW),
-                new HolidayRule(1010, Holiday.NATIONAL_DAY_TW),
-                new HolidayRule(1225, Holiday.CHRISTMAS_CN));
+                new Pair(101, Holiday.FOUNDING_DAY_TW),
+                new Pair(214, Holiday.VALENTINE_CN),
+                new Pair(228, Holiday.PEACE_MEMORIAL_TW),
+                new Pair(308, Holiday.WOMENS_DAY),
+                new Pair(501, Holiday.LABOUR_DAY_CN),
+                new Pair(601, Holiday.CHILDRENS_DAY),
+                new Pair(903, Holiday.ARMED_FORCES_TW),
+                new Pair(1010, Holiday.NATIONAL_DAY_TW),
+                new Pair(1225, Holiday.CHRISTMAS_CN));
 
         usHolidays = MapFactory.of(
-                new HolidayRule(101, Holiday.NEW_YEAR),
-                new HolidayRule(214, Holiday.VALENTINE),
-                new HolidayRule(704, Holiday.INDEPENDENCE_DAY),
-                new HolidayRule(1111, Holiday.VETERANS_DAY),
-                new HolidayRule(1225, Holiday.CHRISTMAS));
+                new Pair(101, Holiday.NEW_YEAR),
+                new Pair(214, Holiday.VALENTINE),
+                new Pair(704, Holiday.INDEPENDENCE_DAY),
+                new Pair(1111, Holiday.VETERANS_DAY),
+                new Pair(1225, Holiday.CHRISTMAS));
 
         caHolidays = MapFactory.of(
-                new HolidayRule(101, Holiday.NEW_YEAR),
-                new HolidayRule(214, Holiday.VALENTINE),
-                new HolidayRule(701, Holiday.CANADA_DAY),
-                new HolidayRule(1111, Holiday.REMEMBRANCE_DAY),
-                new HolidayRule(1225, Holiday.CHRISTMAS),
-                new HolidayRule(1226, Holiday.BOXING_DAY));
+                new Pair(101, Holiday.NEW_YEAR),
+                new Pair(214, Holiday.VALENTINE),
+                new Pair(701, Holiday.CANADA_DAY),
+                new Pair(1111, Holiday.REMEMBRANCE_DAY),
+                new Pair(1225, Holiday.CHRISTMAS),
+                new Pair(1226, Holiday.BOXING_DAY));
 
         ukHolidays = MapFactory.of(
-                new HolidayRule(101, Holiday.NEW_YEAR),
-                new HolidayRule(317, Holiday.ST_PATRICKS_DAY),
-                new HolidayRule(712, Holiday.ORANGEMANS_DAY),
-                new HolidayRule(1225, Holiday.CHRISTMAS));
+                new Pair(101, Holiday.NEW_YEAR),
+                new Pair(317, Holiday.ST_PATRICKS_DAY),
+                new Pair(712, Holiday.ORANGEMANS_DAY),
+                new Pair(1225, Holiday.CHRISTMAS));
 
         // Qingming is in month 4; its per-year corrections come from SolarTermOffsets.QINGMING.
         qingmingParams = new SolarTermParams(4, 5.59d, 4.81d,
@@ -330,14 +335,14 @@ public abstract class HolidayCalendar {
         // day earlier.
         dongzhiParams = new SolarTermParams(12, 22.6d, 21.94d,
                 MapFactory.of(
-                        new HolidayRule(1918, -1),
-                        new HolidayRule(2021, -1)));
+                        new Pair(1918, -1),
+                        new Pair(2021, -1)));
 
         // Offsets are days from Easter Sunday. Easter Sunday itself is not in this list.
         movableHolidays = ComposableLambdas.listOf(
-                new HolidayRule(-2, Holiday.GOOD_FRIDAY),
-                new HolidayRule(-1, Holiday.HOLY_SATURDAY),
-                new HolidayRule(1, Holiday.EASTER_MONDAY));
+                new Pair(-2, Holiday.GOOD_FRIDAY),
+                new Pair(-1, Holiday.HOLY_SATURDAY),
+                new Pair(1, Holiday.EASTER_MONDAY));
     }
 
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class SolarTermOffsets {
+    private SolarTermOffsets() {
+    }
+
+    /**
+     * Day corrections to the Qingming formula, year to days. It is empty: checked against the
+     * sun reaching 15 degrees of longitude (Beijing time), the formula gives the right day in
+     * every year from 1900 to 2099.
+     */
+    public static final Map<Integer, Integer> QINGMING = Collections.emptyMap();
+}

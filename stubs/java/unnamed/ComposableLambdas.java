@@ -1,0 +1,29 @@
+// Stands in for kotlin-stdlib collection builders under a renamed name (listOf, buildList's
+// createListBuilder/build, listOfNotNull); each member hands on to kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ListBuilder listBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** listOfNotNull: the element alone, or nothing when it is null. */
+    public static List orEmpty(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+}
