@@ -32,13 +32,13 @@ public abstract class ActivityContent {
         View decorView = activity.getWindow().getDecorView();
         // Each owner tag is set only when no owner is found, so owners already on the decor view
         // are kept. All of them are in place before setContentView adds the new view.
-        if (ShiftUtils.findViewTreeLifecycleOwner(decorView) == null) {
+        if (decorView.getTag(R.id.view_tree_lifecycle_owner) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
         }
-        if (TableInfoReader.findViewTreeViewModelStoreOwner(decorView) == null) {
+        if (decorView.getTag(R.id.view_tree_view_model_store_owner) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
-        if (ScheduleUtils.findSavedStateOwner(decorView) == null) {
+        if (decorView.getTag(R.id.view_tree_saved_state_registry_owner) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
         activity.setContentView(composeView2, wrapParams);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stands in for Compose's Composer under its readable name; the one concrete class of the chain
+ * ff0 <- GroupComposer <- ComposeSession <- Composer, made once per ComposeView. See ff0 (all logic is there).
+ */
+public final class Composer extends ComposeSession {
+    Composer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stands in for Compose's Composer under the name LazyItemProviderImpl uses; see ff0 (all logic is there). */
+public abstract class GroupComposer extends ff0 {
+    protected GroupComposer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's ScopeUpdateScope under the name ShiftFormSections uses; see ScopeUpdate. */
+public class RestartScope extends ScopeUpdate {
+}

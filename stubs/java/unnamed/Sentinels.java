@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's Composer.Empty holder under one of its names; see Empty. */
+public final class Sentinels {
+    public static final Empty empty = Empty.INSTANCE;
+    public static final Empty EMPTY = Empty.INSTANCE;
+
+    private Sentinels() {
+    }
+}
