@@ -23,12 +23,14 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates one app-level object chosen by taskId: 0 the schedule repository over the shifts.db Room
  * database, 1 the reminder scheduler, 2 calendar settings, 3 the auto backup manager, any other
  * value the preset catalog from assets.
  */
-public final class AppInitTask implements ValueFactory {
+public final class AppInitTask implements Function0 {
     public final byte taskId;
     public final ShiftApp app;
     public AppInitTask(ShiftApp app, byte taskId) {
@@ -38,9 +40,9 @@ public final class AppInitTask implements ValueFactory {
 
     /**
      * Any failure, including checked I/O and JSON exceptions, is rethrown unchanged through
-     * sneakyThrow, so execute needs no throws clause.
+     * sneakyThrow, so invoke needs no throws clause.
      */
-    @Override public final Object execute() {
+    @Override public final Object invoke() {
         try {
             switch (taskId) {
                 case 0: {
@@ -320,21 +322,16 @@ public final class AppInitTask implements ValueFactory {
                     return new ScheduleRepository(appDatabase);
                 }
                 case 1: {
-                    int initFlag = ShiftApp.initFlag;
                     return new ShiftReminderScheduler(app);
                 }
                 case 2: {
-                    int initFlag = ShiftApp.initFlag;
                     return new CalendarSettings(app);
                 }
                 case 3: {
-                    int initFlag = ShiftApp.initFlag;
                     return new AutoBackupManager(app);
                 }
                 default: {
                     // Loads the bundled shift presets.
-                    int initFlag = ShiftApp.initFlag;
-                    int catalogFlag = PresetCatalog.initFlag;
                     InputStream inputStream = app.getAssets().open("shift-presets.json");
                     inputStream.getClass();
                     Charset charset = TextCharsets.DEFAULT;
@@ -364,7 +361,7 @@ public final class AppInitTask implements ValueFactory {
                         id.getClass();
                         JSONObject titleObject = section.getJSONObject("title");
                         titleObject.getClass();
-                        Map title = ColorKt.jsonToMap(titleObject);
+                        Map title = PresetCatalog.jsonToMap(titleObject);
                         sections.add(new PresetSection(id, title));
                     }
 
@@ -400,7 +397,7 @@ public final class AppInitTask implements ValueFactory {
                             }
                             JSONObject nameObject = shift.getJSONObject("name");
                             nameObject.getClass();
-                            Map name = ColorKt.jsonToMap(nameObject);
+                            Map name = PresetCatalog.jsonToMap(nameObject);
                             // getInt truncates a fractional number, so 8.5 becomes 8.
                             int hours = shift.getInt("hours");
                             String colorText = shift.getString("color");
@@ -423,10 +420,10 @@ public final class AppInitTask implements ValueFactory {
                         int cycle = preset.getInt("cycle");
                         JSONObject nameObject = preset.getJSONObject("name");
                         nameObject.getClass();
-                        Map name = ColorKt.jsonToMap(nameObject);
+                        Map name = PresetCatalog.jsonToMap(nameObject);
                         JSONObject detailObject = preset.getJSONObject("detail");
                         detailObject.getClass();
-                        Map detail = ColorKt.jsonToMap(detailObject);
+                        Map detail = PresetCatalog.jsonToMap(detailObject);
                         presets.add(new ShiftPreset(id, section, cycle, name, detail, shifts));
                     }
 
@@ -441,7 +438,7 @@ public final class AppInitTask implements ValueFactory {
                         Object key = keys.next();
                         JSONObject value = uiObject.getJSONObject((String) key);
                         value.getClass();
-                        uiTexts.put(key, ColorKt.jsonToMap(value));
+                        uiTexts.put(key, PresetCatalog.jsonToMap(value));
                     }
                     return new PresetCatalog(sections, presets, uiTexts);
                 }

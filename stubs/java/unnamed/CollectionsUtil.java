@@ -3,8 +3,11 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionsUtil {
     private CollectionsUtil() {
@@ -16,5 +19,28 @@ public final class CollectionsUtil {
 
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** joinToString$default with separator and transform given (limit -1, "..."). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static boolean containsItem(Iterable items, Object item) {
+        return CollectionsKt.contains(items, item);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** drop(n): all but the first n items. */
+    public static List takeFirst(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
     }
 }

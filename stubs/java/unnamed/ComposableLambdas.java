@@ -1,10 +1,11 @@
 // Stands in for kotlin-stdlib collection builders under a renamed name (listOf, buildList's
-// createListBuilder/build, listOfNotNull); each member hands on to kotlin.collections.CollectionsKt.
+// createListBuilder/build, listOfNotNull) and CoroutineContext.plus; each member hands on to kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -25,5 +26,9 @@ public final class ComposableLambdas {
     /** listOfNotNull: the element alone, or nothing when it is null. */
     public static List orEmpty(Object element) {
         return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the kotlin-stdlib error a `when` with no matching branch throws.
+// Stands in for kotlin-stdlib errors: a `when` with no matching branch, error()/checkNotNull.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,5 +9,9 @@ public final class CoroutineErrors {
 
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin-stdlib map builders under a renamed name; each member hands on to
-// kotlin.collections.MapsKt.
+// kotlin.collections.MapsKt (mapOf, getValue).
 package unnamed;
 
 import java.util.Map;
@@ -12,5 +12,9 @@ public final class MapFactory {
 
     public static Map of(Pair... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    public static Object lookup(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

@@ -200,7 +200,7 @@ public final class CalendarSettings {
                 selected.add(obj2);
             }
         }
-        editor.putString(str, CollectionsUtil.joinToString(selected, ",", null, null, new MappingLambda((byte) 9), 30));
+        editor.putString(str, CollectionsUtil.joinToString(selected, ",", null, null, region -> ((HolidayRegion) region).code, 30));
         editor.apply();
         MutableState2 state = this.holidayRegionState;
         state.updateState(null, value);
@@ -266,4 +266,8 @@ public final class CalendarSettings {
         state.updateState(null, value);
     }
 
+    public final void setCalendarSync(final boolean value) {
+        prefs.edit().putBoolean("calendarSync", value).apply();
+        calendarSyncState.setValue(Boolean.valueOf(value));
+    }
 }

@@ -181,10 +181,10 @@ public final class AutoBackupManager {
 
                   parsed = LocalDate.parse(stem);
                } catch (Throwable error) {
-                  parsed = new FailureResult(error);
+                  parsed = new ResultFailure(error);
                }
 
-               if (parsed instanceof FailureResult) {
+               if (parsed instanceof ResultFailure) {
                   parsed = null;
                }
 
@@ -214,8 +214,7 @@ public final class AutoBackupManager {
             }
          }
 
-         // Deletes the first six candidates in the order given by the comparator, so that order
-         // decides which backups are removed.
+         // Newest first: the six newest candidates are kept and every older one is deleted.
          for (HolidayRule stale : (List<HolidayRule>)CollectionsUtil.takeFirst(6, CollectionsUtil.sortedWith(candidates, new MultiComparator((byte)7)))) {
             String documentName = (String)stale.name;
 

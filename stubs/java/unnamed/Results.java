@@ -1,0 +1,10 @@
+// Stands in for kotlin.Result.exceptionOrNull (renamed), over ResultFailure.
+package unnamed;
+
+public final class Results {
+    private Results() {}
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
+    }
+}

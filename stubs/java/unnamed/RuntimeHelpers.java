@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a renamed name.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {}
+
+    public static MutableState2 createState(Object initial) {
+        return MutableStateFactory.createState(initial);
+    }
+}
