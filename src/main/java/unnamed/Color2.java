@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * A color packed into a long, with the color-space id in the low 6 bits. For id 0, each channel is
  * 8 bits: alpha at bit 56, red at 48, green at 40 and blue at 32. For any other id, red, green and
@@ -13,7 +15,7 @@ public final class Color2 {
     public static final long Red;
     public static final long Blue;
     public static final long Transparent;
-    public static final long Unspecified;
+    public static final long UNSPECIFIED;
 
     static {
         Black = ColorKt.fromArgb(4278190080L);
@@ -29,7 +31,7 @@ public final class Color2 {
         ColorKt.fromArgb(4294902015L);
         Transparent = ColorKt.fromArgbInt(0);
         float[] colorSpaceTable = ColorSpaces.table;
-        Unspecified = ColorKt.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.srgb);
+        UNSPECIFIED = ColorKt.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.srgb);
     }
 
     public final long value;
@@ -49,7 +51,7 @@ public final class Color2 {
             transition = BaseState.createTransition(targetSpace, colorSpace);
         } else {
             // Cache transitions keyed by both color space ids
-            TransitionMap transitionMap = TransitionTable.TABLE;
+            MutableIntObjectMap transitionMap = TransitionTable.TABLE;
             // Each id fits in 6 bits, so every pair gets its own key. For example, source 1 and
             // target 2 give 1 | 128 = 129.
             int key = srcId | (dstId << 6);
@@ -68,7 +70,7 @@ public final class Color2 {
     /**
      * Keeps the red, green and blue values and the color space, and replaces only alpha.
      */
-    public static long copyWithAlpha(float alpha, long value) {
+    public static long copyAlpha(float alpha, long value) {
         float r = getRed(value);
         float g = getGreen(value);
         float b = getBlue(value);

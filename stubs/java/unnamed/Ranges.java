@@ -1,0 +1,13 @@
+// Stands in for Kotlin stdlib's kotlin.ranges (coerceIn).
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    private Ranges() {
+    }
+}
