@@ -121,6 +121,11 @@ public final class ChangeListApplier implements ChangeRecorder {
     }
 
     @Override
+    public final void up() {
+        this.opCodes.add(4);
+    }
+
+    @Override
     public final void endGroup() {
         this.opCodes.add(8);
     }

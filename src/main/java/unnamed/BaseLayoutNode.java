@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class BaseLayoutNode {
-   public final int width;
-   public final int height;
+   public final int ints;
+   public final int objects;
 
    // Bit 1 of flags resets width to 0, bit 2 resets height to 0.
    public BaseLayoutNode(int width, int height, int flags) {
@@ -12,7 +12,7 @@ public abstract class BaseLayoutNode {
 
    public void layoutLines(LayoutArgs layoutArgs, Inserter inserter, LayoutTable slots, RenderScope rememberManager, RenderContext applier) {
       // By default a node just appends its first argument to the table.
-      slots.append(layoutArgs.getArg(0));
+      slots.append(layoutArgs.getRef(0));
    }
 
    public Anchor anchorFor(LayoutArgs layoutArgs) {
@@ -31,7 +31,7 @@ public abstract class BaseLayoutNode {
    }
 
    public BaseLayoutNode(int width, int height) {
-      this.width = width;
-      this.height = height;
+      this.ints = width;
+      this.objects = height;
    }
 }

@@ -1,0 +1,89 @@
+// Stands in for kotlinx-collections-immutable's PersistentVector (obfuscated name af1), which takes over
+// from SmallPersistentVector past 32 elements. The trie (root with rootShift, 32-wide leaves) and the
+// tail are flattened into one array here; each update copies it and returns a new list.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+public final class af1 extends b0 {
+    private final Object[] items;
+
+    public af1(Object[] root, Object[] tail, int size, int rootShift) {
+        ArrayList<Object> out = new ArrayList<>(size);
+        flatten(root, rootShift, out, size - (size - 1) % 32 - 1);
+        for (int i = 0; out.size() < size; i++) {
+            out.add(tail[i]);
+        }
+        this.items = out.toArray();
+    }
+
+    private af1(Object[] items) {
+        this.items = items;
+    }
+
+    private static void flatten(Object[] node, int shift, ArrayList<Object> out, int count) {
+        for (int i = 0; i < node.length && out.size() < count; i++) {
+            if (shift == 0) {
+                out.add(node[i]);
+            } else if (node[i] != null) {
+                flatten((Object[]) node[i], shift - 5, out, count);
+            }
+        }
+    }
+
+    static b0 of(Object[] items) {
+        return items.length <= 32 ? new SmallPersistentVector(items) : new af1(items);
+    }
+
+    @Override public int a() { return items.length; }
+
+    @Override public Object get(int index) {
+        rn.n(index, items.length);
+        return items[index];
+    }
+
+    @Override public b0 b(int index, Object element) {
+        rn.o(index, items.length);
+        ArrayList<Object> list = new ArrayList<>(Arrays.asList(items));
+        list.add(index, element);
+        return of(list.toArray());
+    }
+
+    @Override public b0 c(Object element) {
+        Object[] copy = Arrays.copyOf(items, items.length + 1);
+        copy[items.length] = element;
+        return of(copy);
+    }
+
+    @Override public b0 d(Collection collection) {
+        bf1 builder = e();
+        builder.addAll(collection);
+        return builder.c();
+    }
+
+    @Override public bf1 e() { return new bf1(this, null, null, 0); }
+
+    @Override public b0 f(a0 predicate) {
+        ArrayList<Object> list = new ArrayList<>();
+        for (Object item : items) {
+            if (!((Boolean) predicate.h(item))) list.add(item);
+        }
+        return list.size() == items.length ? this : of(list.toArray());
+    }
+
+    @Override public b0 g(int index) {
+        rn.n(index, items.length);
+        ArrayList<Object> list = new ArrayList<>(Arrays.asList(items));
+        list.remove(index);
+        return of(list.toArray());
+    }
+
+    @Override public b0 h(int index, Object element) {
+        rn.n(index, items.length);
+        Object[] copy = items.clone();
+        copy[index] = element;
+        return new af1(copy);
+    }
+}
