@@ -1,4 +1,5 @@
-// Stands in for Compose runtime's ChangeList (the holder of the Operations buffer that a writer pushes to).
+// Stands in for Compose runtime's ChangeList (the holder of the Operations buffer that a writer pushes to),
+// and, under the same renamed name, Compose's collectAsState (see EffectHelpers).
 package unnamed;
 
 public class SlotTableHolder {
@@ -6,5 +7,9 @@ public class SlotTableHolder {
 
     public SlotTableHolder(OperationBuffer operations) {
         this.operations = operations;
+    }
+
+    public static MutableState collectAsState(Object flow, ff0 composer) {
+        return EffectHelpers.collectAsState(flow, composer);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -10,6 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stands in for Compose's Composer (obfuscated name ff0). It draws nothing: it runs composable bodies,
@@ -60,7 +68,9 @@ public abstract class ff0 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ComposeNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
-    private Context context;
+    private final Context context;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private CoroutineScope scope;
     private ComposeNode root;
 
     protected ff0(Context context) {
@@ -69,6 +79,28 @@ public abstract class ff0 {
 
     public Context getContext() {
         return context;
+    }
+
+    /** The activity hosting the composition, or null. */
+    public ComponentActivity getActivity() {
+        Context c = context;
+        while (c instanceof ContextWrapper && !(c instanceof ComponentActivity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof ComponentActivity ? (ComponentActivity) c : null;
+    }
+
+    /** Runs r on the main looper after the current pass (effects run this way). */
+    public void post(Runnable r) {
+        main.post(r);
+    }
+
+    /** The composition's coroutine scope: dispatches on the main looper, cancelled when the view is disposed. */
+    public CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
+        }
+        return scope;
     }
 
     /** Starts one pass over the content; the recorded tree starts empty. */
@@ -101,6 +133,9 @@ public abstract class ff0 {
             forget(slots);
         }
         slotTable.clear();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     private static void forget(List<Object> slots) {

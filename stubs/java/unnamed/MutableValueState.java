@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's MutableState under one of its renamed names; MutableState implements it. */
+public interface MutableValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

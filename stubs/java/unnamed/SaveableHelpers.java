@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's RememberSaveableKt under a renamed name; see StateUtils. */
+public final class SaveableHelpers {
+    private SaveableHelpers() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, ValueFactory init, ff0 composer, int changed) {
+        return StateUtils.rememberSaveable(inputs, init, composer, changed);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Compose's rememberSaveable (RememberSaveableKt) under a renamed name. Nothing is saved
+ * across recreation here: it is remember { init() }, made again when the inputs change; savers are ignored.
+ * em.M/em.O, SaveableUtils and SaveableHelpers hand on to rememberSaveable.
+ */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** init is any Function0 (xd0, ValueFactory). Takes two slots: the inputs, then the value. */
+    public static Object rememberSaveable(Object[] inputs, Object init, ff0 composer, int changed) {
+        Object oldInputs = composer.rememberedValue();
+        boolean same = oldInputs instanceof Object[] && Arrays.equals((Object[]) oldInputs, inputs);
+        if (!same) {
+            composer.updateRememberedValue(inputs);
+        }
+        Object value = composer.rememberedValue();
+        if (!same || value == Empty.INSTANCE) {
+            value = ((Function0<?>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, Object init, ff0 composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** The form whose init makes the state itself (stateSaver). */
+    public static MutableState rememberSaveableState(Object[] inputs, Object saver, Object init, ff0 composer) {
+        return (MutableState) rememberSaveable(inputs, init, composer, 0);
+    }
+}

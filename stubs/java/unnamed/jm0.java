@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for Compose's EffectsKt under its obfuscated name: c/d LaunchedEffect(1/2 keys), h rememberCoroutineScope. */
+public final class jm0 {
+    private jm0() {
+    }
+
+    public static void c(me0 block, ff0 composer, Object key) {
+        EffectHelpers.launched(new Object[]{key}, block, composer);
+    }
+
+    public static void d(Object key1, Object key2, me0 block, ff0 composer) {
+        EffectHelpers.launched(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static xv h(ff0 composer) {
+        return EffectHelpers.createScope(composer);
+    }
+}
