@@ -23,6 +23,9 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,7 +50,6 @@ public final class AppInitTask implements Function0 {
             switch (taskId) {
                 case 0: {
                     // Builds the "shifts.db" database and wraps it in the repository.
-                    int initFlag = ShiftApp.initFlag;
                     Context appContext = app.getApplicationContext();
                     // The bare getClass() calls in this method are null checks: they throw
                     // NullPointerException on null and have no other effect.
@@ -67,7 +69,7 @@ public final class AppInitTask implements Function0 {
                     LinkedHashSet migrationVersions = new LinkedHashSet<>();
                     ArrayList specList = new ArrayList<>();
                     ClassRef databaseClass = ClassRefs.of(AppDatabase.class);
-                    DbMigration[] migrations = {AppDatabase.FIRST_MIGRATION, AppDatabase.SECOND_MIGRATION};
+                    DbMigration[] migrations = {AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3};
                     for (int i = 0; i < 2; i++) {
                         DbMigration migration = migrations[i];
                         // Versions are widened to int before boxing so the set holds Integer
@@ -102,7 +104,7 @@ public final class AppInitTask implements Function0 {
                             : JournalingMode.TRUNCATE;
                     TaskExecutor transactionTaskExecutor;
                     TaskExecutor queryTaskExecutor = transactionTaskExecutor = SharedExecutors.DEFAULT;
-                    DatabaseConfig config = new DatabaseConfig(appContext, helperFactory, migrationContainer, callbackList, journalMode,
+                    DatabaseConfig config = new DatabaseConfig(appContext, "shifts.db", helperFactory, migrationContainer, callbackList, journalMode,
                             queryTaskExecutor, transactionTaskExecutor, destructiveFallbackVersions, converterList, specList);
 
                     // Locates the generated "<Name>_Impl" class next to the database class.
@@ -145,16 +147,16 @@ public final class AppInitTask implements Function0 {
                         String message = "Failed to create an instance of " + databaseJavaClass.getCanonicalName();
                         throw new RuntimeException(message, ex);
                     }
-                    BaseDatabase database = (BaseDatabase) instance;
+                    DatabaseBase database = (DatabaseBase) instance;
                     database.getClass();
                     database.configured = true;
-                    DbOpenDelegate openDelegate;
+                    ShiftDatabaseSchema openDelegate;
                     try {
-                        // A MissingImplementationError is treated like a null delegate and sends
+                        // A NotImplementedError is treated like a null delegate and sends
                         // construction to the legacy branch below.
                         openDelegate = database.createOpenDelegate();
                         openDelegate.getClass();
-                    } catch (MissingImplementationError ex) {
+                    } catch (NotImplementedError ex) {
                         openDelegate = null;
                     }
                     if (openDelegate == null) {
@@ -207,8 +209,8 @@ public final class AppInitTask implements Function0 {
                     // An auto migration is added only when no manual migration already covers the
                     // same start-to-end pair, so hand-written migrations take precedence.
                     for (DbMigration migration : (List<DbMigration>) database.getAutoMigrations(specsByClass)) {
-                        byte start = migration.startVersion;
-                        byte end = migration.endVersion;
+                        int start = migration.startVersion;
+                        int end = migration.endVersion;
                         MigrationContainer container = config.migrationContainer;
                         LinkedHashMap byStart = container.migrations;
                         boolean containsKey;

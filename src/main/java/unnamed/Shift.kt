@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mitenor.shiftscheduler.data.ShiftEntity
 import java.time.LocalTime
 
 /**
@@ -21,6 +22,11 @@ data class Shift(
     @JvmField val alarm: Boolean
 ) {
     fun startTime(): LocalTime = LocalTime.MIDNIGHT.plusMinutes(startMinutes.toLong())
+
+    fun toEntity(): ShiftEntity = ShiftEntity(
+        id, name, color, startMinutes, lengthMinutes, cycle.startDate.toEpochDay(), cycle.endDate?.toEpochDay(),
+        cycle.days.joinToString("") { if (it) "1" else "0" }, enabled, reminderMinutes, hourlyWage, alarm
+    )
 
     companion object {
         /** Kotlin's copy with a default mask, for Java callers: bit n set keeps field n of [s]. */

@@ -7,6 +7,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mitenor.shiftscheduler.data.DayChangeEntity;
+import com.mitenor.shiftscheduler.data.DayNoteEntity;
+import com.mitenor.shiftscheduler.data.MarkEntity;
+import com.mitenor.shiftscheduler.data.ShiftEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function whose behaviour is chosen by kind. Each value from 0 to 28 is a separate
  * conversion, and any other value, including negative bytes, goes to the default branch. Each
@@ -33,7 +41,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                 // If the first element is Boolean.FALSE or null, minuteValue stays null and the
                 // getClass call below throws. The list must hold a value the saver can restore at
                 // index 0 and a non-null Boolean at index 1.
-                if (!DateUtil.isEqual(p1, Boolean.FALSE) && p1 != null) {
+                if (!DateUtil.areEqual(p1, Boolean.FALSE) && p1 != null) {
                     minuteValue = (MinuteValue) ((Function1) saver.lookup).invoke(p1);
                 }
                 minuteValue.getClass();
@@ -69,7 +77,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                 return Boolean.valueOf(p0 == null);
             case 9:
                 ((HolidayRegion) p0).getClass();
-                return ((HolidayRegion) p0).value;
+                return ((HolidayRegion) p0).code;
             case 10:
                 // Any throwable from the query is rethrown unchanged through sneakyThrow, and the
                 // inner finally closes the cursor first.
@@ -107,7 +115,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                             // Flags are stored as integers, and any non-zero value reads as true.
                             boolean z = ((int) cursor.getLong(columnIndexOrThrow9)) != 0;
                             int i4 = (int) cursor.getLong(columnIndexOrThrow10);
-                            arrayList.add(new SyncResult(j2, string, i, i2, i3, j3, valueOf2, string2, z, i4, cursor.getDouble(columnIndexOrThrow11), ((int) cursor.getLong(columnIndexOrThrow12)) != 0));
+                            arrayList.add(new ShiftEntity(j2, string, i, i2, i3, j3, valueOf2, string2, z, i4, cursor.getDouble(columnIndexOrThrow11), ((int) cursor.getLong(columnIndexOrThrow12)) != 0));
                         }
                         return arrayList;
                     } finally {
@@ -154,7 +162,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                         int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor4, "text");
                         ArrayList arrayList2 = new ArrayList();
                         while (cursor4.moveToNext()) {
-                            arrayList2.add(new TextRecord(cursor4.getLong(columnIndexOrThrow13), cursor4.getString(columnIndexOrThrow14)));
+                            arrayList2.add(new DayNoteEntity(cursor4.getLong(columnIndexOrThrow13), cursor4.getString(columnIndexOrThrow14)));
                         }
                         return arrayList2;
                     } finally {
@@ -176,7 +184,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                         while (cursor5.moveToNext()) {
                             long j4 = cursor5.getLong(columnIndexOrThrow15);
                             long j5 = cursor5.getLong(columnIndexOrThrow16);
-                            arrayList3.add(new DayRecord(j4, j5, ((int) cursor5.getLong(columnIndexOrThrow17)) != 0));
+                            arrayList3.add(new DayChangeEntity(j4, j5, ((int) cursor5.getLong(columnIndexOrThrow17)) != 0));
                         }
                         return arrayList3;
                     } finally {
@@ -201,7 +209,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                             int i5 = (int) cursor6.getLong(columnIndexOrThrow20);
                             // The constructor takes type and minutes first, then shiftId and date,
                             // which is not the column order.
-                            arrayList4.add(new CountRecord(i5, (int) cursor6.getLong(columnIndexOrThrow21), j6, j7));
+                            arrayList4.add(new MarkEntity(i5, (int) cursor6.getLong(columnIndexOrThrow21), j6, j7));
                         }
                         return arrayList4;
                     } finally {
@@ -219,7 +227,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                         int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor7, "text");
                         ArrayList arrayList5 = new ArrayList();
                         while (cursor7.moveToNext()) {
-                            arrayList5.add(new TextRecord(cursor7.getLong(columnIndexOrThrow22), cursor7.getString(columnIndexOrThrow23)));
+                            arrayList5.add(new DayNoteEntity(cursor7.getLong(columnIndexOrThrow22), cursor7.getString(columnIndexOrThrow23)));
                         }
                         return arrayList5;
                     } finally {
@@ -240,7 +248,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                         while (cursor8.moveToNext()) {
                             long j8 = cursor8.getLong(columnIndexOrThrow24);
                             long j9 = cursor8.getLong(columnIndexOrThrow25);
-                            arrayList6.add(new DayRecord(j8, j9, ((int) cursor8.getLong(columnIndexOrThrow26)) != 0));
+                            arrayList6.add(new DayChangeEntity(j8, j9, ((int) cursor8.getLong(columnIndexOrThrow26)) != 0));
                         }
                         return arrayList6;
                     } finally {
@@ -279,7 +287,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                             String string4 = cursor9.getString(columnIndexOrThrow36);
                             boolean z2 = ((int) cursor9.getLong(columnIndexOrThrow37)) != 0;
                             int i9 = (int) cursor9.getLong(columnIndexOrThrow38);
-                            arrayList7.add(new SyncResult(j10, string3, i6, i7, i8, j11, valueOf3, string4, z2, i9, cursor9.getDouble(columnIndexOrThrow39), ((int) cursor9.getLong(columnIndexOrThrow40)) != 0));
+                            arrayList7.add(new ShiftEntity(j10, string3, i6, i7, i8, j11, valueOf3, string4, z2, i9, cursor9.getDouble(columnIndexOrThrow39), ((int) cursor9.getLong(columnIndexOrThrow40)) != 0));
                         }
                         return arrayList7;
                     } finally {
@@ -303,7 +311,7 @@ public final class ShiftDatabaseMapper implements Function1 {
                             long j12 = cursor10.getLong(columnIndexOrThrow41);
                             long j13 = cursor10.getLong(columnIndexOrThrow42);
                             int i10 = (int) cursor10.getLong(columnIndexOrThrow43);
-                            arrayList8.add(new CountRecord(i10, (int) cursor10.getLong(columnIndexOrThrow44), j12, j13));
+                            arrayList8.add(new MarkEntity(i10, (int) cursor10.getLong(columnIndexOrThrow44), j12, j13));
                         }
                         return arrayList8;
                     } finally {
@@ -367,10 +375,10 @@ public final class ShiftDatabaseMapper implements Function1 {
                 p114.getClass();
                 // Slot layout: 0 is the id, 1 the name, 2 to 4 ints, 5 the start epoch day, 6 the
                 // end epoch day, 7 the pattern, 8 a flag, 9 an int, 10 a double, and 11 a flag.
-                return new EntryCopier(l.longValue(), str, intValue, intValue2, intValue3, cycleDraft, booleanValue, intValue4, doubleValue, ((Boolean) p114).booleanValue());
+                return new Shift(l.longValue(), str, intValue, intValue2, intValue3, cycleDraft, booleanValue, intValue4, doubleValue, ((Boolean) p114).booleanValue());
             case 21:
                 ((HolidayRule) p0).getClass();
-                return ((ScheduleEntry) ((HolidayRule) p0).entry).record.value;
+                return ((ScheduleEntry) ((HolidayRule) p0).date).shift.id;
             case 22:
                 // Only the cast runs, so an argument of the wrong type still throws.
                 StaticValueProvider p04 = (StaticValueProvider) p0;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ClassKeys;
+import unnamed.ClassRefs;
 import unnamed.DaoProvider;
 import unnamed.LazyDelegate;
 import unnamed.ShiftConverters;
@@ -30,14 +30,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final LinkedHashMap getTypeConverters() {
+    public final LinkedHashMap getTypeConverterClasses() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap();
-        typeConvertersMap.put(ClassKeys.keyOf(StoreConfig.class), ShiftConverters.INSTANCE);
+        typeConvertersMap.put(ClassRefs.of(StoreConfig.class), ShiftConverters.INSTANCE);
         return typeConvertersMap;
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getAutoMigrationSpecClasses() {
         LinkedHashSet autoMigrationSpecsSet = new LinkedHashSet<>();
         return autoMigrationSpecsSet;
     }
@@ -52,7 +52,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ShiftDatabaseSchema createOpenHelper() {
+    public final ShiftDatabaseSchema createOpenDelegate() {
         return new ShiftDatabaseOpenHelper(this);
     }
 

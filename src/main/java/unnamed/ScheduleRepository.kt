@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.room.withTransaction
 import com.mitenor.shiftscheduler.data.AppDatabase
+import com.mitenor.shiftscheduler.data.DayChangeEntity
+import com.mitenor.shiftscheduler.data.DayNoteEntity
+import com.mitenor.shiftscheduler.data.MarkEntity
+import com.mitenor.shiftscheduler.data.ShiftEntity
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -10,7 +14,7 @@ import kotlinx.coroutines.flow.map
 class ScheduleRepository(
     val database: AppDatabase
 ) {
-    val dao = database.shiftDao
+    val dao = database.shiftDao()
 
     /**
      * Re-assembles whenever any of the three tables emits, but only once each of them has emitted
@@ -34,8 +38,8 @@ class ScheduleRepository(
      */
     fun assemble(
         shifts: List<ShiftEntity>,
-        changes: List<PlannedShiftChangeEntity>,
-        deletions: List<PlannedShiftDeletionEntity>
+        changes: List<DayChangeEntity>,
+        deletions: List<MarkEntity>
     ): List<ScheduleEntry> {
         // Grouped once up front so each shift finds its rows by key instead of scanning all
         // changes and marks.
@@ -47,17 +51,17 @@ class ScheduleRepository(
                 changesByShiftId[shift.id]
                     .orEmpty()
                     .associate { changeDto ->
-                        LocalDate.ofEpochDay(changeDto.epochDay) to changeDto.hours
+                        LocalDate.ofEpochDay(changeDto.date) to changeDto.working
                     },
                 deletionsByShiftId[shift.id]
                     .orEmpty()
-                    .groupBy { LocalDate.ofEpochDay(it.epochDayToHide) }
+                    .groupBy { LocalDate.ofEpochDay(it.date) }
                     .mapValues { (_, marks) ->
                         marks.mapNotNull { deletionDto ->
                             EntryKey
                                 .entries
-                                .find { entryKey: EntryKey -> entryKey.suffix == deletionDto.category }
-                                ?.let { entryKey: EntryKey -> entryKey to deletionDto.subtitlePrefixes }
+                                .find { entryKey: EntryKey -> entryKey.code == deletionDto.type }
+                                ?.let { entryKey: EntryKey -> entryKey to deletionDto.minutes }
                         }.toMap()
                     }
                     .filterValues { it.isNotEmpty() }
@@ -69,8 +73,8 @@ class ScheduleRepository(
     fun toNoteMap(notes: List<DayNoteEntity>): Map<LocalDate, String> {
         // Blank notes are dropped; if two notes share a day, the later one wins.
         return notes
-            .filterNot { it.note.isBlank() }
-            .associate { LocalDate.ofEpochDay(it.epochDay) to it.note }
+            .filterNot { it.text.isBlank() }
+            .associate { LocalDate.ofEpochDay(it.date) to it.text }
     }
 
     suspend fun getDays(): Map<LocalDate, String> {
@@ -102,14 +106,19 @@ class ScheduleRepository(
         val entry = ScheduleEntry(entity.toModel(), emptyMap(), emptyMap())
         // Null means the requested state equals the base schedule, so the stored change is removed
         // rather than kept.
-        val override = if (isWorkDay == entry.isWorkDay(date)) null else isWorkDay
+        val override = if (isWorkDay == entry.baseValue(date)) null else isWorkDay
         if (override == null) {
             dao.deletePlannedShiftChange(shiftId, date.toEpochDay())
         } else {
             dao.upsertPlannedShiftChange(
-                PlannedShiftChangeEntity(shiftId, date.toEpochDay(), isWorkDay)
+                DayChangeEntity(shiftId, date.toEpochDay(), isWorkDay)
             )
         }
+    }
+
+    /** Every entry at once, read in one transaction (for the reminders, which cannot wait on a Flow). */
+    suspend fun loadSchedules(): List<ScheduleEntry> = database.withTransaction {
+        assemble(dao.getShifts(), dao.getDayChanges(), dao.getMarks())
     }
 
 }

@@ -1,0 +1,6 @@
+// Stands in for Room's RoomDatabaseKt (renamed), the owner named by the transaction runner reference.
+package unnamed;
+
+public final class RoomCompat {
+    private RoomCompat() {}
+}
