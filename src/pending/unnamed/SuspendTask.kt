@@ -35,9 +35,9 @@ class SuspendTask private constructor(
                 val shifts = argument as ArrayList<Shift>
                 for (shift in shifts) {
                     val dao = (action as ScheduleRepository).dao
-                    // Each copy has templateId cleared so the inserted shift does not point to a
-                    // template, and each one is inserted with a separate call.
-                    val entity = shift.copy(templateId = null).toEntity()
+                    // Each copy has its id reset to 0 so it is inserted as a new shift, and each one
+                    // is inserted with a separate call.
+                    val entity = shift.copy(id = 0L).toEntity()
                     dao.insert(entity)
                 }
                 return Unit
