@@ -153,6 +153,17 @@ public class ScheduleRepositoryTest {
     }
 
     @Test
+    public void presetTaskInsertsCopiesAsNewShifts() throws Exception {
+        ScheduleRepository repository = openRepository();
+        long kept = run((s, c) -> repository.saveShift(shift(0, "Day", 420), c));
+        ArrayList<Shift> copies = new ArrayList<>(List.of(shift(kept, "Day", 420), shift(kept, "Night", 1320)));
+        run((s, c) -> new SuspendTask(copies, repository).invoke(c));
+        List<ScheduleEntry> entries = run((s, c) -> repository.loadSchedules(c));
+        assertEquals(3, entries.size());
+        assertEquals(3, entries.stream().mapToLong(e -> e.shift.id).distinct().count());
+    }
+
+    @Test
     public void versionOneFileMigratesKeepingRows() throws Exception {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("shifts.db"), null);
         old.execSQL("CREATE TABLE `shifts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `color` INTEGER NOT NULL, `startMinute` INTEGER NOT NULL, `lengthMinutes` INTEGER NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER, `pattern` TEXT NOT NULL, `enabled` INTEGER NOT NULL, `reminderMinutes` INTEGER NOT NULL)");
