@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body with two behaviours chosen by kind: 0 renders a month calendar to a PNG or
  * PDF in the cache and returns a content Uri; any other kind applies a threshold selection. The
@@ -182,42 +184,7 @@ public final class ExportCalendarCoroutine extends SuspendLambda implements Comp
                         }
                         bitmap.recycle();
                     }
-                    RootPaths rootPaths = FileProvider.b(context, context.getPackageName() + ".files", 0);
-                    String canonicalPath;
-                    try {
-                        // The canonical path resolves links and ".." so the root prefix match
-                        // below is reliable.
-                        canonicalPath = exportFile.getCanonicalPath();
-                    }
-                    catch (IOException iOException) {
-                        CoroutineErrors.illegalArgument(exportFile, "Failed to resolve canonical path for ");
-                        return null;
-                    }
-                    // Pick the configured root with the longest path that contains the file.
-                    Map.Entry entry = null;
-                    for (Map.Entry candidate : (Set<Map.Entry>) rootPaths.roots.entrySet()) {
-                        String path = ((File) candidate.getValue()).getPath();
-                        // The appended "/" stops a root /r/a from matching a file under /r/ab.
-                        if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(path).concat("/"))
-                                && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                            entry = candidate;
-                        }
-                    }
-                    if (entry != null) {
-                        String rootPath = ((File) entry.getValue()).getPath();
-                        // Both root forms give a path without a leading slash, e.g. root /r and
-                        // file /r/exports/x.png give exports/x.png.
-                        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                                : canonicalPath.substring(rootPath.length() + 1);
-                        // The root name is fully encoded; the relative path keeps "/" as a
-                        // separator.
-                        String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                        Uri uri = new Uri.Builder().scheme("content").authority(rootPaths.authority).encodedPath(encodedPath).build();
-                        return uri;
-                    }
-                    // Reached only when no configured root contains the canonical path.
-                    CoroutineErrors.illegalArgument(canonicalPath, "Failed to find configured root that contains ");
-                    return null;
+                    return FileProvider.getUriForFile(context, context.getPackageName() + ".files", exportFile);
                 }
                 default: {
                     ResultChecks.throwOnFailure(result);

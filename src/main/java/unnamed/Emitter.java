@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Sink for values passed to emit, paired with the coroutine context that getScope returns.
  */

@@ -9,15 +9,16 @@ import java.time.DayOfWeek
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MonthShareAction(
   private val context: Context,
-  private val shareInfo: ShareInfo,
+  private val shareInfo: ExportFormat,
   private val yearMonth: YearMonth,
-  private val items: List<CalendarItem>,
+  private val items: List<ScheduleEntry>,
   private val firstDay: DayOfWeek,
-  private val dates: Set<LocalDate>,
+  private val dates: Set<HolidayRegion>,
   private val result: f31,
 ) {
   /**
@@ -28,7 +29,8 @@ class MonthShareAction(
     runCatching {
       // The export runs on the dispatcher and hands back the file to share.
       val uri: Uri = withContext(
-        u20.a,
+        Dispatchers.IO,
+      ) {
         ExportCalendarCoroutine(
           context,
           yearMonth,
@@ -38,8 +40,8 @@ class MonthShareAction(
           shareInfo,
           null,
           0,
-        ),
-      )
+        ).invokeSuspend(Unit) as Uri
+      }
 
       // The first configured locale decides the subject's wording and the order of year and month.
       val locale = context.resources.configuration.locales[0]

@@ -1,0 +1,166 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = MonthShareActionTest.BitmapPdfDocument.class)
+public class MonthShareActionTest {
+    /**
+     * Robolectric has no PdfDocument (its natives are absent): this shadow draws each page into a bitmap, keeps the
+     * finished pages and writes their count.
+     */
+    @Implements(PdfDocument.class)
+    public static class BitmapPdfDocument {
+        static final List<Bitmap> finished = new ArrayList<>();
+
+        @Implementation
+        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
+            Bitmap bitmap = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
+            return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
+                    ClassParameter.from(Canvas.class, new Canvas(bitmap)), ClassParameter.from(PdfDocument.PageInfo.class, info));
+        }
+
+        @Implementation
+        protected void finishPage(PdfDocument.Page page) {
+            finished.add(ReflectionHelpers.getField(page.getCanvas(), "mBitmap"));
+        }
+
+        @Implementation
+        protected void writeTo(OutputStream out) throws IOException {
+            out.write(("pages " + finished.size()).getBytes(StandardCharsets.US_ASCII));
+        }
+
+        @Implementation
+        protected void close() {
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final f31 failed = new MutableState(false);
+
+    @Before
+    public void forgetProviderRoots() {
+        // FileProvider caches its roots in a static map, but each Robolectric test has another cache dir.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
+
+    private void share(ExportFormat format) throws Exception {
+        Shift day = new Shift(1L, "Day", 0xFF1E88E5, 480, 480,
+                new CycleDraft(LocalDate.of(2025, 2, 1), List.of(true, true, false), null), true, -1, 0.0, false);
+        Shift night = new Shift(2L, "Night", 0xFFFDD835, 1320, 480,
+                new CycleDraft(LocalDate.of(2025, 3, 3), List.of(true), LocalDate.of(2025, 3, 9)), true, -1, 0.0, false);
+        List<ScheduleEntry> entries = List.of(new ScheduleEntry(day, Map.of(), Map.of()),
+                new ScheduleEntry(night, Map.of(), Map.of()));
+        // The month menu passes its Activity (a share chooser needs an Activity context).
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MonthShareAction action = new MonthShareAction(activity, format, YearMonth.of(2025, 3), entries, DayOfWeek.MONDAY,
+                Set.of(HolidayRegion.UK), failed);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> action.share(continuation));
+    }
+
+    /** Checks the chooser and its share intent, and returns the shared file's bytes read through the Uri. */
+    private byte[] sharedBytes(String mimeType, String name) throws Exception {
+        assertEquals(false, failed.getValue());
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(app.getString(com.mitenor.shiftscheduler.R.string.share_month), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(mimeType, send.getType());
+        assertEquals("March 2025", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.mitenor.shiftscheduler.files", uri.getAuthority());
+        File file = new File(new File(app.getCacheDir(), "exports"), name);
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        // The app's FileProvider resolves the Uri to that file.
+        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(name, cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(bytes.length, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+        }
+        return bytes;
+    }
+
+    @Test
+    public void pngExportIsSharedAndReplacesOlderExports() throws Exception {
+        File stale = new File(app.getCacheDir(), "exports/Shift Scheduler 2025-02.png");
+        stale.getParentFile().mkdirs();
+        Files.write(stale.toPath(), new byte[]{1});
+        share(ExportFormat.PNG);
+        byte[] png = sharedBytes("image/png", "Shift Scheduler 2025-03.png");
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
+        assertTrue(png.length > 1000);
+        assertFalse(stale.exists());
+    }
+
+    @Test
+    public void pdfExportIsOnePage() throws Exception {
+        BitmapPdfDocument.finished.clear();
+        share(ExportFormat.PDF);
+        assertEquals("pages 1", new String(sharedBytes("application/pdf", "Shift Scheduler 2025-03.pdf"), StandardCharsets.US_ASCII));
+        // An 842-wide page (the 1600-unit drawing scaled down), with the month drawn on it.
+        Bitmap page = BitmapPdfDocument.finished.get(0);
+        assertEquals(842, page.getWidth());
+        assertTrue(page.getHeight() > 500 && page.getHeight() < 842 * 2);
+        assertEquals(Color.WHITE, page.getPixel(page.getWidth() - 1, page.getHeight() - 1));
+        int[] title = new int[842 * 40];
+        page.getPixels(title, 0, 842, 0, 30, 842, 40);
+        assertTrue(Arrays.stream(title).anyMatch(pixel -> pixel != Color.WHITE));
+    }
+
+    @Test
+    public void failingExportSetsTheErrorFlag() throws Exception {
+        // A plain file where the exports directory belongs: the export cannot be written.
+        Files.write(new File(app.getCacheDir(), "exports").toPath(), new byte[]{1});
+        share(ExportFormat.PNG);
+        assertEquals(true, failed.getValue());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
