@@ -19,6 +19,9 @@ package unnamed
  *   appliesTo(date) [occursOn, isScheduled, a(date)], baseValue(date) [isWorkDay, isRecorded],
  *   countsOn(date) [detailsFor], ScheduleEntry.comparator [COMPANION with ShiftOrderComparator].
  * - EntryKey [MarkType]: LATE, OVERTIME, SWAP, LEAVE; code [suffix, id]; Java: EntryKey.getEntries() [entries, ENTRIES].
+ * - ScheduleUtils.computeMonthlySummary [summarizeMonth] gives MonthlySummary [MonthSummary]: summaries [shiftTotals],
+ *   totalCounts [markCounts], totalKeyMinutes [markMinutes]; EntrySummary [ShiftTotal]: shift [profile],
+ *   scheduledDays [days], totalMinutes [minutes]. There isScheduled(day) is appliesTo, isRecorded(day) is baseValue.
  */
 
 import java.time.LocalDate
