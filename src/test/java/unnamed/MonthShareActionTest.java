@@ -89,7 +89,8 @@ public class MonthShareActionTest {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
-    private void share(ExportFormat format) throws Exception {
+    /** Picks menu item 0 (picture) or 1 (PDF) for March 2025 with two shifts, as the month menu does. */
+    private void share(int item) throws Exception {
         Shift day = new Shift(1L, "Day", 0xFF1E88E5, 480, 480,
                 new CycleDraft(LocalDate.of(2025, 2, 1), List.of(true, true, false), null), true, -1, 0.0, false);
         Shift night = new Shift(2L, "Night", 0xFFFDD835, 1320, 480,
@@ -98,9 +99,11 @@ public class MonthShareActionTest {
                 new ScheduleEntry(night, Map.of(), Map.of()));
         // The month menu passes its Activity (a share chooser needs an Activity context).
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MonthShareAction action = new MonthShareAction(activity, format, YearMonth.of(2025, 3), entries, DayOfWeek.MONDAY,
-                Set.of(HolidayRegion.UK), failed);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> action.share(continuation));
+        f31 menuExpanded = new MutableState(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new MonthActionLambda(scope, menuExpanded, activity, YearMonth.of(2025, 3), entries, DayOfWeek.MONDAY,
+                        Set.of(HolidayRegion.UK), failed, (byte) item).createDefault());
+        assertEquals(false, menuExpanded.getValue());
     }
 
     /** Checks the chooser and its share intent, and returns the shared file's bytes read through the Uri. */
@@ -133,7 +136,7 @@ public class MonthShareActionTest {
         File stale = new File(app.getCacheDir(), "exports/Shift Scheduler 2025-02.png");
         stale.getParentFile().mkdirs();
         Files.write(stale.toPath(), new byte[]{1});
-        share(ExportFormat.PNG);
+        share(0);
         byte[] png = sharedBytes("image/png", "Shift Scheduler 2025-03.png");
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
         assertTrue(png.length > 1000);
@@ -143,7 +146,7 @@ public class MonthShareActionTest {
     @Test
     public void pdfExportIsOnePage() throws Exception {
         BitmapPdfDocument.finished.clear();
-        share(ExportFormat.PDF);
+        share(1);
         assertEquals("pages 1", new String(sharedBytes("application/pdf", "Shift Scheduler 2025-03.pdf"), StandardCharsets.US_ASCII));
         // An 842-wide page (the 1600-unit drawing scaled down), with the month drawn on it.
         Bitmap page = BitmapPdfDocument.finished.get(0);
@@ -159,7 +162,7 @@ public class MonthShareActionTest {
     public void failingExportSetsTheErrorFlag() throws Exception {
         // A plain file where the exports directory belongs: the export cannot be written.
         Files.write(new File(app.getCacheDir(), "exports").toPath(), new byte[]{1});
-        share(ExportFormat.PNG);
+        share(0);
         assertEquals(true, failed.getValue());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
