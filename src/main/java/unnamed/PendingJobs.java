@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 public final class PendingJobs extends FlowCollectorBase {
-    public final TransitionMap jobsByKey;
+    public final MutableIntObjectMap jobsByKey;
 
     public PendingJobs() {
-        TransitionMap emptyMap = EmptyMaps.EMPTY;
-        jobsByKey = new TransitionMap();
+        IntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap();
+        jobsByKey = new MutableIntObjectMap();
     }
 
     @Override
     public final void cancelAll() {
         // Walks the open-addressed table one metadata word at a time. Each word holds eight
         // control bytes, and a byte below 128 marks an occupied slot.
-        HashSlots slots = this.jobsByKey;
+        IntObjectMap slots = this.jobsByKey;
         int[] keys = slots.keys;
         Object[] values = slots.values;
         long[] metadata = slots.metadata;

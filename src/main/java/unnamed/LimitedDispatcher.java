@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs at most parallelism workers on the underlying dispatcher, and the workers drain a shared
@@ -52,6 +58,11 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     @Override
     public final void scheduleResumeAfterDelay(long time, CancellableContinuation continuation) {
         delegate.scheduleResumeAfterDelay(time, continuation);
+    }
+
+    @Override
+    public final Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     @Override

@@ -1,0 +1,22 @@
+// Stands in for the holder of sun.misc.Unsafe that LimitedDispatcher reads its worker count through
+// (volatile reads by field offset).
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class UnsafeHolder {
+    public static final sun.misc.Unsafe UNSAFE;
+
+    static {
+        try {
+            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private UnsafeHolder() {
+    }
+}
