@@ -4,4 +4,9 @@ package unnamed;
 public class ScopeUpdate extends sj1 {
     public Object updateBlock;
     public Object updateScope;
+
+    /** RecomposeScopeImpl's current token, the instances it read with the token of each read, and its derived-state dependencies. */
+    public int currentToken;
+    public androidx.collection.MutableObjectIntMap trackedValues;
+    public ScopeTable dependencies;
 }

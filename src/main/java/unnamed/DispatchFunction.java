@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import kotlin.Unit;
+
 /**
  * One callback for three behaviours chosen by kind: 0 prunes stale tracked values, 1 places a
  * scroll child, any other kind places the text-field scroller.
@@ -20,7 +23,7 @@ public final class DispatchFunction implements ShiftCallback {
         switch (kind) {
             case 0: {
                 ScopeUpdate scopeUpdate = (ScopeUpdate) first;
-                ObjectIntTable tracked = (ObjectIntTable) second;
+                MutableObjectIntMap tracked = (MutableObjectIntMap) second;
                 CompositionTarget target = (CompositionTarget) input;
                 // Prune only while the scope keeps the same token and tracks this same table;
                 // otherwise these values belong to another pass.
@@ -109,7 +112,7 @@ public final class DispatchFunction implements ShiftCallback {
                 return unit;
             }
             default: {
-                LayoutSpec layoutSpec = (LayoutSpec) first;
+                TextScrollSpec layoutSpec = (TextScrollSpec) first;
                 MeasureState measureState = (MeasureState) second;
                 PlacementContext scope = (PlacementContext) input;
                 int cursorOffset = layoutSpec.cursorOffset;
@@ -137,7 +140,7 @@ public final class DispatchFunction implements ShiftCallback {
     /**
      * Always builds kind 2, which invoke handles in its default branch.
      */
-    public DispatchFunction(LayoutSpec layoutSpec, MeasureState measureState, int n) {
+    public DispatchFunction(TextScrollSpec layoutSpec, MeasureState measureState, int n) {
         this.kind = 2;
         this.arg0 = layoutSpec;
         this.arg1 = measureState;

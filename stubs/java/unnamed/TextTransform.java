@@ -1,0 +1,5 @@
+// Stands in for Compose ui's VisualTransformation.
+package unnamed;
+
+public interface TextTransform {
+}
