@@ -1,4 +1,5 @@
-// Stands in for kotlin.io.CloseableKt.closeFinally (renamed).
+// Stands in for kotlin.io.CloseableKt.closeFinally (renamed), and under the same renamed holder for Compose
+// material3's IconButton (see Widgets.button).
 package unnamed;
 
 import java.io.Closeable;
@@ -8,5 +9,11 @@ public final class CloseablesKt {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         DrawPath.closeFinally(closeable, cause);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
+            Object content, ff0 composer, int changed, int defaults) {
+        Widgets.button("IconButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 }

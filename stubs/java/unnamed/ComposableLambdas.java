@@ -1,5 +1,6 @@
 // Stands in for kotlin-stdlib collection builders under a renamed name (listOf, buildList's
 // createListBuilder/build, listOfNotNull) and CoroutineContext.plus; each member hands on to kotlin.collections.CollectionsKt.
+// Under the same renamed name: Compose's rememberComposableLambda (composableLambda, composable, rememberLambda).
 package unnamed;
 
 import java.util.List;
@@ -30,5 +31,17 @@ public final class ComposableLambdas {
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, ff0 composer) {
+        return new ComposableLambda(key, true, block);
+    }
+
+    public static ComposableLambda composable(int key, Object block, ff0 composer) {
+        return new ComposableLambda(key, true, block);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, ff0 composer) {
+        return new ComposableLambda(key, true, block);
     }
 }

@@ -5,11 +5,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stands in for Compose's Modifier: an immutable list of elements. Only the elements that carry handlers
+ * Stands in for Compose's Modifier (and Modifier.Companion, the empty chain): an immutable list of elements.
+ * The type names the files declare modifiers by (o01, h90, Modifier, UiModifier) are interfaces it implements. Only the elements that carry handlers
  * (clickable, selectable, toggleable) mean anything here; the node a modifier is given to takes them
  * (ComposeNode.applyModifier). Padding, size, colours and the like add nothing.
  */
-public class ModifierChain {
+public class ModifierChain implements o01, h90, Modifier, UiModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;
@@ -18,7 +19,17 @@ public class ModifierChain {
         this.elements = elements;
     }
 
+    protected ModifierChain() {
+        this(Collections.emptyList());
+    }
+
+    /** A modifier argument as a chain (null or a foreign value counts as empty). */
+    public static ModifierChain of(Object modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : EMPTY;
+    }
+
     /** Modifier.then: this chain followed by other's elements. */
+    @Override
     public ModifierChain then(Object other) {
         if (!(other instanceof ModifierChain) || ((ModifierChain) other).elements.isEmpty()) {
             return this;
@@ -26,6 +37,12 @@ public class ModifierChain {
         List<Object> all = new ArrayList<>(elements);
         all.addAll(((ModifierChain) other).elements);
         return new ModifierChain(all);
+    }
+
+    /** then under its obfuscated name. */
+    @Override
+    public ModifierChain c(Object other) {
+        return then(other);
     }
 
     /** base (any modifier or null) followed by one element. */

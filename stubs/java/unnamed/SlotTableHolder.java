@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's ChangeList (the holder of the Operations buffer that a writer pushes to),
-// and, under the same renamed name, Compose's collectAsState (see EffectHelpers).
+// and, under the same renamed name, Compose's collectAsState (see EffectHelpers) and its Row/FlowRow (Widgets).
 package unnamed;
 
 public class SlotTableHolder {
@@ -11,5 +11,15 @@ public class SlotTableHolder {
 
     public static MutableState collectAsState(Object flow, ff0 composer) {
         return EffectHelpers.collectAsState(flow, composer);
+    }
+
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems,
+            int maxLines, Object content, ff0 composer, int changed, int defaults) {
+        Widgets.container("FlowRow", modifier, content, composer);
+    }
+
+    public static void row(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems,
+            int maxLines, Object content, ff0 composer, int changed, int defaults) {
+        Widgets.container("Row", modifier, content, composer);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's EffectsKt under its obfuscated name: c/d LaunchedEffect(1/2 keys), h rememberCoroutineScope. */
+/**
+ * Stands in for Compose's EffectsKt under its obfuscated name: c/d LaunchedEffect(1/2 keys), h rememberCoroutineScope;
+ * and under the same name foundation's Modifier.selectable (t).
+ */
 public final class jm0 {
     private jm0() {
     }
@@ -15,5 +18,10 @@ public final class jm0 {
 
     public static xv h(ff0 composer) {
         return EffectHelpers.createScope(composer);
+    }
+
+    /** selectable(selected, role, onClick). */
+    public static ModifierChain t(Object modifier, boolean selected, Object role, xd0 onClick) {
+        return ModifierChain.with(modifier, new ModifierChain.Handler(onClick, null, selected, true));
     }
 }

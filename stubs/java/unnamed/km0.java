@@ -1,11 +1,30 @@
 package unnamed;
 
-/** Stands in for androidx.activity.compose's BackHandler under its obfuscated name (b); see EffectHelpers.backHandler. */
+/**
+ * Stands in for androidx.activity.compose's BackHandler under its obfuscated name (b; see EffectHelpers.backHandler),
+ * and under the same name for Compose's padding modifiers (t, u, v, x), which change nothing here.
+ */
 public final class km0 {
     private km0() {
     }
 
     public static void b(boolean enabled, xd0 onBack, ff0 composer, int changed) {
         EffectHelpers.backHandler(enabled, onBack, composer);
+    }
+
+    public static ModifierChain t(Object modifier, float all) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain u(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain v(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain x(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier);
     }
 }

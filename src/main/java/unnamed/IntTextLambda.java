@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitenor.shiftscheduler.R;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows a string resource. Any other kind formats length_hours with the stored number.
  */

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose material3's Card under a renamed holder; see Widgets.container. */
+public final class ComposeParts {
+    private ComposeParts() {
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ff0 composer,
+            int changed) {
+        Widgets.container("Card", modifier, content, composer);
+    }
+}

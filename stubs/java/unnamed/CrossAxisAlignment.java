@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's materializeModifier under a renamed holder: the modifier as it is. */
+public abstract class CrossAxisAlignment {
+    public static ModifierChain materialize(ff0 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's Modifier.Companion (the empty modifier) under a renamed name. */
+public final class EmptyModifier extends ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+}

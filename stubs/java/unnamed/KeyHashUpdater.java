@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's compound-key-hash update of a new node; nothing reads the hash here. */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    public static void update(int keyHash, ff0 composer, Object setter, ff0 composer2) {
+    }
+}

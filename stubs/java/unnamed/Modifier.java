@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's Modifier under a renamed name; ModifierChain implements it. */
+public interface Modifier {
+    Modifier then(Object other);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's stringResource under a renamed holder; see Widgets.string. */
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    public static String stringResource(int id, ff0 composer) {
+        return Widgets.string(id, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose's size modifiers under a renamed holder; they change nothing here. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static final EmptyModifier fillWidth = EmptyModifier.INSTANCE;
+
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose material3's Text under a renamed holder; see Widgets.text. */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, ff0 composer, int changed, int changed1, int defaults) {
+        Widgets.text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose foundation's Modifier.clickable under an obfuscated name (v); see ModifierChain.Handler. */
+public final class bb2 {
+    private bb2() {
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with a defaults mask (bit 1: enabled left out). */
+    public static ModifierChain v(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return ModifierChain.with(modifier,
+                new ModifierChain.Handler(onClick, null, null, enabled || !Widgets.given(defaults, 1)));
+    }
+}

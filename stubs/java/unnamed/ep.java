@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's columnMeasurePolicy under an obfuscated name (a); see LayoutPolicy. */
+public final class ep {
+    private ep() {
+    }
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, ff0 composer, int changed) {
+        return LayoutPolicy.COLUMN;
+    }
+}

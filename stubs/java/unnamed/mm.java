@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose material3's OutlinedTextField under an obfuscated name (w); see Widgets.textField. */
+public final class mm {
+    private mm() {
+    }
+
+    public static void w(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactions, Object shape, ff0 composer, int changed, int changed1, int defaults) {
+        Widgets.textField(value, onValueChange, modifier, enabled || !Widgets.given(defaults, 3), composer, label,
+                placeholder);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose foundation's FlowRow under an obfuscated name (b); see Widgets.container. */
+public final class ol {
+    private ol() {
+    }
+
+    public static void b(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems,
+            int maxLines, Object content, ff0 composer, int changed, int defaults) {
+        Widgets.container("FlowRow", modifier, content, composer);
+    }
+}

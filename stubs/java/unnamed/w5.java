@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for Compose under an obfuscated name: G Modifier.toggleable, f BoxWithConstraints (content gets
+ * ContentScope.INSTANCE).
+ */
+public final class w5 {
+    private w5() {
+    }
+
+    public static ModifierChain G(Object modifier, boolean value, Object role, ie0 onValueChange) {
+        return ModifierChain.with(modifier, new ModifierChain.Handler(null, onValueChange, value, true));
+    }
+
+    public static void f(Object modifier, Object alignment, Object content, ff0 composer, int changed) {
+        Widgets.container("Box", modifier, content, composer);
+    }
+}
