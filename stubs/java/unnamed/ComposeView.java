@@ -39,6 +39,13 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** The ComposeView ActivityContent.setContent put at an activity's content root, or null. */
+    public static ComposeView of(android.app.Activity activity) {
+        android.view.ViewGroup root = activity.findViewById(android.R.id.content);
+        android.view.View child = root.getChildCount() > 0 ? root.getChildAt(0) : null;
+        return child instanceof ComposeView ? (ComposeView) child : null;
+    }
+
     /** No parent composition is kept. */
     public void setParentCompositionContext(Object parent) {
     }

@@ -29,7 +29,7 @@ public class IntTextLambdaTest {
                     new ComposableLambda(2, true, new IntTextLambda(R.string.ok, (byte) 0)), (ff0) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }));
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = ComposeView.of(activity);
         assertEquals("Text \"8 hours\"\nTextButton clickable\n  Text \"OK\"\n", view.dump());
 
         view.click("OK");

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.animation.core's Animatable (the member DispatchTask calls). There is no animation
+// engine or frame clock here: animateTo jumps to the target.
+package androidx.compose.animation.core
+
+class Animatable<T, V>(initialValue: T) {
+    var value: T = initialValue
+        private set
+
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
+        value = targetValue
+        return null
+    }
+}
