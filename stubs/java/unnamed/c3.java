@@ -10,4 +10,16 @@ public final class c3 {
 
     public static void r(int keyHash, ff0 composer, Object setter, ff0 composer2) {
     }
+
+    /** Kotlin's string template helper under this name. */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Compose's inlined layout end: content(composer, changed), then the node opened before it is closed. */
+    @SuppressWarnings("unchecked")
+    public static void p(int changed, Object content, ff0 composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

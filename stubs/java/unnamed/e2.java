@@ -20,4 +20,7 @@ public final class e2 {
             Object content, ff0 composer, int changed, int defaults) {
         Widgets.button("TextButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
+
+    /** kotlinx.coroutines' CLOSED segment marker under this name. */
+    public static final Object t = new Object();
 }

@@ -15,4 +15,13 @@ public final class eo {
             int defaults) {
         Widgets.radio(selected, null, modifier, enabled || !Widgets.given(defaults, 2), composer);
     }
+
+    /** Compose's RowColumn helpers under this name: a measurable's parent data (none here) and its weight. */
+    public static bn1 I(wy0 measurable) {
+        return null;
+    }
+
+    public static float J(bn1 data) {
+        return data != null ? data.a : 0f;
+    }
 }

@@ -27,4 +27,9 @@ public final class km0 {
     public static ModifierChain x(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.of(modifier);
     }
+
+    /** Kotlin's Intrinsics.areEqual under this name. */
+    public static boolean h(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

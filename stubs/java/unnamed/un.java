@@ -8,4 +8,11 @@ public final class un {
     public static ModifierChain O(ff0 composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** Rect from a packed offset and a packed size (two floats each). */
+    public static ek1 q(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new ek1(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -199,8 +199,8 @@ public abstract class ScheduleUtils {
         List days = us1.E(new i22(dates, beforeEnd, (byte) 0));
         ArrayList summaries = new ArrayList<>(ko.U(entries, 10));
         for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) entries) {
-            EntryCopier entryCopier = scheduleEntry.profile;
-            long dailyMinutes = entryCopier.dailyMinutes;
+            Shift entryCopier = scheduleEntry.shift;
+            long dailyMinutes = entryCopier.lengthMinutes;
             LinkedHashMap keyCounts = new LinkedHashMap<>();
             LinkedHashMap keyMinutes = new LinkedHashMap<>();
             int scheduledDays = 0;
@@ -209,9 +209,9 @@ public abstract class ScheduleUtils {
             long overtimeMinutes = 0L;
             long totalMinutes = 0L;
             for (LocalDate day : (List<LocalDate>) days) {
-                boolean scheduled = scheduleEntry.isScheduled(day);
-                boolean recorded = scheduleEntry.isRecorded(day);
-                Map values = (Map) scheduleEntry.dayValues.get(day);
+                boolean scheduled = scheduleEntry.appliesTo(day);
+                boolean recorded = scheduleEntry.baseValue(day);
+                Map values = (Map) scheduleEntry.countsByDate.get(day);
                 if (values == null) {
                     values = q70.e;
                 }
@@ -254,7 +254,7 @@ public abstract class ScheduleUtils {
                     unscheduledDays++;
                 }
             }
-            double hourlyRate = entryCopier.hourlyRate;
+            double hourlyRate = entryCopier.hourlyWage;
             double pay;
             // With a rate of zero or less, pay is zero. Otherwise overtime minutes are paid at
             // overtimeRate and the rest at the plain rate. For example, total 9600, overtime 600,
@@ -283,7 +283,7 @@ public abstract class ScheduleUtils {
                     Iterator entryIterator = entries.iterator();
                     while (entryIterator.hasNext()) {
                         // The break counts a day once, however many entries are scheduled on it.
-                        if (((ScheduleEntry) entryIterator.next()).isScheduled(day)) {
+                        if (((ScheduleEntry) entryIterator.next()).appliesTo(day)) {
                             if (++activeDays < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -321,7 +321,7 @@ public abstract class ScheduleUtils {
         boolean hasRate = false;
         Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
-            if (((ScheduleEntry) entryIterator.next()).profile.hourlyRate > 0.0d) {
+            if (((ScheduleEntry) entryIterator.next()).shift.hourlyWage > 0.0d) {
                 hasRate = true;
                 break;
             }
@@ -539,7 +539,7 @@ public abstract class ScheduleUtils {
      */
     public static LinkedHashMap sortedCountMap(LinkedHashMap counts) {
         ArrayList presentKeys = new ArrayList<>();
-        p80 keys = EntryKey.entries;
+        List keys = EntryKey.getEntries();
         s keyIterator = new s(keys, (byte) 0);
         while (keyIterator.hasNext()) {
             Object next = keyIterator.next();

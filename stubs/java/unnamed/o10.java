@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's Density under its obfuscated name: b() is the density, z(dp) converts to pixels. */
+public interface o10 {
+    float b();
+
+    default float z(float dp) {
+        return dp * b();
+    }
+}

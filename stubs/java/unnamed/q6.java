@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a Compose layout's fixed MeasurePolicy object (q6.g, the one ScheduleUtils.ProvideContent uses). */
+public final class q6 {
+    public static final bz0 g = new bz0() {
+    };
+
+    private q6() {
+    }
+}
