@@ -1,4 +1,5 @@
-// Stands in for Compose ui-graphics ColorKt: builds the packed colour longs that Color2 reads.
+// Stands in for Compose ui-graphics ColorKt: builds the packed colour longs that Color2 reads; and the runtime's
+// updateChangedFlags under the same holder.
 package unnamed;
 
 public final class ColorKt {
@@ -67,5 +68,10 @@ public final class ColorKt {
     }
 
     private ColorKt() {
+    }
+
+    /** Compose runtime's updateChangedFlags under this holder: the stand-in composer never skips, so the flags go on as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

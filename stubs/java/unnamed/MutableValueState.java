@@ -1,8 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's MutableState under one of its renamed names; MutableState implements it. */
-public interface MutableValueState {
-    Object getValue();
-
+public interface MutableValueState extends ValueState {
     void setValue(Object value);
 }

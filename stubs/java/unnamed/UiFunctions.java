@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose material3's Checkbox under a renamed holder; see Widgets.toggle. */
+/** Stands in for Compose material3's Checkbox and the runtime's updateChangedFlags under a renamed holder. */
 public final class UiFunctions {
     private UiFunctions() {
     }
@@ -9,5 +9,10 @@ public final class UiFunctions {
     public static void checkbox(boolean checked, Object onCheckedChange, boolean third, Object colors, ff0 composer,
             int changed) {
         Widgets.toggle("Checkbox", checked, onCheckedChange, null, true, composer);
+    }
+
+    /** updateChangedFlags: the composer never skips, so the flags go on as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

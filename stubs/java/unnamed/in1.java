@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's stringResource under an obfuscated name: t plain, u formatted; see Widgets.string. */
+/** Stands in for Compose under an obfuscated name: stringResource (t plain, u formatted; see Widgets.string), n sp. */
 public final class in1 {
     private in1() {
     }
@@ -11,5 +11,10 @@ public final class in1 {
 
     public static String u(int id, Object[] args, ff0 composer) {
         return Widgets.string(id, args, composer);
+    }
+
+    /** n.sp: a TextUnit packed as Compose packs it (unit type 1 = sp in the high half, the float's bits low). */
+    public static long n(int sp) {
+        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }
 }

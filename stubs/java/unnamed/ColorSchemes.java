@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose material3's LocalColorScheme (also xo.a); its default is the plain ColorScheme. */
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+
+    public static final CompositionLocal localColorScheme = new CompositionLocal(c -> new ColorScheme());
+}

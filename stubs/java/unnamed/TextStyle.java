@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose's TextStyle: a plain value (colour and font size as packed longs); nothing is drawn with it. */
+public class TextStyle {
+    public final long color;
+    public final long fontSize;
+
+    public TextStyle(long color, long fontSize) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    /** A style of the given size in sp and no colour of its own. */
+    static v62 ofSp(int sp) {
+        return new v62(0L, in1.n(sp), null, 0L, 0, 0L, null, 0);
+    }
+}
