@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core's Animatable (the member DispatchTask calls). There is no animation
-// engine or frame clock here: animateTo jumps to the target.
+// Stands in for androidx.compose.animation.core's Animatable (the members DispatchTask and ClockHandTask call).
+// There is no animation engine or frame clock here: animateTo jumps to the target, as snapTo does.
 package androidx.compose.animation.core
 
 class Animatable<T, V>(initialValue: T) {
@@ -10,5 +10,9 @@ class Animatable<T, V>(initialValue: T) {
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
         value = targetValue
         return null
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        value = targetValue
     }
 }

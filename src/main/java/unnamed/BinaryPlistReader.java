@@ -111,7 +111,7 @@ public final class BinaryPlistReader {
                return this.readContainer(offset, info, new ElementReader(this, (byte)2));
             case 8:
                // A UID takes info+1 bytes; info 0 reads one byte.
-               return new Uid((int)this.readUnsigned(offset + 1, info + 1));
+               return new ArchiveUid((int)this.readUnsigned(offset + 1, info + 1));
             case 10:
                // Container readers get the current depth so nested reads are held to the same
                // limit.

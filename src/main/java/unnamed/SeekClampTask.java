@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 steps position down, clamped at bounds.first; any other mode steps up, clamped at
  * bounds.last. Only the side moved toward is clamped.
