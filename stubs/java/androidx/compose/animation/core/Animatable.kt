@@ -7,9 +7,9 @@ class Animatable<T, V>(initialValue: T) {
         private set
 
     @Suppress("UNUSED_PARAMETER")
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any {
         value = targetValue
-        return null
+        return Unit
     }
 
     suspend fun snapTo(targetValue: T) {
