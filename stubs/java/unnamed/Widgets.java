@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for the Compose foundation/material widgets the files call (Text, Button, IconButton, TextButton,
- * DropdownMenuItem, AlertDialog, DropdownMenu, Card, Surface, Row/Column/Box/FlowRow, Scaffold, TextField,
- * Checkbox, Switch, RadioButton, Spacer), once each; the renamed and obfuscated names (e62, TextUi, e2, eo,
+ * DropdownMenuItem, AlertDialog, DropdownMenu, ModalBottomSheet, HorizontalPager (current page only), Card, Surface,
+ * Row/Column/Box/FlowRow, Scaffold, TextField, Checkbox, Switch, RadioButton, Spacer), once each; the renamed and obfuscated names (e62, TextUi, e2, eo,
  * ComposeKit, jz, u7, ...) hand on to these. Nothing is drawn: leaves record a ComposeNode, containers open one
  * and run their content inside it (a content lambda with a scope parameter gets {@link ContentScope#INSTANCE}).
  * Callers decide when a dialog or menu shows (they call it only then, or pass expanded).
@@ -65,6 +65,23 @@ public final class Widgets {
         for (Object slot : slots) {
             content(slot, composer);
         }
+        composer.close();
+    }
+
+    /** ModalBottomSheet (shown while called): content runs with a column scope. */
+    public static void sheet(Object onDismiss, Object sheetState, Object content, ff0 composer) {
+        dialog("Sheet", composer, content);
+    }
+
+    /** HorizontalPager: only the current page's content runs, as pageContent(scope, page, composer, flags). */
+    @SuppressWarnings("unchecked")
+    public static void pager(h00 state, Object modifier, Object pageContent, ff0 composer) {
+        composer.open("Pager", modifier);
+        int page = state.k();
+        composer.startGroup(page);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
+                .invoke(ContentScope.INSTANCE, page, composer, 0);
+        composer.endGroup();
         composer.close();
     }
 

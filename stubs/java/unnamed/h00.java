@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Compose foundation's PagerState under its obfuscated name: the current page (k()), the settled
+ * page state (s) and the page-count provider state (G). There is no scrolling animation: scrollToPage settles
+ * at once, and a write composes again. Widgets.pager shows the current page.
+ */
+public class h00 {
+    /** The saver rememberSaveable is given (ignored). */
+    public static final mk0 H = new mk0() {
+    };
+
+    public final MutableState G;
+    public final MutableState s;
+    private final MutableIntState current;
+
+    public h00(int initialPage, xd0 pageCount) {
+        G = new MutableState(pageCount);
+        s = new MutableState(initialPage);
+        current = new MutableIntState(initialPage);
+    }
+
+    /** The current page. */
+    public int k() {
+        return current.getIntValue();
+    }
+
+    public int getPageCount() {
+        return ((Number) ((Function0<?>) G.getValue()).invoke()).intValue();
+    }
+
+    /** Moves to page (clamped to the page count) and settles there. */
+    public void scrollToPage(int page) {
+        int clamped = Math.max(0, Math.min(page, getPageCount() - 1));
+        current.setIntValue(clamped);
+        s.setValue(clamped);
+    }
+}
