@@ -14,11 +14,11 @@ public abstract class SemaphoreKt {
     public static final MarkerObject BROKEN;
 
     static {
-        MAX_SPIN_CYCLES = ScheduleUtils.getIntSystemProperty(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+        MAX_SPIN_CYCLES = ScheduleUtils.getIntSystemProperty$default(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
         PERMIT = new MarkerObject("PERMIT", (byte) 1);
         TAKEN = new MarkerObject("TAKEN", (byte) 1);
         BROKEN = new MarkerObject("BROKEN", (byte) 1);
         CANCELLED = new MarkerObject("CANCELLED", (byte) 1);
-        SEGMENT_SIZE = ScheduleUtils.getIntSystemProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+        SEGMENT_SIZE = ScheduleUtils.getIntSystemProperty$default(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
     }
 }
