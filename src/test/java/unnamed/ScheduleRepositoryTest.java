@@ -15,6 +15,7 @@ import com.mitenor.shiftscheduler.data.DayNoteEntity;
 import com.mitenor.shiftscheduler.data.MarkEntity;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -150,6 +151,20 @@ public class ScheduleRepositoryTest {
         assertEquals(restored.overrides, after.get(0).overrides);
         assertEquals(restored.countsByDate, after.get(0).countsByDate);
         await(notes, map -> map.equals(Map.of(MONDAY.plusDays(5), "moved")));
+    }
+
+    @Test
+    public void monthSummaryOfStoredShiftsIsTheSummaryOfTheirEntries() throws Exception {
+        ScheduleRepository repository = openRepository();
+        run((s, c) -> DailyRecordSyncKt.syncDailyRecords(repository, MarchFixture.entries(), Map.of(), c));
+        List<ScheduleEntry> stored = run((s, c) -> repository.loadSchedules(c));
+        MonthlySummary got = ScheduleUtils.computeMonthlySummary(stored, YearMonth.of(2025, 3), 1.5);
+        MonthlySummary expected = ScheduleUtils.computeMonthlySummary(MarchFixture.entries(), YearMonth.of(2025, 3), 1.5);
+        assertEquals(expected.monthMinutes, got.monthMinutes);
+        assertEquals(expected.mismatchDays, got.mismatchDays);
+        assertEquals(expected.totalCounts, got.totalCounts);
+        assertEquals(expected.totalKeyMinutes, got.totalKeyMinutes);
+        assertEquals(expected.totalPay, got.totalPay, 1e-9);
     }
 
     @Test
