@@ -30,6 +30,7 @@ public class ComposeView extends FrameLayout {
     private Object content;
     private ComposeNode tree = new ComposeNode("Root");
     private volatile boolean dirty;
+    private boolean disposed;
 
     public ComposeView(Context context) {
         super(context);
@@ -62,7 +63,7 @@ public class ComposeView extends FrameLayout {
             LIVE.removeIf(ref -> ref.get() == null);
             for (WeakReference<ComposeView> ref : LIVE) {
                 ComposeView view = ref.get();
-                if (view != null && view.content != null && !view.dirty) {
+                if (view != null && view.content != null && !view.disposed && !view.dirty) {
                     view.dirty = true;
                     view.handler.post(view.recompose);
                 }
@@ -71,7 +72,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private void composeIfDirty() {
-        if (dirty) {
+        if (dirty && !disposed) {
             compose();
         }
     }
@@ -79,6 +80,7 @@ public class ComposeView extends FrameLayout {
     /** Composes the content again (again while the pass itself wrote state, up to a bound). */
     @SuppressWarnings("unchecked")
     public void compose() {
+        disposed = false;
         for (int pass = 0; pass < MAX_PASSES; pass++) {
             dirty = false;
             composer.beginPass();
@@ -90,11 +92,27 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** Leaves the composition: remembered effects are disposed. */
+    /** Leaves the composition: remembered effects end and the tree is empty until the content composes again. */
     public void disposeComposition() {
-        content = null;
+        disposed = true;
         composer.dispose();
         tree = new ComposeNode("Root");
+    }
+
+    /** As Compose's default strategy: the composition ends when the view leaves its window... */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** ...and starts again when it comes back. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed && content != null) {
+            compose();
+        }
     }
 
     public ComposeNode getTree() {

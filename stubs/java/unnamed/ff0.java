@@ -135,6 +135,7 @@ public abstract class ff0 {
         slotTable.clear();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
+            scope = null;
         }
     }
 
