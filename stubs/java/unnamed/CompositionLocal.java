@@ -6,7 +6,7 @@ import java.util.function.Function;
  * Stands in for Compose's CompositionLocal: a key that ff0.consume looks up among the values provided
  * around the caller, or else asks for its default (which may read the composer, e.g. its Context).
  */
-public class CompositionLocal implements LocalKey {
+public class CompositionLocal implements LocalKey, d60 {
     private final Function<ff0, Object> defaults;
 
     public CompositionLocal(Function<ff0, Object> defaults) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose foundation's Modifier.clickable under an obfuscated name (v); see ModifierChain.Handler. */
+/**
+ * Stands in for Compose foundation's modifiers under an obfuscated name: v clickable (see ModifierChain.Handler),
+ * n background (changes nothing here).
+ */
 public final class bb2 {
     private bb2() {
     }
@@ -9,5 +12,9 @@ public final class bb2 {
     public static ModifierChain v(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return ModifierChain.with(modifier,
                 new ModifierChain.Handler(onClick, null, null, enabled || !Widgets.given(defaults, 1)));
+    }
+
+    public static ModifierChain n(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stands in for Compose material3's buttons under an obfuscated name: a Button, c FilledTonalButton, e TextButton. */
+/**
+ * Stands in for Compose material3's buttons under an obfuscated name: a Button, c FilledTonalButton, e TextButton;
+ * and foundation's arrangements (f Start, g End, h Top, k SpaceBetween; plain tags).
+ */
 public final class e2 {
     private e2() {
     }
+
+    public static final LayoutAlignment f = new LayoutAlignment("Start");
+    public static final LayoutAlignment g = new LayoutAlignment("End");
+    public static final LayoutAlignment h = new LayoutAlignment("Top");
+    public static final LayoutAlignment k = new LayoutAlignment("SpaceBetween");
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, ff0 composer, int changed, int defaults) {

@@ -5,5 +5,6 @@ public final class fp0 {
     private fp0() {
     }
 
-    public static final Object T = new Object();
+    public static final di0 T = new di0() {
+    };
 }

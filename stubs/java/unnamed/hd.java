@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for Kotlin's error(...) (IllegalStateException) under an obfuscated name. */
+/**
+ * Stands in for Kotlin's error(...) (IllegalStateException) under an obfuscated name (t), and under the same name
+ * for the alignment lambda Compose's Arrangement.spacedBy is built with (a plain value here).
+ */
 public final class hd {
-    private hd() {
+    public hd(byte kind) {
     }
 
     public static void t(String message) {

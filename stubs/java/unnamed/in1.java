@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose under an obfuscated name: stringResource (t plain, u formatted; see Widgets.string), n sp. */
+/** Stands in for Compose under an obfuscated name: stringResource (t plain, u formatted; see Widgets.string), n sp, c Spacer. */
 public final class in1 {
     private in1() {
     }
@@ -16,5 +16,9 @@ public final class in1 {
     /** n.sp: a TextUnit packed as Compose packs it (unit type 1 = sp in the high half, the float's bits low). */
     public static long n(int sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+
+    /** Spacer(modifier): records nothing. */
+    public static void c(ff0 composer, Object modifier) {
     }
 }

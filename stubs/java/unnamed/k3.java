@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Stands in for Compose's ComposeUiNode setters under an obfuscated name (D modifier, E locals, F measure policy, G key hash). */
-public final class k3 {
+/**
+ * Stands in for Compose under an obfuscated name: ComposeUiNode's setters (D modifier, E locals, F measure policy,
+ * G key hash), the alignments (f TopStart, h TopEnd, j Center, o Top, p CenterVertically, r CenterHorizontally,
+ * s Start; plain tags) and BoxScopeInstance (y, whose j is Modifier.align, which changes nothing here).
+ */
+public class k3 {
     private k3() {
+    }
+
+    public static final k3 y = new k3();
+
+    public static final LayoutAlignment f = new LayoutAlignment("TopStart");
+    public static final LayoutAlignment h = new LayoutAlignment("TopEnd");
+    public static final LayoutAlignment j = new LayoutAlignment("Center");
+    public static final LayoutAlignment o = new LayoutAlignment("Top");
+    public static final LayoutAlignment p = new LayoutAlignment("CenterVertically");
+    public static final LayoutAlignment r = new LayoutAlignment("CenterHorizontally");
+    public static final LayoutAlignment s = new LayoutAlignment("Start");
+
+    public ModifierChain j(Object modifier, Object alignment) {
+        return ModifierChain.of(modifier);
     }
 
     public static final lr D = new lr();

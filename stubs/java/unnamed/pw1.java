@@ -17,4 +17,8 @@ public final class pw1 {
     public static ModifierChain o(Object modifier, float size) {
         return ModifierChain.of(modifier);
     }
+
+    public static ModifierChain k(Object modifier, float size) {
+        return ModifierChain.of(modifier);
+    }
 }

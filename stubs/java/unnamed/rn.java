@@ -1,4 +1,5 @@
-// Stands in for kotlinx-collections-immutable's ListImplementation index checks (obfuscated name rn).
+// Stands in for kotlinx-collections-immutable's ListImplementation index checks (obfuscated name rn), and under the
+// same name for Compose's Modifier.clip (q), which changes nothing here.
 package unnamed;
 
 public final class rn {
@@ -17,5 +18,9 @@ public final class rn {
     }
 
     private rn() {
+    }
+
+    public static ModifierChain q(Object modifier, Object shape) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose under an obfuscated name: G Modifier.toggleable, f BoxWithConstraints (content gets
- * ContentScope.INSTANCE).
+ * ContentScope.INSTANCE), q Modifier.alpha (changes nothing here).
  */
 public final class w5 {
     private w5() {
@@ -14,5 +14,9 @@ public final class w5 {
 
     public static void f(Object modifier, Object alignment, Object content, ff0 composer, int changed) {
         Widgets.container("Box", modifier, content, composer);
+    }
+
+    public static ModifierChain q(Object modifier, float alpha) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for Compose's window insets under an obfuscated name; no insets apply here, so the modifiers change nothing. */
+public final class wh2 {
+    private wh2() {
+    }
+
+    /** The navigation/system bars insets value. */
+    public static final Object g1 = new Object();
+
+    /** WindowInsets of the current window (none). */
+    public static Object A(ff0 composer) {
+        return g1;
+    }
+
+    public static ModifierChain F(Object modifier, Object insets) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain G(Object modifier, Object insets) {
+        return ModifierChain.of(modifier);
+    }
+}
