@@ -14,30 +14,31 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 
-internal class ShiftReminderWorker(private val app: ShiftApp, private val context: Context, private val shiftId: Long, private val date: LocalDate, private val pendingResult: BroadcastReceiver.PendingResult) {
-    suspend operator fun invoke() {
+internal class ShiftReminderWorker(private val app: ShiftApp, private val context: Context, private val shiftId: Long, private val date: LocalDate, private val pendingResult: BroadcastReceiver.PendingResult) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val schedules = app.repository.runInTransaction()
-            val schedule = schedules.find { it.info.shiftId == shiftId }
-            val info = schedule?.info
+            val schedules = app.getRepository().loadSchedules()
+            val schedule = schedules.find { it.shift.id == shiftId }
+            val info = schedule?.shift
             // A stale alarm is dropped if its shift is gone, disabled, has a negative offset or no
             // longer falls on this date.
-            if (schedule == null || info == null || !info.enabled || info.offsetMinutes < 0 || !schedule.appliesTo(date)) {
+            if (schedule == null || info == null || !info.enabled || info.reminderMinutes < 0 || !schedule.appliesTo(date)) {
                 Log.d("ShiftReminders", "reminder for shift $shiftId on $date dropped: no longer due")
             } else {
                 // Holds seconds. With the rounding below, 89 s gives 1 and 90 s gives 2, and
                 // floorDiv rounds a start already past downwards, so -31 s gives -1.
                 val minutesUntil = Duration.between(
                     Instant.now(),
-                    date.atTime(info.startTime).atZone(ZoneId.systemDefault()).toInstant()
+                    date.atTime(info.startTime()).atZone(ZoneId.systemDefault()).toInstant()
                 ).seconds
                 // Round the remaining seconds to the nearest minute.
                 val minutesUntilRounded = Math.floorDiv(minutesUntil + 30, 60L)
-                if (info.useAlarm) {
-                    val wrappedContext = ContextUtils.wrap(context)
-                    val title = ShiftUtils.getReminderStartText(wrappedContext, info, minutesUntilRounded)
-                    val text = ShiftUtils.formatTimeRange(wrappedContext, info)
+                if (info.alarm) {
+                    val wrappedContext = LocaleWrapper.wrap(context)
+                    val title = Formatters.getReminderStartText(wrappedContext, info, minutesUntilRounded)
+                    val text = Formatters.formatTimeRange(wrappedContext, info)
                     val color = info.color
                     val epochDay = date.toEpochDay()
                     val serviceIntent = Intent(context, AlarmService::class.java)
@@ -47,13 +48,19 @@ internal class ShiftReminderWorker(private val app: ShiftApp, private val contex
                         .putExtra("color", color)
                         .putExtra("shiftId", shiftId)
                         .putExtra("day", epochDay)
-                    context.startForegroundService(serviceIntent)
+                    try {
+                        context.startForegroundService(serviceIntent)
+                    } catch (notAllowed: IllegalStateException) {
+                        // From API 31 a service cannot go foreground from the background after an
+                        // inexact alarm; the reminder then comes as a notification.
+                        showReminderNotification(context, info, minutesUntilRounded)
+                    }
                     // The notification permission exists only from API 33; 0 is
                     // PERMISSION_GRANTED.
                     val canPostNotifications = Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(
                         Manifest.permission.POST_NOTIFICATIONS
                     ) == 0
-                    val notificationManager = context.getSystemService(NotificationManager::class.java)
+                    val notificationManager = context.getSystemService(NotificationManager::class.java)!!
                     // Show the alarm activity directly when notifications are blocked or the reminder channel is muted.
                     if (!canPostNotifications || !notificationManager.areNotificationsEnabled() ||
                         notificationManager.getNotificationChannel("shift_reminders")?.importance == 0
@@ -74,7 +81,7 @@ internal class ShiftReminderWorker(private val app: ShiftApp, private val contex
             }
             // Runs whether or not a reminder fired, reusing the same snapshot of schedules, so the
             // next alarms are set from the data just checked.
-            app.alarmScheduler.value.rescheduleAll(schedules)
+            ShiftReminderScheduler.rescheduleAll(app.alarmScheduler.value as ShiftReminderScheduler, schedules)
         } finally {
             // The broadcast stays pending until finish is called, so this runs even when loading,
             // posting or rescheduling throws.

@@ -60,7 +60,7 @@ public final class ShiftReminderScheduler {
             List<ShiftReminder> scheduled = new ArrayList<>();
             for (ScheduleEntry shift : shifts) {
                 // Shifts whose reminder is null are neither scheduled nor stored.
-                ShiftReminder reminder = ComposableLambdas.reminderFor(shift, now, zone);
+                ShiftReminder reminder = ShiftReminder.reminderFor(shift, now, zone);
                 if (reminder != null) {
                     scheduled.add(reminder);
                 }
@@ -100,9 +100,9 @@ public final class ShiftReminderScheduler {
             }
             List<ScheduleEntry> active = new ArrayList<>();
             for (ScheduleEntry shift : shifts) {
-                // Only shifts marked useAlarmClock take the alarm-clock path; the others still get
+                // Only shifts marked alarm take the alarm-clock path; the others still get
                 // a reminder.
-                if (shift.shift.useAlarmClock) {
+                if (shift.shift.alarm) {
                     active.add(shift);
                 }
             }

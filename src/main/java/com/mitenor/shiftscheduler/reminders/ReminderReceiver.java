@@ -31,7 +31,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns. The worker receives pending so
         // it can finish it.
         BroadcastReceiver.PendingResult pending = this.goAsync();
-        ShiftReminderWorker work = new ShiftReminderWorker(app, day, context, shiftId, pending, null);
+        ShiftReminderWorker work = new ShiftReminderWorker(app, context, shiftId, day, pending);
         CoroutineBuilders.launch(app.appScope, null, work, 3);
     }
 

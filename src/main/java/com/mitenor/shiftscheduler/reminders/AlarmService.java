@@ -148,9 +148,9 @@ public final class AlarmService extends Service {
         // hashCode is only a prefilter; each branch still checks equals.
         int hashCode = action.hashCode();
         final MutableState2 alarmState = AlarmService.ALARM_STATE;
-        if (hashCode != -1802498100) {
-            if (hashCode != -1802457698) {
-                if (!(hashCode != -1295566718 || !action.equals("com.mitenor.shiftscheduler.alarm.SNOOZE"))) {
+        if (hashCode != 1136772683) {
+            if (hashCode != 1136813085) {
+                if (!(hashCode != 1550142273 || !action.equals("com.mitenor.shiftscheduler.alarm.SNOOZE"))) {
                     // Taken before finishAlarm clears the state.
                     final AlarmInfo info = (AlarmInfo) alarmState.getValue();
                     this.finishAlarm(false);

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.mitenor.shiftscheduler.R;
+import com.mitenor.shiftscheduler.reminders.AlarmService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * AlarmActivity's content (kind 0): the ringing alarm's title and text with Snooze and Stop, which send
+ * AlarmService's SNOOZE or STOP and close the screen. With no alarm ringing the screen closes.
+ */
+public final class AlarmScreenContent implements Function2<Object, Object, Object> {
+    public final Activity activity;
+    public final byte kind;
+
+    public AlarmScreenContent(Activity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ff0 c = (ff0) composer;
+        AlarmInfo alarm = (AlarmInfo) AlarmService.ALARM_STATE.getValue();
+        if (alarm == null) {
+            activity.finish();
+            return Unit.INSTANCE;
+        }
+        c.open("Column", null);
+        c.record("Text", null).text = alarm.title;
+        c.record("Text", null).text = alarm.text;
+        button(c, activity.getString(R.string.alarm_snooze, 10), "com.mitenor.shiftscheduler.alarm.SNOOZE");
+        button(c, activity.getString(R.string.alarm_stop), "com.mitenor.shiftscheduler.alarm.STOP");
+        c.close();
+        return Unit.INSTANCE;
+    }
+
+    private void button(ff0 c, String label, String action) {
+        ComposeNode node = c.record("Button", null);
+        node.text = label;
+        node.onClick = (Function0<Unit>) () -> {
+            activity.startService(new Intent(activity, AlarmService.class).setAction(action));
+            activity.finish();
+            return Unit.INSTANCE;
+        };
+    }
+}
