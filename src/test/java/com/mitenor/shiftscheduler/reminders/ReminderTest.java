@@ -190,6 +190,7 @@ public class ReminderTest {
         save(false, true);
         ShadowAlarmManager shadow = shadowOf(alarms);
         waitFor(() -> shadow.peekNextScheduledAlarm() != null);
+        waitFor(null);
         alarms.cancelAll();
         app.sendBroadcast(new Intent("android.intent.action.AIRPLANE_MODE").setClass(app, RescheduleReceiver.class));
         waitFor(null);
