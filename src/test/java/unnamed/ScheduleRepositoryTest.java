@@ -42,8 +42,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+// A plain Application: ShiftApp's startup jobs would open shifts.db while these tests write it by hand.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ScheduleRepositoryTest {
     private static final LocalDate MONDAY = LocalDate.of(2025, 3, 3);
     private final Context context = RuntimeEnvironment.getApplication();
