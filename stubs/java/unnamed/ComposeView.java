@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * The driver (for the start command and tests): dump() the tree as indented text, find(text),
  * click(text), type(text, value) into the field holding or labelled by text, compose() again.
  * A state write anywhere marks every live view dirty and posts a new pass to the main looper;
- * click and type compose again at once when they made the view dirty.
+ * click and type compose again at once when they made the view dirty. The composition ends (its effects with it)
+ * when the view leaves its window, and composes again if it comes back.
  */
 public class ComposeView extends FrameLayout {
     private static final List<WeakReference<ComposeView>> LIVE = new ArrayList<>();
