@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under renamed names.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under renamed names, and for a
+// stroke-drawing composable (drawStroke) under the same holder.
 package unnamed;
 
 public final class MutableStateFactory {
@@ -10,5 +11,9 @@ public final class MutableStateFactory {
 
     public static MutableState2 of(Object initial) {
         return new MutableState2(initial);
+    }
+
+    /** A composable that strokes with a width and brush; the stand-in draws nothing. */
+    public static void drawStroke(float width, ComposableLambda brush, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredValueUpdate implements ValueFactory {
     // Selects which update createDefault performs.
     public final byte state;
@@ -7,7 +9,7 @@ public final class DeferredValueUpdate implements ValueFactory {
     public final Object value;
     public final MutableState output;
 
-    public DeferredValueUpdate(EntryCopier entryCopier, int index, MutableState state) {
+    public DeferredValueUpdate(Shift entryCopier, int index, MutableState state) {
         this.state = 0;
         this.value = entryCopier;
         this.index = index;
@@ -30,7 +32,7 @@ public final class DeferredValueUpdate implements ValueFactory {
         // Any other state changes nothing and still returns Unit.
         switch (this.state) {
             case 0:
-                this.output.setValue(EntryCopier.copy((EntryCopier) this.value, null, index, 0, 0, null, 0, 0.0, false, 1019));
+                this.output.setValue(Shift.copy((Shift) this.value, 0L, null, index, 0, 0, null, false, 0, 0.0, false, 1019));
                 break;
 
             case 1:

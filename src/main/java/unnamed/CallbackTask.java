@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 calls finish on the drag state; any other mode calls onCancel. Both return Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawStrokeLambda implements ComposableFunction2 {
     public final float width;
     public final ComposableLambda brush;

@@ -1,0 +1,5 @@
+// Stands in for the channel/job supertype CoroutineJob declares (no members are called).
+package unnamed;
+
+public interface SendPort {
+}
