@@ -780,7 +780,7 @@ public abstract class ShiftFormSections {
             String startLabel = ComposableFactory.stringResource(R.string.start_time, composer);
             LocalTime startTime = reminderInfo.startTime();
             int lengthMinutes = reminderInfo.lengthMinutes;
-            String startText = Formatters.formatTime(context, startTime);
+            String startText = ShiftUtils.formatTime(context, startTime);
             boolean startChanged = composer.changed(startPickerOpen);
             Object openStart = composer.rememberedValue();
             if (startChanged || openStart == empty) {

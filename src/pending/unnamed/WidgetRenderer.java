@@ -138,7 +138,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
             builder.append((CharSequence) "● ", (Object) new ForegroundColorSpan(0xff000000 | schedule.color), 33);
             builder.append(schedule.name, new StyleSpan(1), 33);
             builder.append("  ");
-            builder.append((CharSequence) Formatters.formatTimeRange(context, schedule), (Object) new ForegroundColorSpan(color), 33);
+            builder.append((CharSequence) ShiftUtils.formatTimeRange(context, schedule), (Object) new ForegroundColorSpan(color), 33);
         }
         // The ellipsis goes on the third line itself, not on a line of its own.
         if (entriesOf.size() > 3) {

@@ -10,9 +10,10 @@ import java.util.List;
 /**
  * Stands in for androidx.activity.ComponentActivity: the Activity that ActivityContent.setContent hosts a
  * ComposeView in. It keeps what its lifecycle and back dispatcher give the composition here: the BackHandler
- * entries (the last enabled one takes a back press) and the listeners resume effects register.
+ * entries (the last enabled one takes a back press) and the listeners resume effects register. It is the view
+ * tree's lifecycle owner (cu0).
  */
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements cu0 {
     /** A BackHandler as registered by EffectHelpers.backHandler. */
     public interface BackEntry {
         boolean isEnabled();

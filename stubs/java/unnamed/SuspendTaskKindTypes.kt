@@ -19,6 +19,10 @@ interface ue0
 object uy0 {
     @JvmStatic
     fun w(inputs: d4, block: f) {}
+
+    /** ShiftUtils' scroll-capture walk: whether a semantics node is hidden (never, here). */
+    @JvmStatic
+    fun p(node: bs1): Boolean = false
 }
 
 class o92

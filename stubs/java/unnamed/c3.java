@@ -22,4 +22,9 @@ public final class c3 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** An IllegalStateException with the message (the caller throws it). */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
 }

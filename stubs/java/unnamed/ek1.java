@@ -13,4 +13,9 @@ public final class ek1 {
         this.c = c;
         this.d = d;
     }
+
+    /** translate(dx, dy). */
+    public ek1 h(float dx, float dy) {
+        return new ek1(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -12,4 +12,9 @@ public final class em {
     public static Object O(Object[] inputs, Object saver, xd0 init, ff0 composer, int changed) {
         return StateUtils.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Compose ui's boundsInWindow/boundsInRoot under the same name: no layout here, so an empty rect. */
+    public static ek1 k(Object coordinates, boolean clip) {
+        return new ek1(0f, 0f, 0f, 0f);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose material3 under an obfuscated name: e IconButton, l RadioButton; see Widgets. */
+/** Stands in for Compose material3 under an obfuscated name: e IconButton, l RadioButton; see Widgets. Also Compose ui's node helpers (below). */
 public final class eo {
     private eo() {
     }
@@ -23,5 +23,44 @@ public final class eo {
 
     public static float J(bn1 data) {
         return data != null ? data.a : 0f;
+    }
+
+    // Compose ui's node helpers under the same name (ShiftUtils' focus search). There is no layout tree here: a node
+    // has no layout children (p), no focused child (D, z), an empty focus rect (C) and an owner without focus (Y).
+    public static final class Owner {
+        public final Object focusOwner = new bc0();
+    }
+
+    public static void p(h31<n01> stack, n01 node) {
+    }
+
+    /** Pops the last node of a back-track stack, or null when there is none. */
+    public static n01 T(h31<n01> stack) {
+        return stack == null || stack.g == 0 ? null : stack.k(stack.g - 1);
+    }
+
+    public static ic0 D(ic0 node) {
+        return null;
+    }
+
+    public static ic0 z(ic0 node) {
+        return null;
+    }
+
+    public static ek1 C(ic0 node) {
+        return new ek1(0f, 0f, 0f, 0f);
+    }
+
+    /** Eligible for focus search: attached. */
+    public static boolean O(ic0 node) {
+        return node.r;
+    }
+
+    public static Owner Y(n01 node) {
+        return new Owner();
+    }
+
+    public static fp0 X(n01 node) {
+        return new fp0();
     }
 }

@@ -6,4 +6,8 @@ public final class fs1 {
 
     private fs1() {
     }
+
+    /** The keys ShiftUtils' scroll-capture walk reads. */
+    public static final Object j = new Object();
+    public static final Object w = new Object();
 }

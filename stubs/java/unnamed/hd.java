@@ -11,4 +11,9 @@ public final class hd {
     public static void t(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when without a matching branch. */
+    public static void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

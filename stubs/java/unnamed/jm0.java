@@ -24,4 +24,11 @@ public final class jm0 {
     public static ModifierChain t(Object modifier, boolean selected, Object role, xd0 onClick) {
         return ModifierChain.with(modifier, new ModifierChain.Handler(onClick, null, selected, true));
     }
+
+    /** animation-core's Float.VectorConverter under the same name. */
+    public static final VectorConverter e0 = new VectorConverter(value -> {
+        wb vector = new wb(1);
+        vector.e(0, ((Number) value).floatValue());
+        return vector;
+    });
 }

@@ -27,4 +27,11 @@ public class k3 {
     public static final lr E = new lr();
     public static final lr F = new lr();
     public static final lr G = new lr();
+
+    /** Coroutine-context keys under the same name: Y InfiniteAnimationPolicy, b0 MotionDurationScale (y01). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> Y =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+    public static final kotlin.coroutines.CoroutineContext.Key<y01> b0 = new kotlin.coroutines.CoroutineContext.Key<y01>() {
+    };
 }

@@ -32,4 +32,14 @@ public final class km0 {
     public static boolean h(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Compose's searchBeyondBounds under the same name: no beyond-bounds layout here, so no result. */
+    public static Object A(ic0 node, int direction, ie0 block) {
+        return null;
+    }
+
+    /** animation-core's spring(...) with its defaults, under the same name. */
+    public static qb C(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new qb();
+    }
 }

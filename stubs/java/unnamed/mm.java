@@ -12,4 +12,9 @@ public final class mm {
         Widgets.textField(value, onValueChange, modifier, enabled || !Widgets.given(defaults, 3), composer, label,
                 placeholder);
     }
+
+    /** Compose's Rect.roundToIntRect under the same name. */
+    public static sk0 j0(ek1 rect) {
+        return new sk0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

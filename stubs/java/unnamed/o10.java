@@ -7,4 +7,9 @@ public interface o10 {
     default float z(float dp) {
         return dp * b();
     }
+
+    /** roundToPx(dp). */
+    default int R(float dp) {
+        return Math.round(z(dp));
+    }
 }

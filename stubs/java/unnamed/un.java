@@ -15,4 +15,15 @@ public final class un {
         float y = Float.intBitsToFloat((int) offset);
         return new ek1(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** MonotonicFrameClock (I gives the context's clock): no frame waits here, c runs the block at once with the time now. */
+    public static final class FrameClock {
+        public Object c(ie0 onFrame) {
+            return onFrame.h(System.nanoTime());
+        }
+    }
+
+    public static FrameClock I(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's SemanticsConfiguration under its obfuscated name (e: its key map, c: contains). */
+/** Stands in for Compose's SemanticsConfiguration under its obfuscated name (e: its key map, c: contains, g: get). */
 public class wr1 {
     public final Props e = new Props();
 
@@ -10,5 +10,11 @@ public class wr1 {
         public boolean c(Object key) {
             return values.containsKey(key);
         }
+
+        public Object g(Object key) {
+            return values.get(key);
+        }
     }
+
+
 }

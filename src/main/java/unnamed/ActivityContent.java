@@ -32,7 +32,7 @@ public abstract class ActivityContent {
         View decorView = activity.getWindow().getDecorView();
         // Each owner tag is set only when no owner is found, so owners already on the decor view
         // are kept. All of them are in place before setContentView adds the new view.
-        if (decorView.getTag(R.id.view_tree_lifecycle_owner) == null) {
+        if (ShiftUtils.findViewTreeLifecycleOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
         }
         if (decorView.getTag(R.id.view_tree_view_model_store_owner) == null) {

@@ -37,8 +37,8 @@ internal class ShiftReminderWorker(private val app: ShiftApp, private val contex
                 val minutesUntilRounded = Math.floorDiv(minutesUntil + 30, 60L)
                 if (info.alarm) {
                     val wrappedContext = LocaleWrapper.wrap(context)
-                    val title = Formatters.getReminderStartText(wrappedContext, info, minutesUntilRounded)
-                    val text = Formatters.formatTimeRange(wrappedContext, info)
+                    val title = ShiftUtils.getReminderStartText(wrappedContext, info, minutesUntilRounded)
+                    val text = ShiftUtils.formatTimeRange(wrappedContext, info)
                     val color = info.color
                     val epochDay = date.toEpochDay()
                     val serviceIntent = Intent(context, AlarmService::class.java)

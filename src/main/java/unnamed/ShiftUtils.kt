@@ -113,13 +113,18 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun formatMarkWithDuration(c: Context, mark: MarkType, minutes: Int): String {
+    fun getCurrentLocale(c: Context): Locale {
+        return c.resources.configuration.locales.get(0)
+    }
+
+    @JvmStatic
+    fun formatMarkWithDuration(c: Context, mark: EntryKey, minutes: Int): String {
         val name = getMarkLabel(c, mark)
         // Zero or negative minutes show the label alone. Overtime is written in hours, and the
         // other marks in minutes.
         val info = if (minutes <= 0) {
             null
-        } else if (mark == MarkType.OVERTIME) {
+        } else if (mark == EntryKey.OVERTIME) {
             formatDuration(c, minutes.toLong())
         } else {
             c.getString(R.string.minutes_count, minutes)
@@ -132,12 +137,12 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun getMarkLabel(c: Context, mark: MarkType): String {
+    fun getMarkLabel(c: Context, mark: EntryKey): String {
         val resId = when (mark) {
-            MarkType.LATE -> R.string.mark_late
-            MarkType.OVERTIME -> R.string.mark_overtime
-            MarkType.SWAP -> R.string.mark_swap
-            MarkType.LEAVE -> R.string.mark_leave
+            EntryKey.LATE -> R.string.mark_late
+            EntryKey.OVERTIME -> R.string.mark_overtime
+            EntryKey.SWAP -> R.string.mark_swap
+            EntryKey.LEAVE -> R.string.mark_leave
         }
         return c.getString(resId)
     }
@@ -153,7 +158,7 @@ object ShiftUtils {
 
     @JvmStatic
     fun formatCurrency(c: Context, amount: Double, showCents: Boolean): String {
-        val cf = NumberFormat.getCurrencyInstance(Formatters.getCurrentLocale(c))
+        val cf = NumberFormat.getCurrencyInstance(getCurrentLocale(c))
         val tm = c.getSystemService(TelephonyManager::class.java)
         // On API 33+ the first LocaleManager system locale is used, so a per-app language does not
         // change the country. An empty list or an older API falls back to the system Resources
@@ -207,6 +212,15 @@ object ShiftUtils {
     }
 
     @JvmStatic
+    fun formatDecimal(c: Context, value: Double): String {
+        val nf = NumberFormat.getNumberInstance(getCurrentLocale(c))
+        // Default NumberFormat rounding is HALF_EVEN and no fraction digits are forced. So 1.5
+        // stays "1.5", 2.0 shows as "2" and 1.25 becomes "1.2".
+        nf.maximumFractionDigits = 1
+        return nf.format(value)
+    }
+
+    @JvmStatic
     fun rememberState(composer: ff0): x82 {
         w82.a
         val args = (composer.j(ct.h) as o10).R(4f)
@@ -230,7 +244,29 @@ object ShiftUtils {
             minutes == 0 -> c.getString(R.string.reminder_at_time)
             minutes < 60 -> c.resources.getQuantityString(R.plurals.reminder_minutes_before, minutes, minutes)
             minutes == 60 -> c.getString(R.string.reminder_one_hour_before)
-            else -> c.getString(R.string.reminder_hours_before, Formatters.formatDecimal(c, minutes / 60.0))
+            else -> c.getString(R.string.reminder_hours_before, formatDecimal(c, minutes / 60.0))
+        }
+    }
+
+    @JvmStatic
+    fun getReminderStartText(c: Context, r: Shift, remainingMinutes: Long): String {
+        val title = r.name
+        // The live count replaces reminderMinutes only when it is at least two minutes smaller. With
+        // reminderMinutes 30, a remaining 29 still shows 30, while 28 shows 28.
+        val minutes = if (remainingMinutes < r.reminderMinutes - 1) {
+            remainingMinutes.toInt()
+        } else {
+            r.reminderMinutes
+        }
+        return when {
+            // Up to 5 minutes past the start still reads as starting now; beyond that the start
+            // time is shown. Above 60, only multiples of 30 switch to hours, so 90 shows 1.5 hours
+            // while 75 stays in minutes.
+            minutes < -5 -> c.getString(R.string.reminder_started_at, title, formatTime(c, r.startTime()))
+            minutes <= 0 -> c.getString(R.string.reminder_starts_now, title)
+            minutes == 60 -> c.getString(R.string.reminder_starts_in_one_hour, title)
+            minutes > 60 && minutes % 30 == 0 -> c.getString(R.string.reminder_starts_in_hours, title, formatDecimal(c, minutes / 60.0))
+            else -> c.resources.getQuantityString(R.plurals.reminder_starts_in_minutes, minutes, title, minutes)
         }
     }
 
@@ -335,6 +371,16 @@ object ShiftUtils {
     @JvmStatic
     fun buildFlow(builderAction: xd0): yx0 {
         return yx0(nq1(builderAction, null), 1.toByte())
+    }
+
+    @JvmStatic
+    fun formatTime(c: Context, t: LocalTime): String {
+        val fmt: DateFormat = android.text.format.DateFormat.getTimeFormat(c)
+        fmt.timeZone = TimeZone.getTimeZone("UTC")
+        // Seconds of the day become epoch milliseconds, and the formatter is pinned to UTC, so the
+        // printed clock time equals t. With the device zone the time would shift by the zone
+        // offset.
+        return fmt.format(Date(t.toSecondOfDay() * 1000L))
     }
 
     @JvmStatic
@@ -1097,6 +1143,30 @@ object ShiftUtils {
     }
 
     @JvmStatic
+    fun formatEndTime(c: Context, r: Shift): String {
+        val length = r.lengthMinutes
+        val endMinutes = r.startMinutes + length
+        // Example: start 1380 (23:00) with length 120 ends at 1500, which is minute of day 60 and
+        // shows as 01:00. No day suffix follows, because the length is under a day.
+        val minuteOfDay = endMinutes % 1440
+        val endTime = LocalTime.of(minuteOfDay / 60, minuteOfDay % 60)
+        val formatted = formatTime(c, endTime)
+        // A day offset is shown only for lengths of a whole day or more.
+        val days = if (length < 1440) {
+            0
+        } else {
+            // Example: start 0 with length 1440 gives 00:00 and days 1, which uses the next-day
+            // form.
+            endMinutes / 1440
+        }
+        return when (days) {
+            0 -> formatted
+            1 -> c.getString(R.string.time_next_day, formatted)
+            else -> c.getString(R.string.time_plus_days, formatted, days)
+        }
+    }
+
+    @JvmStatic
     fun isSameValue(first: Long, second: Long): Boolean {
         return first == second
     }
@@ -1108,7 +1178,11 @@ object ShiftUtils {
         if (minutes == 60L) {
             return c.getString(R.string.one_hour)
         }
-        return c.getString(R.string.hours_count, Formatters.formatDecimal(c, minutes / 60.0))
+        return c.getString(R.string.hours_count, formatDecimal(c, minutes / 60.0))
     }
 
+    @JvmStatic
+    fun formatTimeRange(c: Context, r: Shift): String {
+        return c.getString(R.string.time_range, formatTime(c, r.startTime()), formatEndTime(c, r))
+    }
 }

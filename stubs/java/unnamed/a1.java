@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+/** Stands in for Compose ui-text's StaticLayout helper for API 28 under an obfuscated name (i): line spacing from fallback fonts. */
+public class a1 {
+    public static void i(StaticLayout.Builder builder) {
+        builder.setUseLineSpacingFromFallbacks(true);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's FocusOwnerImpl under an obfuscated name: f() is the active focus target (none here). */
+public class bc0 {
+    public ic0 f() {
+        return null;
+    }
+}

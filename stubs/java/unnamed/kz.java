@@ -1,0 +1,49 @@
+package unnamed;
+
+/** Stands in for Compose animation-core's DecayAnimation under an obfuscated name. No engine: it ends at once, at rest where it starts. */
+public class kz implements lb {
+    private final VectorConverter converter;
+    private final Object initial;
+    private final wb velocity;
+
+    public kz(lz spec, VectorConverter converter, Object initialValue, wb initialVelocity) {
+        this.converter = converter;
+        this.initial = initialValue;
+        this.velocity = initialVelocity.c();
+    }
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+
+    @Override
+    public Object b(long playTimeNanos) {
+        return initial;
+    }
+
+    @Override
+    public long c() {
+        return 0L;
+    }
+
+    @Override
+    public Object d() {
+        return initial;
+    }
+
+    @Override
+    public VectorConverter e() {
+        return converter;
+    }
+
+    @Override
+    public wb f(long playTimeNanos) {
+        return velocity;
+    }
+
+    @Override
+    public boolean g(long playTimeNanos) {
+        return true;
+    }
+}

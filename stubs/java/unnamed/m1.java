@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's focus-search visitor (a Function1 from a focus target to Boolean) under an obfuscated name. */
+public interface m1 extends ie0 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose ui-graphics' Color.copy(alpha) (b) and Color.alpha (c) under an obfuscated name; see Color2. */
+public class qo {
+    public static long b(float alpha, long color) {
+        return Color2.copyAlpha(alpha, color);
+    }
+
+    public static float c(long color) {
+        return Color2.getAlpha(color);
+    }
+}

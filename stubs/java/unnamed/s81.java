@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for the block Compose's two-dimensional focus search hands to searchBeyondBounds, under an obfuscated
+ * name: it searches the node's children again once more content is laid out. km0.A never runs it here.
+ */
+public class s81 implements ie0 {
+    private final ic0 node;
+    private final ek1 rect;
+    private final int direction;
+    private final m1 visitor;
+
+    public s81(ic0 activeNode, ic0 node, ek1 rect, int direction, m1 visitor, byte kind) {
+        this.node = node;
+        this.rect = rect;
+        this.direction = direction;
+        this.visitor = visitor;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return ShiftUtils.searchFocusChildren(direction, visitor, node, rect);
+    }
+}
