@@ -15,6 +15,7 @@ import android.media.RingtoneManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.mitenor.shiftscheduler.MainActivity;
 import com.mitenor.shiftscheduler.ShiftApp;
 
 import java.time.Duration;
@@ -172,6 +173,8 @@ public class ReminderTest {
     @Test
     public void stopEndsTheAlarm() {
         ServiceController<AlarmService> service = ring();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AlarmActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         service.get().onStartCommand(new Intent(app, AlarmService.class).setAction("com.mitenor.shiftscheduler.alarm.STOP"), 0, 2);
         assertNull(AlarmService.ACTIVE_ALARM.getValue());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
