@@ -11,4 +11,19 @@ public final class CoroutineUtils {
     public static AppCoroutineScope scopeOf(CoroutineContext context) {
         return new AppCoroutineScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** coroutineScope(block): runs the block in a child scope, resuming the caller when it and its children end. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, Emitter continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), seen as an Emitter. */
+    public static Emitter createContinuation(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return ContinuationEmitter.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static Emitter intercepted(Emitter continuation) {
+        return ContinuationEmitter.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(ContinuationEmitter.unwrap(continuation)));
+    }
 }

@@ -7,4 +7,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
+
+    /** Result.failure(exception), the real kotlin.Result failure value. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -22,4 +22,17 @@ public class SlotTableHolder {
             int maxLines, Object content, ff0 composer, int changed, int defaults) {
         Widgets.container("Row", modifier, content, composer);
     }
+
+    /** LimitedDispatcher's checkParallelism: a parallelism below 1 is refused. */
+    public static void validateCount(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+
+    /**
+     * The suspend gesture step whose saved state StepContinuation holds. The stand-in has no pointer
+     * input, so the step ends at once.
+     */
+    public static Object execute(Object owner, int mode, int position, Object scope, StepContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

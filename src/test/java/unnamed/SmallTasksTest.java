@@ -48,4 +48,18 @@ public class SmallTasksTest {
         run(new ClockHandTask(minutes, -2.0f, true, spec));
         assertEquals(-2.0f + 1.5707964f, minutes.getAnimatable().getValue(), 1e-5f);
     }
+
+    @Test
+    public void lazyStartCoroutineRunsItsBlockOnlyWhenStarted() {
+        List<Object> receivers = new ArrayList<>();
+        ComposableFunction2 block = (receiver, continuation) -> {
+            receivers.add(receiver);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyStartCoroutine job = new LazyStartCoroutine(EmptyCoroutineContext.INSTANCE, block);
+        assertTrue(receivers.isEmpty());
+        assertTrue(job.start());
+        assertEquals(List.of(job), receivers);
+        assertTrue(job.isCompleted());
+    }
 }

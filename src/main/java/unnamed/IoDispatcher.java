@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class IoDispatcher extends CoroutineDispatcher {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
@@ -20,7 +23,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
    }
 
    @Override
-   public final CoroutineDispatcher limitedParallelism(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       // The count is validated before the shortcut, so bad values fail even when they are large.
       SlotTableHolder.validateCount(parallelism);
       // A limit at or above the IO thread cap restricts nothing, so the dispatcher itself is
@@ -29,6 +32,6 @@ public final class IoDispatcher extends CoroutineDispatcher {
          return this;
       }
 
-      return super.limitedParallelism(parallelism);
+      return super.limitedParallelism(parallelism, name);
    }
 }

@@ -18,7 +18,7 @@ public final class StepContinuation extends StateNode {
     public int bits;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.bits |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements ValueFactory {
    public final CompositionTarget target;
    public final byte mode;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DispatchException;
+
 public final class LazyStartCoroutine extends Worker {
     public final Emitter scope;
 
@@ -16,10 +20,10 @@ public final class LazyStartCoroutine extends Worker {
             CoroutineFactory.resumeCancellable(CoroutineUtils.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable error) {
             Throwable cause = error;
-            // Unwrapping WrappedException means both the recorded failure and the rethrow carry
+            // Unwrapping DispatchException means both the recorded failure and the rethrow carry
             // the underlying cause.
-            if (cause instanceof WrappedException) {
-                cause = ((WrappedException) cause).cause;
+            if (cause instanceof DispatchException) {
+                cause = ((DispatchException) cause).getCause();
             }
             resumeWith(Results.failure(cause));
             // The failure is recorded through resumeWith before rethrowing. The throw keyword only

@@ -1,0 +1,5 @@
+// Stands in for the owner passed when a StateAction is built (not kept).
+package unnamed;
+
+public interface CompositionOwner {
+}
