@@ -8,4 +8,7 @@ public final class AndroidLocals {
     public static final CompositionLocal localContext = new CompositionLocal(ff0::getContext);
     public static final CompositionLocal CONFIGURATION =
             new CompositionLocal(c -> c.getContext().getResources().getConfiguration());
+
+    /** LocalView: the composition has no view of its own here. */
+    public static final CompositionLocal localView = new CompositionLocal(c -> null);
 }

@@ -6,4 +6,9 @@ public final class ColorSchemes {
     }
 
     public static final CompositionLocal localColorScheme = new CompositionLocal(c -> new ColorScheme());
+
+    /** A colour token's value: unspecified (0) here. */
+    public static long resolveColor(Object token, ff0 composer) {
+        return 0L;
+    }
 }

@@ -8,4 +8,23 @@ public final class ComposeHelpers {
     public static ModifierChain materializeModifier(ff0 composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The compound-key-hash updates of the inlined layouts; nothing reads the hash here. */
+    public static void setKeyHash(int keyHash, ff0 composer, int keyHash2, Object setter) {
+    }
+
+    public static void updateKeyHash(int keyHash, ff0 composer, Object setter, ff0 composer2) {
+    }
+
+    /** The inlined layout end: content(composer, changed), then the node opened before it is closed. */
+    @SuppressWarnings("unchecked")
+    public static void renderContent(int changed, Object content, ff0 composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** AutoCloseable.close. */
+    public static void closeResource(CloseableResource resource) throws Exception {
+        resource.close();
+    }
 }

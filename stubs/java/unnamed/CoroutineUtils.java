@@ -26,4 +26,12 @@ public final class CoroutineUtils {
     public static Emitter intercepted(Emitter continuation) {
         return ContinuationEmitter.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(ContinuationEmitter.unwrap(continuation)));
     }
+
+    /** coroutineScope { block() } as the compiled callers pass it: block is (scope, continuation). */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                continuation);
+    }
 }

@@ -23,4 +23,7 @@ public final class NodeUpdater {
 
     public static void applyKeyHash(ff0 composer) {
     }
+
+    public static void reconcileKeyHash(ff0 composer) {
+    }
 }

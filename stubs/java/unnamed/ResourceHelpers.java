@@ -8,4 +8,8 @@ public final class ResourceHelpers {
     public static String stringResource(int id, ff0 composer) {
         return Widgets.string(id, composer);
     }
+
+    /** Spacer(modifier): takes room only, so nothing is recorded. */
+    public static void spacer(ff0 composer, Object modifier) {
+    }
 }

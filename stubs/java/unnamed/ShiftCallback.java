@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Function1 under its renamed name.
 package unnamed;
 
-public interface ShiftCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ShiftCallback extends Function1 {
 }

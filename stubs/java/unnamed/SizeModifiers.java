@@ -14,4 +14,7 @@ public final class SizeModifiers {
     public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.of(modifier);
     }
+
+    public static final ModifierSpec fillMaxSize = new ModifierSpec();
+    public static final ModifierSpec fillMaxWidth = new ModifierSpec();
 }

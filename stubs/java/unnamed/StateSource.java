@@ -4,4 +4,9 @@ package unnamed;
 
 public interface StateSource {
     Object currentValue();
+
+    /** The state a transition heads for; a plain source is already there. */
+    default Object getTargetState() {
+        return currentValue();
+    }
 }

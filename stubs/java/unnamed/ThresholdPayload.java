@@ -5,4 +5,46 @@ package unnamed;
 public class ThresholdPayload {
     public StateSource primary;
     public ObservableValue selected;
+
+    public String label;
+
+    public ThresholdPayload() {
+    }
+
+    /** Compose's Transition over a state source; it is always at its target here (nothing animates). */
+    public ThresholdPayload(StateSource state, Object parent, String label) {
+        this.primary = state;
+        this.label = label;
+    }
+
+    public void animateTo(Object target, ff0 composer, int changed) {
+    }
+
+    public boolean isSeeking() {
+        return false;
+    }
+
+    public Segment getSegment() {
+        Object target = primary != null ? primary.getTargetState() : null;
+        return new Segment(target, target);
+    }
+
+    /** Transition.Segment: the states at both ends. */
+    public static final class Segment {
+        private final Object initial;
+        private final Object target;
+
+        public Segment(Object initial, Object target) {
+            this.initial = initial;
+            this.target = target;
+        }
+
+        public Object getInitialState() {
+            return initial;
+        }
+
+        public Object getTargetState() {
+            return target;
+        }
+    }
 }

@@ -17,4 +17,21 @@ public final class UiHelpers {
     public static void disposableEffect(Object key, ShiftCallback effect, ff0 composer) {
         EffectHelpers.disposableEffect(key, effect, composer);
     }
+
+    /** Throwable.addSuppressed (Kotlin's addSuppressed). */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        target.addSuppressed(suppressed);
+    }
+
+    /** foundation's LazyColumn: content fills a LazyItems scope, then every item is composed in order. */
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Object content, ff0 composer, int changed) {
+        LazyItems items = new LazyItems();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(items);
+        composer.open("LazyColumn", modifier);
+        items.compose(composer);
+        composer.close();
+    }
 }

@@ -433,4 +433,14 @@ public abstract class ff0 {
     public LocalMap l() {
         return null;
     }
+
+    // ---- readable aliases used by ComposeUtils ----
+
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
+
+    public PropertyScope getCurrentLocalMap() {
+        return null;
+    }
 }

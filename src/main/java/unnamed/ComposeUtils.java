@@ -496,7 +496,7 @@ public abstract class ComposeUtils {
             CoroutineScope component = (CoroutineScope) cached;
             Object ctx = semaphore.rememberedValue();
             if (ctx == pending) {
-                ctx = ScheduleUtils.mutableStateOf(Boolean.FALSE);
+                ctx = ScheduleUtils.createMutableState(Boolean.FALSE);
                 semaphore.updateRememberedValue(ctx);
             }
             MutableState removedTasks = (MutableState) ctx;
@@ -519,7 +519,7 @@ public abstract class ComposeUtils {
                 ComposeHelpers.setKeyHash(attachedEntry, semaphore, attachedEntry, writer);
             }
             NodeUpdater.set(LayoutScopes.setModifier, semaphore, thread);
-            if (placeholder.isVisible()) {
+            if (placeholder.isActive()) {
                 semaphore.startReplaceGroup(-1891243071);
                 // These shift-and-mask expressions move this function's parameter slots to the
                 // positions the callee's parameters use. Changing either parameter list means
@@ -568,7 +568,7 @@ public abstract class ComposeUtils {
             LifecycleOwnerHolder seconds = (LifecycleOwnerHolder) modifier.consume(UiLocals.localDensity);
             LayoutDirection future = (LayoutDirection) modifier.consume(UiLocals.localLayoutDirection);
             CompositionContext commonPool = ComposeControls.rememberCompositionContext(modifier);
-            MutableState screen = ScheduleUtils.rememberUpdatedState(attribute, modifier);
+            f31 screen = ScheduleUtils.rememberMutableValue(attribute, modifier);
             Object[] anchor = new Object[0];
             Object localNodes = modifier.rememberedValue();
             SentinelType pattern = ComposerSentinels.EMPTY;
@@ -881,10 +881,10 @@ public abstract class ComposeUtils {
             boolean monthChanged = (flags & 0xe) == 4 | options.changed(targetLabel) | (flags & 0x70) == 32;
             Object sinceLabel = options.rememberedValue();
             if (monthChanged || sinceLabel == sentinel) {
-                sinceLabel = ScheduleUtils.summarizeMonth(entry, targetLabel, set);
+                sinceLabel = ScheduleUtils.computeMonthlySummary(entry, targetLabel, set);
                 options.updateRememberedValue(sinceLabel);
             }
-            MonthSummary monthSummary = (MonthSummary) sinceLabel;
+            MonthlySummary monthSummary = (MonthlySummary) sinceLabel;
             ModifierSpec dimensions = SizeModifiers.fillMaxSize;
             ColumnPolicy startCapacity = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, options, 0);
             int mapName = Long.hashCode(options.compoundKeyHash);
@@ -993,15 +993,15 @@ public abstract class ComposeUtils {
                 TextStyle contentHsv = ((Typography) options.consume(moduleOwner)).labelLarge;
                 TextComposables.text(label, labelPadding, ((ColorScheme) options.consume(ColorSchemes.localColorScheme)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentHsv, options, 48, 0, 131064);
                 options.startReplaceGroup(1755959575);
-                ArrayList shiftTotals = monthSummary.shiftTotals;
-                LinkedHashMap markCounts = monthSummary.markCounts;
+                ArrayList shiftTotals = monthSummary.summaries;
+                LinkedHashMap markCounts = monthSummary.totalCounts;
                 // The size is read once, so the loop covers the totals present when it starts.
                 int size = shiftTotals.size();
                 int index = 0;
                 while (index < size) {
                     Object current = shiftTotals.get(index);
                     index++;
-                    ShiftTotal total = (ShiftTotal) current;
+                    EntrySummary total = (EntrySummary) current;
                     ModifierChain rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
                     RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, options, 48);
                     int rowHash = Long.hashCode(options.compoundKeyHash);
@@ -1018,7 +1018,6 @@ public abstract class ComposeUtils {
                     ComposeHelpers.updateKeyHash(rowHash, options, lambda8, options);
                     NodeUpdater.set(lambda9, options, rowMaterialized);
                     Shift shift = total.shift;
-                    List presets = Shift.presets;
                     ShiftBadges.badge(shift, 0.0f, options, 8, 2);
                     ResourceHelpers.spacer(options, SizeModifiers.width(emptyModifier, 12.0f));
                     String shiftName = total.shift.name;
@@ -1027,8 +1026,8 @@ public abstract class ComposeUtils {
                     TextStyle nameStyle = ((Typography) options.consume(rowTypography)).bodyLarge;
                     Object[] formatArgs = new Object[2];
                     TextComposables.text(shiftName, nameWeight, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, options, 0, 0, 131068);
-                    formatArgs[0] = Formatters.formatDays(appContext, total.days);
-                    formatArgs[1] = Formatters.formatHours(appContext, total.minutes);
+                    formatArgs[0] = ShiftUtils.formatDays(appContext, total.scheduledDays);
+                    formatArgs[1] = ShiftUtils.formatDuration(appContext, total.totalMinutes);
                     String string = appContext.getString(com.mitenor.shiftscheduler.R.string.days_and_hours, formatArgs);
                     TextStyle valueStyle = ((Typography) options.consume(rowTypography)).bodyLarge;
                     TextComposables.text(string, null, ((ColorScheme) options.consume(ColorSchemes.localColorScheme)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, options, 0, 0,
@@ -1064,7 +1063,7 @@ public abstract class ComposeUtils {
                     options.startReplaceGroup(1838816870);
                     // markCounts is a LinkedHashMap, so rows appear in insertion order.
                     for (Map.Entry mark : (Set<Map.Entry>) markCounts.entrySet()) {
-                        MarkType key = (MarkType) mark.getKey();
+                        EntryKey key = (EntryKey) mark.getKey();
                         int count = ((Number) mark.getValue()).intValue();
                         ModifierChain rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
                         RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, options, 48);
@@ -1081,12 +1080,12 @@ public abstract class ComposeUtils {
                         NodeUpdater.set(lambda7, options, rowLocals);
                         ComposeHelpers.updateKeyHash(rowHash, options, lambda8, options);
                         NodeUpdater.set(lambda9, options, rowMaterialized);
-                        String markName = Formatters.markName(appContext, key);
+                        String markName = ShiftUtils.getMarkLabel(appContext, key);
                         TextTrim markWeight = new TextTrim(1.0f, true);
                         LocalKey markTypography = Typographies.localTypography;
                         TextComposables.text(markName, markWeight, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) options.consume(markTypography)).bodyLarge, options, 0, 0,
                                 131068);
-                        Integer minutes = (Integer) monthSummary.markMinutes.get(key);
+                        Integer minutes = (Integer) monthSummary.totalKeyMinutes.get(key);
                         int minuteTotal;
                         // A mark with no recorded minutes counts as 0, and no extra text is added
                         // unless the total is above 0.
@@ -1099,8 +1098,8 @@ public abstract class ComposeUtils {
                         // Leave shows its count as days and ignores minutes. Overtime adds hours,
                         // other marks add minutes, and both are joined through the days_and_hours
                         // string.
-                        if (key == MarkType.LEAVE) {
-                            detail = Formatters.formatDays(appContext, count);
+                        if (key == EntryKey.LEAVE) {
+                            detail = ShiftUtils.formatDays(appContext, count);
                         } else {
                             detail = appContext.getResources()
                                     .getQuantityString(com.mitenor.shiftscheduler.R.plurals.times_count, count,
@@ -1108,8 +1107,8 @@ public abstract class ComposeUtils {
                             String extra;
                             if (minuteTotal <= 0) {
                                 extra = null;
-                            } else if (key == MarkType.OVERTIME) {
-                                extra = Formatters.formatHours(appContext, minuteTotal);
+                            } else if (key == EntryKey.OVERTIME) {
+                                extra = ShiftUtils.formatDuration(appContext, minuteTotal);
                             } else {
                                 extra = appContext.getString(com.mitenor.shiftscheduler.R.string.minutes_count,
                                         Integer.valueOf(minuteTotal));
@@ -1527,12 +1526,12 @@ public abstract class ComposeUtils {
             if (end.enabled) {
                 LocalDate entries = range;
                 while (entries.isBefore(region)) {
-                    if (start.occursOn(entries)) {
+                    if (start.appliesTo(entries)) {
                         Instant count = entries.atTime(end.startTime()).atZone(client).toInstant();
                         // Minutes are widened to long before multiplying; 90 minutes adds 5400
                         // seconds.
                         task.add(new CalendarEvent(end.id + "/" + entries.toEpochDay(), end.name, Objects.requireNonNull(count),
-                                Objects.requireNonNull(count.plusSeconds(end.durationMinutes * 60L)), end.color, start.detailsFor(entries)));
+                                Objects.requireNonNull(count.plusSeconds(end.lengthMinutes * 60L)), end.color, start.countsOn(entries)));
                     }
                     entries = entries.plusDays(1L);
                     entries.getClass();

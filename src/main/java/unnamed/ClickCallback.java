@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kinds 3 and 4: the shift list's add actions (empty-state button, floating button): the edit callback with no shift. */
+public final class ClickCallback implements ValueFactory {
+    private final Function1 onEdit;
+    private final byte kind;
+
+    public ClickCallback(Function1 onEdit, byte kind) {
+        this.onEdit = onEdit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createDefault() {
+        onEdit.invoke(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for a Compose restart lambda under a renamed name; ff0.endRestartGroup gives no scope, so it is only kept. */
+public final class AnimatedValueRestartLambda {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final int flags;
+    public final byte kind;
+
+    public AnimatedValueRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int flags, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.flags = flags;
+        this.kind = kind;
+    }
+}

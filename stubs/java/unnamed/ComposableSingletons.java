@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for the app's composable singletons ComposeUtils' shift list uses (title, add-button text) and Modifier.fillMaxSize. */
+public final class ComposableSingletons {
+    public static final ComposableLambda shiftListTitle = new ComposableLambda(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Widgets.text(((ff0) c).getContext().getString(com.mitenor.shiftscheduler.R.string.tab_shifts), null, (ff0) c);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambda addShiftButtonContent = new ComposableLambda(-2, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Widgets.text(((ff0) c).getContext().getString(com.mitenor.shiftscheduler.R.string.add_shift), null, (ff0) c);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private ComposableSingletons() {
+    }
+
+    public static ModifierChain fullSizeModifier(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

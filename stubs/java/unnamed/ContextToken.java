@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's Snapshot (the current one, with its read observer). */
+public class ContextToken {
+    public Function1 getReadObserver() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's Transition.DeferredAnimation.DeferredAnimationData. */
+public class DeferredValue {
+    public Animator animation;
+    public Function1 targetValueByState;
+    public Function1 transitionSpec;
+}

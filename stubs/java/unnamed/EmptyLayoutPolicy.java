@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's EmptyBoxMeasurePolicy under a renamed name (a Box). */
+public final class EmptyLayoutPolicy {
+    public static final CompositionPolicy INSTANCE = LayoutPolicy.BOX;
+
+    private EmptyLayoutPolicy() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's DisposableEffectScope as ModuleKindMapper casts it. */
+public interface ModuleInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a kotlinx CancellableContinuation held by the tooltip state. */
+public class PendingContinuation {
+}

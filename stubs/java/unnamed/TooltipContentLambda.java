@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for material3's tooltip content lambda (its description and content). */
+public final class TooltipContentLambda implements ComposableFunction2 {
+    public final String description;
+    public final Object content;
+    public final byte kind;
+
+    public TooltipContentLambda(String description, Object content, byte kind) {
+        this.description = description;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Widgets.content(content, (ff0) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for material3's TooltipBox popup; a tooltip is not shown here. */
+public final class Tooltips {
+    private Tooltips() {
+    }
+
+    public static void tooltipBox(SheetState state, ValueFactory onDismiss, TooltipAnchorFlag flag, Object content, ff0 composer,
+            int changed, int defaults) {
+    }
+}
