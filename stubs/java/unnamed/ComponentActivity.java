@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +13,9 @@ import java.util.List;
  * Stands in for androidx.activity.ComponentActivity: the Activity that ActivityContent.setContent hosts a
  * ComposeView in. It keeps what its lifecycle and back dispatcher give the composition here: the BackHandler
  * entries (the last enabled one takes a back press) and the listeners resume effects register. It is the view
- * tree's lifecycle owner (cu0).
+ * tree's lifecycle owner (cu0). On API 33+, while it has entries, a BackCallback on the window's
+ * OnBackInvokedDispatcher hands the system's back to onBackPressed (used when the manifest opts in to
+ * enableOnBackInvokedCallback; otherwise the system calls onBackPressed itself).
  */
 public class ComponentActivity extends Activity implements cu0 {
     /** A BackHandler as registered by EffectHelpers.backHandler. */
@@ -24,13 +28,25 @@ public class ComponentActivity extends Activity implements cu0 {
     private final List<BackEntry> backEntries = new ArrayList<>();
     private final List<Runnable> resumeListeners = new ArrayList<>();
     private boolean resumed;
+    private BackCallback backCallback;
 
     public void addBackEntry(BackEntry entry) {
         backEntries.add(entry);
+        if (backCallback == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            backCallback = new BackCallback((xd0) () -> {
+                onBackPressed();
+                return kotlin.Unit.INSTANCE;
+            }, (byte) 0);
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
+        }
     }
 
     public void removeBackEntry(BackEntry entry) {
         backEntries.remove(entry);
+        if (backEntries.isEmpty() && backCallback != null) {
+            getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(backCallback);
+            backCallback = null;
+        }
     }
 
     /** Adds a listener run on every resume, and at once (posted) when the activity is resumed now. */
