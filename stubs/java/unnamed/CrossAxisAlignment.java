@@ -5,4 +5,7 @@ public abstract class CrossAxisAlignment {
     public static ModifierChain materialize(ff0 composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** Compose foundation's CrossAxisAlignment.align: the cross-axis position of a child. */
+    public abstract int alignCrossAxis(int size, int fraction, LayoutDirection layoutDirection);
 }

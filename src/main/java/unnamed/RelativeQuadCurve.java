@@ -36,7 +36,7 @@ public final class RelativeQuadCurve extends PathCommand {
    @Override
    public final String toString() {
       // The text names the command RelativeQuadTo, not the class name.
-      return Formatting.builder("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2).append(", dy2=").append(this.dy2).append(")").toString();
+      return Strings.builderOf("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2).append(", dy2=").append(this.dy2).append(")").toString();
    }
 
    public RelativeQuadCurve(float dx1, float dy1, float dx2, float dy2) {

@@ -16,7 +16,7 @@ final class ScaleModifierElement extends Element {
    }
 
    @Override
-   public final NodeLink createNode() {
+   public final NodeLink create() {
       ScaleNode node = new ScaleNode();
       // Scale is forced to 1 on both create and update.
       node.scale = 1.0F;
@@ -25,7 +25,7 @@ final class ScaleModifierElement extends Element {
    }
 
    @Override
-   public final void updateNode(NodeLink node) {
+   public final void update(NodeLink node) {
       ScaleNode scaleNode = (ScaleNode)node;
       scaleNode.scale = 1.0F;
       scaleNode.brush = this.brush;

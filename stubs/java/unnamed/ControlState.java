@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ScrollState as ControlStateElement holds it (no members are called).
+package unnamed;
+
+public interface ControlState {
+}

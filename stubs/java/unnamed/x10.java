@@ -1,0 +1,17 @@
+// Stands in for Compose runtime's DerivedSnapshotState under its obfuscated name: its value is the
+// calculation's result, computed on each read (the stand-in keeps no snapshot cache). The policy is unused.
+package unnamed;
+
+public class x10 extends MutableState {
+    public final xd0 calculation;
+
+    public x10(xd0 calculation, Object policy) {
+        super(null);
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.a();
+    }
+}
