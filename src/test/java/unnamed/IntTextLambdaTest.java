@@ -11,28 +11,27 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntTextLambdaTest {
-    /** A button labelled by IntTextLambda kind 0 adds an hour; IntTextLambda kind 1 shows the hours. */
+    /**
+     * IntTextLambda kind 1 shows two hour states, kind 0 labels a button; the button's onClick is DeferredValueUpdate
+     * (mode 1: the first state takes its index, the second 0), and the next pass shows what it wrote.
+     */
     @Test
     public void clickWritesStateThatTheNextPassShows() {
         ComponentActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         MutableIntState hours = new MutableIntState(8);
-        ValueFactory addHour = new ValueFactory() {
-            @Override
-            public Object execute() {
-                hours.setIntValue(hours.getIntValue() + 1);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        MutableIntState extra = new MutableIntState(3);
+        ValueFactory reset = new DeferredValueUpdate(12, hours, extra);
         ActivityContent.setContent(activity, new ComposableLambda(1, true, (ComposableFunction2) (composer, changed) -> {
             new IntTextLambda(hours.getIntValue(), (byte) 1).invoke(composer, 0);
-            TextButtons.textButton(addHour, null, false, null, null, null,
+            new IntTextLambda(extra.getIntValue(), (byte) 1).invoke(composer, 0);
+            TextButtons.textButton(reset, null, false, null, null, null,
                     new ComposableLambda(2, true, new IntTextLambda(R.string.ok, (byte) 0)), (ff0) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }));
         ComposeView view = ComposeView.of(activity);
-        assertEquals("Text \"8 hours\"\nTextButton clickable\n  Text \"OK\"\n", view.dump());
+        assertEquals("Text \"8 hours\"\nText \"3 hours\"\nTextButton clickable\n  Text \"OK\"\n", view.dump());
 
         view.click("OK");
-        assertEquals("Text \"9 hours\"\nTextButton clickable\n  Text \"OK\"\n", view.dump());
+        assertEquals("Text \"12 hours\"\nText \"0 hours\"\nTextButton clickable\n  Text \"OK\"\n", view.dump());
     }
 }
