@@ -4,6 +4,10 @@ package unnamed;
 public final class AlignmentLambda {
     private AlignmentLambda() {}
 
+    /** Under the same name, the alignment lambda Compose's Arrangement.spacedBy is built with (a plain value here). */
+    public AlignmentLambda(byte kind) {
+    }
+
     public static void throwRequireFailed(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -16,4 +16,14 @@ public final class MutableStateFactory {
     /** A composable that strokes with a width and brush; the stand-in draws nothing. */
     public static void drawStroke(float width, ComposableLambda brush, Composer composer, int changed) {
     }
+
+    // Under the same name, the settings-style rows the screens share: a section's header and a hint line
+    // (texts; the stand-in draws no style).
+    public static void sectionHeader(String text, Object modifier, ff0 composer, int changed, int defaults) {
+        Widgets.text(text, modifier, composer);
+    }
+
+    public static void hintText(String text, Object modifier, ff0 composer, int changed, int defaults) {
+        Widgets.text(text, modifier, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class em {
     public static ek1 k(Object coordinates, boolean clip) {
         return new ek1(0f, 0f, 0f, 0f);
     }
+
+    /** Kotlin's coerceIn(int, min, max) under this name. */
+    public static int p(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * page state (s) and the page-count provider state (G). There is no scrolling animation: scrollToPage settles
  * at once, and a write composes again. Widgets.pager shows the current page.
  */
-public class h00 {
+public class h00 implements LazyLayoutInfo {
     /** The saver rememberSaveable is given (ignored). */
     public static final mk0 H = new mk0() {
     };

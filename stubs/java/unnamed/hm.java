@@ -8,4 +8,13 @@ public final class hm {
     public static ComposableLambda P(int key, Object block, ff0 composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    /** Kotlin's createListBuilder (l) and build (g) under this name. */
+    public static dv0 l() {
+        return new dv0();
+    }
+
+    public static dv0 g(dv0 builder) {
+        return builder;
+    }
 }

@@ -31,4 +31,13 @@ public final class jm0 {
         vector.e(0, ((Number) value).floatValue());
         return vector;
     });
+
+    /** kotlinx.coroutines' launch(scope, context, block) with a defaults mask (bit 1: context left out). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job q(Object scope, Object context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose ui-graphics' Color.copy(alpha) (b) and Color.alpha (c) under an obfuscated name; see Color2. */
+/** Stands in for Compose ui-graphics' Color.copy(alpha) (b) and Color.alpha (c) under an obfuscated name; see Color2;
+ * and the Color companion's Transparent (f). */
 public class qo {
     public static long b(float alpha, long color) {
         return Color2.copyAlpha(alpha, color);
@@ -9,4 +10,6 @@ public class qo {
     public static float c(long color) {
         return Color2.getAlpha(color);
     }
+
+    public static final long f = 0L;
 }

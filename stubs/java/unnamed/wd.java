@@ -30,4 +30,15 @@ public final class wd {
 
     private wd() {
     }
+
+    /** listOfNotNull(vararg) under this name. */
+    public static java.util.ArrayList R(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList<>();
+        for (Object e : elements) {
+            if (e != null) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.icu.util.Calendar;
 import android.icu.util.ChineseCalendar;
 import android.icu.util.TimeZone;
+import android.content.Context;
+
 import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
 
 public final class CalendarUtils {
     private CalendarUtils() {
@@ -20,5 +24,50 @@ public final class CalendarUtils {
         boolean newYearsEve = calendar.get(Calendar.MONTH) == 0 && calendar.get(Calendar.DAY_OF_MONTH) == 1
                 && calendar.get(ChineseCalendar.IS_LEAP_MONTH) == 0;
         return new LunarDate(month, day, leap, newYearsEve);
+    }
+
+    /** Compose's Color(long) as the calendar names it: the packed ARGB value as it is. */
+    public static long color(long argb) {
+        return argb;
+    }
+
+    /** LifecycleResumeEffect as the calendar names it: onResume(scope) on every resume while composed. */
+    public static void ResumeEffect(Object key, ie0 onResume, ff0 composer, int changed) {
+        EffectHelpers.resumeEffect(onResume, composer);
+    }
+
+    /**
+     * The day-change sheet for date (a bottom sheet around DayShiftsContent): each shift's pending
+     * working/off choice and marks (by shift id) start from the schedule, the note from note. "Restore"
+     * is enabled while the day, as shown, differs from the regular schedule. Cancel calls onDismiss; Save
+     * hands a DayChanges to onSave.
+     */
+    public static void DayNoteSheet(LocalDate date, List entries, String note, xd0 onDismiss, ie0 onSave,
+            ff0 composer, int changed) {
+        Context context = (Context) composer.j(x5.b);
+        dy1 working = (dy1) remember(composer, new dy1());
+        dy1 marks = (dy1) remember(composer, new dy1());
+        f31 noteState = (f31) remember(composer, an1.n(note));
+        f31 selected = (f31) remember(composer, an1.n(null));
+        xv scope = (xv) remember(composer, jm0.h(composer));
+        mu1 sheetState = (mu1) remember(composer, new mu1());
+        boolean differs = false;
+        for (Object item : entries) {
+            ScheduleEntry entry = (ScheduleEntry) item;
+            Object pending = marks.get(entry.shift.id);
+            Map shown = pending != null ? (Map) pending : entry.countsOn(date);
+            differs |= DayChanges.isWorking(working, date, entry) != entry.baseValue(date) || !shown.isEmpty();
+        }
+        Widgets.sheet(onDismiss, sheetState, hm.P(-1480129542, new DayShiftsContent(context, date, entries, working,
+                noteState, marks, differs, selected, scope, sheetState, onDismiss, onSave), composer), composer);
+    }
+
+    private static Object remember(ff0 composer, Object initial) {
+        Object value = composer.K();
+        if (value == ns.a) {
+            value = initial;
+            composer.e0(value);
+        }
+        return value;
     }
 }

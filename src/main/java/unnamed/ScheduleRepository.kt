@@ -116,6 +116,34 @@ class ScheduleRepository(
         }
     }
 
+    /** Replaces the shift's marks on [date] with [marks] (minutes per kind; empty removes them). */
+    suspend fun setMarks(shiftId: Long, date: LocalDate, marks: Map<EntryKey, Int>) = database.withTransaction {
+        dao.deleteMarks(shiftId, date.toEpochDay())
+        for ((key, minutes) in marks) {
+            dao.upsertMark(MarkEntity(key.code, minutes, shiftId, date.toEpochDay()))
+        }
+    }
+
+    /** Stores the note of [date]; a blank one removes it. */
+    suspend fun setNote(date: LocalDate, text: String) {
+        if (text.isBlank()) {
+            dao.deleteDayNote(date.toEpochDay())
+        } else {
+            dao.upsertDayNote(DayNoteEntity(date.toEpochDay(), text))
+        }
+    }
+
+    /** Writes the day sheet's result for [date]: each shift's working choice and marks, and the note. */
+    suspend fun saveDay(date: LocalDate, changes: DayChanges) {
+        for ((shiftId, working) in changes.working) {
+            setWorkDay(shiftId, date, working)
+        }
+        for ((shiftId, marks) in changes.marks) {
+            setMarks(shiftId, date, marks)
+        }
+        setNote(date, changes.note)
+    }
+
     /** Every entry at once, read in one transaction (for the reminders, which cannot wait on a Flow). */
     suspend fun loadSchedules(): List<ScheduleEntry> = database.withTransaction {
         assemble(dao.getShifts(), dao.getDayChanges(), dao.getMarks())

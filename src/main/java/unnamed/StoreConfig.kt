@@ -43,4 +43,8 @@ interface StoreConfig {
     suspend fun upsertMark(mark: MarkEntity)
 
     suspend fun upsertDayNote(note: DayNoteEntity)
+
+    suspend fun deleteMarks(shiftId: Long, date: Long)
+
+    suspend fun deleteDayNote(date: Long)
 }

@@ -74,6 +74,16 @@ class StoreConfig_Impl(private val db: DatabaseBase) : StoreConfig {
         Unit
     }
 
+    override suspend fun deleteMarks(shiftId: Long, date: Long) = db.performSuspending(true) {
+        it.execute("DELETE FROM marks WHERE shiftId = ? AND date = ?", shiftId, date)
+        Unit
+    }
+
+    override suspend fun deleteDayNote(date: Long) = db.performSuspending(true) {
+        it.execute("DELETE FROM day_notes WHERE date = ?", date)
+        Unit
+    }
+
     private fun columns(s: ShiftEntity): Array<Any?> = arrayOf(
         s.id, s.name, s.color, s.startMinute, s.lengthMinutes, s.startDate, s.endDate, s.pattern, s.enabled,
         s.reminderMinutes, s.hourlyWage, s.alarm

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three composable bodies share this class. The constructor used sets variant, and invoke casts
  * the shared fields to that variant's types.
@@ -67,7 +70,7 @@ public final class ShiftCalendarLambda implements Composable {
                 // When shouldExecute returns false, no action is rebuilt and skipToGroupEnd skips
                 // the group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposableLambda composableLambda = DensityKt.firstItemContent;
+                    ComposableLambda composableLambda = CalendarComposables.firstItemContent;
                     // The day of week is compared by ordinal. The stored action is reused only
                     // when none of these inputs changed and a value is already stored.
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(yearMonth) | composer.changedInstance(this.items) | composer.changedInt(dayOfWeek.ordinal()) | composer.changedInstance(set);
@@ -79,7 +82,7 @@ public final class ShiftCalendarLambda implements Composable {
                         composer.updateRememberedValue(cached);
                     }
                     MenuItems.menuItem(composableLambda, (ValueFactory) cached, null, false, null, null, composer, 6);
-                    ComposableLambda composableLambda2 = DensityKt.secondItemContent;
+                    ComposableLambda composableLambda2 = CalendarComposables.secondItemContent;
                     // These are the same inputs as the first item, checked again because the
                     // second item keeps its own remembered value.
                     boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(yearMonth) | composer.changedInstance(this.items) | composer.changedInt(dayOfWeek.ordinal()) | composer.changedInstance(set);
@@ -100,7 +103,7 @@ public final class ShiftCalendarLambda implements Composable {
                 YearMonth yearMonth = (YearMonth) this.period;
                 ScreenModel screenModel = (ScreenModel) this.selectionOrState;
                 DayOfWeek dayOfWeek = (DayOfWeek) this.weekStartOrLabels;
-                SelectionState selectionState = (SelectionState) this.extra;
+                DateOptions selectionState = (DateOptions) this.extra;
                 HeaderScope headerScope = (HeaderScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -114,14 +117,14 @@ public final class ShiftCalendarLambda implements Composable {
                         cached = new MonthScrollLambda(yearMonth, coroutineScope, layoutInfo, (byte) 0);
                         composer2.updateRememberedValue(cached);
                     }
-                    CloseablesKt.iconButton((ValueFactory) cached, null, false, null, null, DensityKt.firstButtonContent, composer2, 1572864, 62);
+                    CloseablesKt.iconButton((ValueFactory) cached, null, false, null, null, CalendarComposables.firstButtonContent, composer2, 1572864, 62);
                     boolean changed2 = composer2.changedInstance(coroutineScope) | composer2.changed(layoutInfo) | composer2.changedInstance(yearMonth);
                     Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new MonthScrollLambda(yearMonth, coroutineScope, layoutInfo, (byte) 1);
                         composer2.updateRememberedValue(cached2);
                     }
-                    CloseablesKt.iconButton((ValueFactory) cached2, null, false, null, null, DensityKt.secondButtonContent, composer2, 1572864, 62);
+                    CloseablesKt.iconButton((ValueFactory) cached2, null, false, null, null, CalendarComposables.secondButtonContent, composer2, 1572864, 62);
                     // The text button's action depends on the screen model, scope and layout info,
                     // not on the month.
                     boolean changed3 = composer2.changed(screenModel) | composer2.changedInstance(coroutineScope) | composer2.changed(layoutInfo);
@@ -130,9 +133,9 @@ public final class ShiftCalendarLambda implements Composable {
                         cached3 = new ScopedStateLambda(this.state, screenModel, coroutineScope, layoutInfo, (byte) 1);
                         composer2.updateRememberedValue(cached3);
                     }
-                    TextButtons.textButton((ValueFactory) cached3, null, false, null, null, null, DensityKt.thirdButtonContent, composer2, 805306368, 510);
-                    // The page reads selectionState.selection at composition time.
-                    CalendarViewKt.CalendarPage(yearMonth, this.items, dayOfWeek, selectionState.selection, composer2, 0);
+                    TextButtons.textButton((ValueFactory) cached3, null, false, null, null, null, CalendarComposables.thirdButtonContent, composer2, 805306368, 510);
+                    // The page reads selectionState.holidays at composition time.
+                    CalendarViewKt.CalendarPage(yearMonth, this.items, dayOfWeek, selectionState.holidays, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -145,7 +148,7 @@ public final class ShiftCalendarLambda implements Composable {
                 ScreenModel screenModel = (ScreenModel) this.contextOrModel;
                 LocalDate localDate = (LocalDate) this.period;
                 Map map = (Map) this.weekStartOrLabels;
-                SelectionState selectionState = (SelectionState) this.selectionOrState;
+                DateOptions selectionState = (DateOptions) this.selectionOrState;
                 ValueFactory valueFactory = (ValueFactory) this.extra;
                 UiModifier modifier = (UiModifier) obj;
                 Composer composer3 = (Composer) obj2;
@@ -168,13 +171,12 @@ public final class ShiftCalendarLambda implements Composable {
                     } else {
                         composer3.startReplaceGroup(1244984494);
                         UiModifier padded = DateUtil.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer3)), 16.0f, 12.0f);
-                        MeasureRule policy = ColumnRules.columnRule(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 1)), ShiftCalendarSync.VerticalTop, composer3, 6);
+                        MeasureRule policy = ColumnRules.columnRule(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 1)), ShiftCalendarSync.Start, composer3, 6);
                         // The key hash and local map are read before startReusableNode and written
                         // into the node below.
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);
                         PropertyScope localMap = composer3.currentLocalMap();
                         UiModifier materialized = CrossAxisAlignment.materialize(composer3, padded);
-                        NodeConstructors.shared.getClass();
                         composer3.startReusableNode();
                         // A new node is created only while inserting; otherwise the existing one
                         // is used.
@@ -224,7 +226,7 @@ public final class ShiftCalendarLambda implements Composable {
     /**
      * Variant 1 builds the month header buttons and the calendar page.
      */
-    public ShiftCalendarLambda(CoroutineScope coroutineScope, LazyLayoutInfo lazyLayoutInfo, YearMonth yearMonth, ScreenModel screenModel, List list, DayOfWeek dayOfWeek, SelectionState selectionState, MutableState mutableState) {
+    public ShiftCalendarLambda(CoroutineScope coroutineScope, LazyLayoutInfo lazyLayoutInfo, YearMonth yearMonth, ScreenModel screenModel, List list, DayOfWeek dayOfWeek, DateOptions selectionState, MutableState mutableState) {
         this.variant = 1;
         this.scopeOrShift = coroutineScope;
         this.contextOrModel = lazyLayoutInfo;
@@ -239,7 +241,7 @@ public final class ShiftCalendarLambda implements Composable {
     /**
      * Variant 2 builds the day view; scheduleEntry may be null.
      */
-    public ShiftCalendarLambda(ScheduleEntry scheduleEntry, List list, ScreenModel screenModel, LocalDate localDate, Map map, SelectionState selectionState, ValueFactory valueFactory, MutableState mutableState) {
+    public ShiftCalendarLambda(ScheduleEntry scheduleEntry, List list, ScreenModel screenModel, LocalDate localDate, Map map, DateOptions selectionState, ValueFactory valueFactory, MutableState mutableState) {
         this.variant = 2;
         this.scopeOrShift = scheduleEntry;
         this.items = list;

@@ -120,7 +120,7 @@ public abstract class CalendarViewKt {
             // The first entry with a matching id wins; with no match highlightedEntry stays null
             // and hasHighlight below is false.
             for (Object candidate : entries) {
-                if (((ScheduleEntry) candidate).info.id == highlightedShiftId.g()) {
+                if (((ScheduleEntry) candidate).shift.id == highlightedShiftId.g()) {
                     highlightedEntry = (ScheduleEntry) candidate;
                     break;
                 }
@@ -157,8 +157,8 @@ public abstract class CalendarViewKt {
                     pagerState, selectedEpochDay, entries, dateOptions, today, (byte) 0), composer);
             xq body = hm.P(805679737, new BodyLambda(coroutineScope, dateOptions, pagerState, extraHeader, today,
                     selectedEpochDay, highlightedEntry, firstDayOfWeek, selectedDate, entries, monthlyNotes), composer);
-            xq dayPanel = hm.P(55835515, new ScheduleDayLambda(highlightedEntry, entries, highlightedShiftId,
-                    selectedDate, monthlyNotes, dateOptions, onDateSelected, showNoteSheet), composer);
+            xq dayPanel = hm.P(55835515, new ShiftCalendarLambda(highlightedEntry, entries, (ScreenModel) highlightedShiftId,
+                    selectedDate, monthlyNotes, dateOptions, (ValueFactory) onDateSelected, (MutableState) showNoteSheet), composer);
             w5.f(pw1.c, null, hm.P(-6945606, new CalendarLayoutLambda(dayPanel, header, body, (byte) 0), composer),
                     composer, 3078);
             // The sheet needs at least one entry; a date without a note opens it with empty text.
@@ -334,8 +334,8 @@ public abstract class CalendarViewKt {
             // overflow count appears.
             if (maxDots > 0) {
                 composer.V(-2125002492);
-                for (ReminderInfo shift : (List<ReminderInfo>) jo.s0(shifts, maxDots)) {
-                    oh.a(bb2.n(rn.q(pw1.c(km0.v(pw1.a, 3.0F, 0.0F, 2), 4.0F), ym1.a(2.0F)), a72.b(shift.colorValue),
+                for (Shift shift : (List<Shift>) jo.s0(shifts, maxDots)) {
+                    oh.a(bb2.n(rn.q(pw1.c(km0.v(pw1.a, 3.0F, 0.0F, 2), 4.0F), ym1.a(2.0F)), a72.b(shift.color),
                             rectangleShape), composer, 0);
                     in1.c(composer, pw1.c(modifierCompanion, 1.0F));
                 }
@@ -358,8 +358,7 @@ public abstract class CalendarViewKt {
                     visibleCount = shifts.size();
                 }
                 composer.V(1594042425);
-                for (ReminderInfo shift : (List<ReminderInfo>) jo.s0(shifts, visibleCount)) {
-                    List defaults = ReminderInfo.DEFAULTS;
+                for (Shift shift : (List<Shift>) jo.s0(shifts, visibleCount)) {
                     ShiftBadge(shift, composer, 8);
                     in1.c(composer, pw1.c(modifierCompanion, 1.0F));
                 }
@@ -414,8 +413,7 @@ public abstract class CalendarViewKt {
             if (holidays.isEmpty()) {
                 holidayNames = p70.e;
             } else {
-                Map tables = HolidayCalendar.holidayTables;
-                holidayNames = HolidayCalendar.holidaysOn(date, (Collection) holidays);
+                holidayNames = HolidayCalendar.getHolidays(date, (Collection) holidays);
             }
             // The lunar date is converted even when showLunar is off; the label is dropped right
             // after.
@@ -608,7 +606,7 @@ public abstract class CalendarViewKt {
             for (int index = 0; index < size; index++) {
                 ScheduleEntry entry = (ScheduleEntry) dayEntries.get(index);
                 boolean applies = entry.appliesTo(date);
-                ReminderInfo shift = entry.info;
+                Shift shift = entry.shift;
                 Map counts = entry.countsOn(date);
                 // entries that only count on this day are dimmed
                 float alpha = applies ? 1.0F : 0.6F;
@@ -637,7 +635,6 @@ public abstract class CalendarViewKt {
                 kn1.r(composer);
                 lr setModifier = k3.D;
                 kn1.s(setModifier, composer, materialized);
-                List defaults = ReminderInfo.DEFAULTS;
                 ShiftColorDot(shift, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
                 gp columnPolicy = ep.a(e2.h, k3.r, composer, 0);
@@ -654,12 +651,12 @@ public abstract class CalendarViewKt {
                 kn1.s(setLocals, composer, columnLocals);
                 c3.r(columnHash, composer, setCompositeKey, composer);
                 kn1.s(setModifier, composer, columnMaterialized);
-                e62.b(shift.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                e62.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((nb2) composer.j(pb2.a)).j, composer, 0, 0, 131070);
                 composer.V(-1821212875);
                 dv0 details = hm.l();
                 if (applies) {
-                    details.add(EntryCopier.formatTimeRange(context, shift));
+                    details.add(ShiftUtils.formatTimeRange(context, shift));
                     Boolean override;
                     // "Changed for this day" appears only for a scheduled entry with no counts
                     // whose override differs from its base value; an override equal to the base is
@@ -677,7 +674,7 @@ public abstract class CalendarViewKt {
                 composer.p(false);
                 // Each count adds its own mark-and-duration part after the time range.
                 for (Map.Entry count : (Set<Map.Entry>) counts.entrySet()) {
-                    details.add(EntryCopier.formatMarkWithDuration(context, (EntryKey) count.getKey(),
+                    details.add(ShiftUtils.formatMarkWithDuration(context, (EntryKey) count.getKey(),
                             ((Number) count.getValue()).intValue()));
                 }
                 dv0 detailList = hm.g(details);
@@ -729,7 +726,7 @@ public abstract class CalendarViewKt {
             e62.b(hint, null, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             for (ScheduleEntry entry : (List<ScheduleEntry>) entries) {
-                ReminderInfo shift = entry.info;
+                Shift shift = entry.shift;
                 // Only rows whose shift id equals selectedId get the border.
                 boolean selected = shift.id == selectedId;
                 o01 rowBase = rn.q(pw1.a, ym1.a(8.0F));
@@ -776,10 +773,9 @@ public abstract class CalendarViewKt {
                 kn1.r(composer);
                 kn1.s(k3.D, composer, materialized);
                 eo.l(selected, km0.t(modifierCompanion, 12.0F), false, null, composer, 432, 56);
-                List defaults = ReminderInfo.DEFAULTS;
                 ShiftColorDot(shift, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
-                e62.b(shift.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                e62.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((nb2) composer.j(pb2.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
             }
@@ -859,11 +855,11 @@ public abstract class CalendarViewKt {
                     boolean inMonth = km0.h(YearMonth.from(day), month);
                     Collection holidayIds = (Collection) holidays;
                     // False whenever no holiday set is selected, without querying HolidayCalendar.
-                    boolean isHoliday = !holidayIds.isEmpty() && !HolidayCalendar.holidaysOn(day, holidayIds).isEmpty();
+                    boolean isHoliday = !holidayIds.isEmpty() && !HolidayCalendar.getHolidays(day, holidayIds).isEmpty();
                     ArrayList shifts = new ArrayList<>(ko.U(dayEntries, 10));
                     int entryCount = dayEntries.size();
                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
-                        shifts.add(((ScheduleEntry) dayEntries.get(entryIndex)).info);
+                        shifts.add(((ScheduleEntry) dayEntries.get(entryIndex)).shift);
                     }
                     dv0 descriptionParts = hm.l();
                     Locale contextLocale = context.getResources().getConfiguration().getLocales().get(0);
@@ -875,7 +871,7 @@ public abstract class CalendarViewKt {
                         descriptionParts.add(nothing);
                     }
                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
-                        descriptionParts.add(((ScheduleEntry) dayEntries.get(entryIndex)).info.label);
+                        descriptionParts.add(((ScheduleEntry) dayEntries.get(entryIndex)).shift.name);
                     }
                     if (hasChanges) {
                         String changesText = context.getString(R.string.day_has_changes);
@@ -959,8 +955,8 @@ public abstract class CalendarViewKt {
                 composer.e0(closeMenu);
             }
             u7.a(expanded, (xd0) closeMenu, null, null, null, null, 0L, 0.0F,
-                    hm.P(1043240421, new ScheduleDayLambda(coroutineScope, context, month, shifts, firstDayOfWeek,
-                            holidays, menuExpanded, showDialog), composer), composer, 48);
+                    hm.P(1043240421, new ShiftCalendarLambda(coroutineScope, context, month, shifts, firstDayOfWeek,
+                            holidays, (MutableState) menuExpanded, (MutableState) showDialog), composer), composer, 48);
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(863085989);
@@ -986,11 +982,11 @@ public abstract class CalendarViewKt {
         }
     }
 
-    public static final void ShiftBadge(ReminderInfo shift, ff0 composer, int changed) {
+    public static final void ShiftBadge(Shift shift, ff0 composer, int changed) {
         composer.W(-430726507);
         int dirty = changed | (composer.h(shift) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            long background = a72.b(shift.colorValue);
+            long background = a72.b(shift.color);
             o01 badgeModifier = km0.v(bb2.n(rn.q(pw1.c(pw1.a, 14.0F), ym1.a(4.0F)), background, jz.T), 2.0F, 0.0F, 2);
             bz0 boxPolicy = oh.c(k3.j, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1008,7 +1004,7 @@ public abstract class CalendarViewKt {
             kn1.s(k3.G, composer, compoundKey);
             kn1.r(composer);
             kn1.s(k3.D, composer, materialized);
-            e62.b(shift.label, null, a72.c(background), null, 0L, null, 0L, null, 0L, 1, false, 1, 0, smallLabelStyle,
+            e62.b(shift.name, null, a72.c(background), null, 0L, null, 0L, null, 0L, 1, false, 1, 0, smallLabelStyle,
                     composer, 0, 12610944, 102394);
             composer.p(true);
         } else {
@@ -1023,7 +1019,7 @@ public abstract class CalendarViewKt {
     /**
      * Round color dot for a shift, 14 across when size is left out.
      */
-    public static final void ShiftColorDot(ReminderInfo shift, float size, ff0 composer, int changed, int defaults) {
+    public static final void ShiftColorDot(Shift shift, float size, ff0 composer, int changed, int defaults) {
         composer.W(-1508855418);
         int dirty = (composer.h(shift) ? 4 : 2) | changed;
         int sizeDefaulted = defaults & 2;
@@ -1039,7 +1035,7 @@ public abstract class CalendarViewKt {
             if (sizeDefaulted != 0) {
                 size = 14.0F;
             }
-            oh.a(bb2.n(pw1.k(l01.a, size), a72.b(shift.colorValue), ym1.a), composer, 0);
+            oh.a(bb2.n(pw1.k(l01.a, size), a72.b(shift.color), ym1.a), composer, 0);
         } else {
             composer.Q();
         }

@@ -62,7 +62,6 @@ public final class DayShiftsContent implements ne0 {
             int compositeKeyHash = Long.hashCode(composer.T);
             oe1 localMap = composer.l();
             o01 materializedModifier = un.O(composer, columnModifier);
-            gs.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
             di0 nodeConstructor = fp0.T;
@@ -84,7 +83,7 @@ public final class DayShiftsContent implements ne0 {
             LocalDate date = this.date;
             String formattedDate = formatter.format(date);
             e62.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(pb2.a)).g, composer, 0, 0, 131070);
-            w5.n(in1.t(R.string.shifts_on_this_day, composer), null, composer, 0, 2);
+            MutableStateFactory.sectionHeader(in1.t(R.string.shifts_on_this_day, composer), null, composer, 0, 2);
             // The loop emits a varying number of rows, so it sits inside its own group, which is
             // closed after the loop.
             composer.V(-389455036);
@@ -104,10 +103,10 @@ public final class DayShiftsContent implements ne0 {
                 if (!hasNext) {
                     break;
                 }
-                ep1 entry = (ep1) iterator.next();
-                boolean selected = mm.i(onEntryChange, date, entry);
-                ou1 shiftType = entry.a;
-                boolean working = entry.a(date);
+                ScheduleEntry entry = (ScheduleEntry) iterator.next();
+                boolean selected = DayChanges.isWorking(onEntryChange, date, entry);
+                Shift shiftType = entry.shift;
+                boolean working = entry.appliesTo(date);
                 h90 baseModifier = pw1.a;
                 jm1 role = new jm1(2);
                 // The toggle lambda is rebuilt when onEntryChange or the entry changes, or when
@@ -124,7 +123,6 @@ public final class DayShiftsContent implements ne0 {
                 int rowHash = Long.hashCode(composer.T);
                 oe1 rowLocalMap = composer.l();
                 o01 rowMaterialized = un.O(composer, rowModifier);
-                gs.c.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -135,8 +133,7 @@ public final class DayShiftsContent implements ne0 {
                 kn1.s(setLocalMap, composer, rowLocalMap);
                 c3.r(rowHash, composer, setCompositeKeyHash, composer);
                 kn1.s(setModifier, composer, rowMaterialized);
-                List allShiftTypes = ou1.k;
-                tk.j(shiftType, 0.0F, composer, 8, 2);
+                CalendarViewKt.ShiftColorDot(shiftType, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
                 vp0 weight = new vp0(1.0F, true);
                 gp textMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -153,7 +150,7 @@ public final class DayShiftsContent implements ne0 {
                 kn1.s(setLocalMap, composer, textLocalMap);
                 c3.r(textHash, composer, setCompositeKeyHash, composer);
                 kn1.s(setModifier, composer, textMaterialized);
-                String name = shiftType.b;
+                String name = shiftType.name;
                 d60 typography = pb2.a;
                 e62.b(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(typography)).j, composer, 0, 0, 131070);
                 String description;
@@ -163,7 +160,7 @@ public final class DayShiftsContent implements ne0 {
                 if (selected == working) {
                     composer.V(2093591474);
                     composer.p(false);
-                    description = eo1.z(context, shiftType);
+                    description = ShiftUtils.formatTimeRange(context, shiftType);
                 } else if (working) {
                     composer.V(2093593724);
                     description = in1.t(R.string.regular_working, composer);
@@ -187,8 +184,8 @@ public final class DayShiftsContent implements ne0 {
             }
             // Closes the loop group opened before iterating.
             composer.p(false);
-            w5.i(in1.t(R.string.day_change_footer, composer), km0.x(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
-            w5.i(in1.t(R.string.marks_footer, composer), null, composer, 0, 2);
+            MutableStateFactory.hintText(in1.t(R.string.day_change_footer, composer), km0.x(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+            MutableStateFactory.hintText(in1.t(R.string.marks_footer, composer), null, composer, 0, 2);
             f31 noteState = this.noteState;
             String note = (String) noteState.getValue();
             h90 baseModifier = pw1.a;
@@ -201,7 +198,7 @@ public final class DayShiftsContent implements ne0 {
                 onNoteChange = new t9(noteState, (byte) 5);
                 composer.e0(onNoteChange);
             }
-            mm.w(note, (ie0) onNoteChange, noteModifier, false, null, w5.g, w5.h, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
+            mm.w(note, (ie0) onNoteChange, noteModifier, false, null, CalendarComposables.noteLabel, CalendarComposables.notePlaceholder, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
                     14156160, 100859904, 8093496);
             o01 dayChangeModifier = km0.x(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The day-change action captures four values, so a change in any of them rebuilds it.
@@ -212,13 +209,12 @@ public final class DayShiftsContent implements ne0 {
                 dayChangeAction = new o6(entries, onEntryChange, date, onDayChange, (byte) 2);
                 composer.e0(dayChangeAction);
             }
-            e2.e((xd0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, w5.i, composer, 805306416, 504);
+            e2.e((xd0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, CalendarComposables.restoreButtonContent, composer, 805306416, 504);
             o01 buttonRowModifier = km0.x(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             dn1 buttonRowMeasurePolicy = cn1.a(new ld(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
             oe1 buttonRowLocalMap = composer.l();
             o01 buttonRowMaterialized = un.O(composer, buttonRowModifier);
-            gs.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -241,7 +237,7 @@ public final class DayShiftsContent implements ne0 {
                 cancelAction = new bz(callback, viewModel, scrollState);
                 composer.e0(cancelAction);
             }
-            e2.e((xd0) cancelAction, null, false, null, null, null, w5.j, composer, 805306368, 510);
+            e2.e((xd0) cancelAction, null, false, null, null, null, CalendarComposables.cancelButtonContent, composer, 805306368, 510);
             // The save action captures eight values, and every one of them is part of the
             // invalidation check. A value left out would be kept stale inside the cached action.
             boolean saveInvalid = composer.h(entries) | composer.f(onEntryChange) | composer.h(date) | composer.f(onDayChange) | composer.f(noteState) | composer.h(viewModel) | composer.f(scrollState);
@@ -253,7 +249,7 @@ public final class DayShiftsContent implements ne0 {
                 composer.e0(action);
                 saveAction = action;
             }
-            e2.a((xd0) saveAction, null, false, null, null, null, null, null, w5.k, composer, 805306368, 510);
+            e2.a((xd0) saveAction, null, false, null, null, null, null, null, CalendarComposables.saveButtonContent, composer, 805306368, 510);
             // The two closes end the button row and then the outer column.
             composer.p(true);
             composer.p(true);

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The month pager: each page is MonthGrid for its month. A tap on a day toggles the fill-mode shift on
+ * it when fill mode is on (extraHeader(entry, date)); otherwise it selects the day and, for a day of
+ * another month, scrolls there.
+ */
+public final class BodyLambda implements me0 {
+    public final xv scope;
+    public final DateOptions options;
+    public final h00 pager;
+    public final me0 extraHeader;
+    public final f31 today;
+    public final vc1 selectedEpochDay;
+    public final ScheduleEntry highlightedEntry;
+    public final DayOfWeek firstDayOfWeek;
+    public final LocalDate selectedDate;
+    public final List entries;
+    public final Map monthlyNotes;
+
+    public BodyLambda(xv scope, DateOptions options, h00 pager, me0 extraHeader, f31 today, vc1 selectedEpochDay,
+            ScheduleEntry highlightedEntry, DayOfWeek firstDayOfWeek, LocalDate selectedDate, List entries,
+            Map monthlyNotes) {
+        this.scope = scope;
+        this.options = options;
+        this.pager = pager;
+        this.extraHeader = extraHeader;
+        this.today = today;
+        this.selectedEpochDay = selectedEpochDay;
+        this.highlightedEntry = highlightedEntry;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.selectedDate = selectedDate;
+        this.entries = entries;
+        this.monthlyNotes = monthlyNotes;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ie0 onDateClick = date -> {
+            LocalDate day = (LocalDate) date;
+            if (highlightedEntry != null) {
+                extraHeader.f(highlightedEntry, day);
+            } else {
+                ((MutableState) selectedEpochDay).setLongValue(day.toEpochDay());
+                YearMonth month = YearMonth.from(day);
+                if (!month.equals(CalendarViewKt.monthFromOffset(pager.k()))) {
+                    CalendarViewKt.launchMonthSync(scope, pager, month);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Function4<Object, Object, Object, Object, Object> page = (pageScope, index, pageComposer, flags) -> {
+            CalendarViewKt.MonthGrid(CalendarViewKt.monthFromOffset((Integer) index), firstDayOfWeek, selectedDate,
+                    (LocalDate) today.getValue(), entries, monthlyNotes, options.holidays, onDateClick,
+                    (ff0) pageComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.pager(pager, null, page, (ff0) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

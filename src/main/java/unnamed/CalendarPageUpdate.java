@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+import java.util.List;
+import java.util.Set;
+
+/** CalendarPage's restart block: composes the call again. */
+public final class CalendarPageUpdate implements me0 {
+    private final YearMonth month;
+    private final List shifts;
+    private final DayOfWeek firstDayOfWeek;
+    private final Set holidays;
+    private final int changed;
+
+    public CalendarPageUpdate(YearMonth month, List shifts, DayOfWeek firstDayOfWeek, Set holidays, int changed,
+            byte kind) {
+        this.month = month;
+        this.shifts = shifts;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.holidays = holidays;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        CalendarViewKt.CalendarPage(month, shifts, firstDayOfWeek, holidays, (ff0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** DayDetails' button row: "change this day" opens the day sheet, "fill in shifts" enters fill mode. */
+public final class DayDetailsContent implements ne0 {
+    public final xd0 onEditShift;
+    public final xd0 onRemoveShift;
+    public final byte kind;
+
+    public DayDetailsContent(xd0 onEditShift, xd0 onRemoveShift, byte kind) {
+        this.onEditShift = onEditShift;
+        this.onRemoveShift = onRemoveShift;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        ff0 c = (ff0) composer;
+        e2.c(onEditShift, null, false, null, null, null, null, CalendarComposables.changeDayButtonContent, c, 0);
+        e2.c(onRemoveShift, null, false, null, null, null, null, CalendarComposables.fillButtonContent, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** DayCell's semantics block (content description, click, selected); the stand-in keeps no semantics tree. */
+public final class DayLabelLambda implements ie0 {
+    public final byte kind;
+    public final String description;
+    public final xd0 onClick;
+    public final boolean selected;
+
+    public DayLabelLambda(byte kind, String description, xd0 onClick, boolean selected) {
+        this.kind = kind;
+        this.description = description;
+        this.onClick = onClick;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.text.format.DateFormat;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The calendar's top bar: the month's title, the header actions (ShiftCalendarLambda variant 1: the
+ * arrows, "today" and the month menu), then the weekday names from the week start.
+ */
+public final class HeaderLambda implements me0 {
+    public final DayOfWeek firstDayOfWeek;
+    public final Context context;
+    public final YearMonth month;
+    public final xv scope;
+    public final h00 pager;
+    public final vc1 selectedEpochDay;
+    public final List entries;
+    public final DateOptions options;
+    public final f31 today;
+    public final byte kind;
+
+    public HeaderLambda(DayOfWeek firstDayOfWeek, Context context, YearMonth month, xv scope, h00 pager,
+            vc1 selectedEpochDay, List entries, DateOptions options, f31 today, byte kind) {
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.context = context;
+        this.month = month;
+        this.scope = scope;
+        this.pager = pager;
+        this.selectedEpochDay = selectedEpochDay;
+        this.entries = entries;
+        this.options = options;
+        this.today = today;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ff0 c = (ff0) composer;
+        Widgets.container("Row", null, (me0) (rowComposer, flags) -> {
+            // The title as ComposeLambda kind 5 (pending) draws it: "yMMM" on narrow screens, else "yMMMM".
+            Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+            String skeleton = ((Configuration) c.j(x5.a)).screenWidthDp < 380 ? "yMMM" : "yMMMM";
+            e62.b(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton), locale)
+                    .format(month.atDay(1)), new vp0(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, c, 0, 0, 0);
+            new ShiftCalendarLambda(scope, (LazyLayoutInfo) pager, month, (ScreenModel) selectedEpochDay, entries,
+                    firstDayOfWeek, options, (MutableState) today).invoke(ContentScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        CalendarViewKt.WeekdayHeader(firstDayOfWeek, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+/** Scrolls the month pager to month's page (pages count months from January 1970); launched by launchMonthSync. */
+public final class MonthSyncCoroutine implements me0 {
+    public final h00 pager;
+    public final YearMonth month;
+    public final byte kind;
+
+    public MonthSyncCoroutine(h00 pager, YearMonth month, Object continuation, byte kind) {
+        this.pager = pager;
+        this.month = month;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        pager.scrollToPage((month.getYear() - 1970) * 12 + month.getMonthValue() - 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

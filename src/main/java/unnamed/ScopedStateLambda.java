@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The header's "today": selects today and scrolls the month pager to its month. */
+public final class ScopedStateLambda implements ValueFactory {
+    public final f31 today;
+    public final ScreenModel selectedEpochDay;
+    public final CoroutineScope scope;
+    public final LazyLayoutInfo pager;
+    public final byte kind;
+
+    public ScopedStateLambda(f31 today, ScreenModel selectedEpochDay, CoroutineScope scope, LazyLayoutInfo pager,
+            byte kind) {
+        this.today = today;
+        this.selectedEpochDay = selectedEpochDay;
+        this.scope = scope;
+        this.pager = pager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createDefault() {
+        LocalDate day = (LocalDate) today.getValue();
+        ((MutableState) selectedEpochDay).setLongValue(day.toEpochDay());
+        CalendarViewKt.launchMonthSync((xv) scope, (h00) pager, YearMonth.from(day));
+        return kotlin.Unit.INSTANCE;
+    }
+}

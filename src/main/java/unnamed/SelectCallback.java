@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A row of ShiftSelectionList: hands its entry to onShiftSelected. */
+public final class SelectCallback implements xd0 {
+    public final ie0 onShiftSelected;
+    public final ScheduleEntry entry;
+    public final byte kind;
+
+    public SelectCallback(ie0 onShiftSelected, ScheduleEntry entry, byte kind) {
+        this.onShiftSelected = onShiftSelected;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onShiftSelected.h(entry);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ShiftBadge's restart block: composes the call again. */
+public final class ShiftBadgeUpdate implements me0 {
+    private final Shift shift;
+    private final int changed;
+
+    public ShiftBadgeUpdate(Shift shift, int changed) {
+        this.shift = shift;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        CalendarViewKt.ShiftBadge(shift, (ff0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * The calendar's state callbacks (one class, kind picks the body): 2 opens the month menu, 3 closes it,
+ * 4 closes the error dialog, 6 closes the day sheet, 8 opens it; 7 makes the selected-day state, seeded
+ * with today's epoch day (rememberSaveable's initializer).
+ */
+public final class StateLambda implements xd0, ValueFactory {
+    public final f31 state;
+    public final byte kind;
+
+    public StateLambda(f31 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2:
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                return new MutableState(((LocalDate) state.getValue()).toEpochDay());
+            default:
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object createDefault() {
+        return a();
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

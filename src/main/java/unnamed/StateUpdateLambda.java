@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * One-argument state writers: 2 refreshes "today" (the resume effect; its argument is unused), 3 makes
+ * the chosen entry's shift the fill-mode shift.
+ */
+public final class StateUpdateLambda implements ie0 {
+    public final Object state;
+    public final byte kind;
+
+    public StateUpdateLambda(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (kind == 2) {
+            ((f31) state).setValue(LocalDate.now());
+        } else {
+            ((MutableState) state).setLongValue(((ScheduleEntry) value).shift.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * ShiftCalendar's initializers: 16 the pager's page count (2760 months from January 1970), 17 the
+ * fill-mode shift id (0: none), 18 whether the day sheet shows (false).
+ */
+public final class ValueLambda implements xd0 {
+    public final byte kind;
+
+    public ValueLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 16:
+                return 2760;
+            case 17:
+                return new MutableState(0L);
+            default:
+                return new MutableState(Boolean.FALSE);
+        }
+    }
+}

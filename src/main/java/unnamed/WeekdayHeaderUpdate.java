@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+
+/** WeekdayHeader's restart block: composes the call again. */
+public final class WeekdayHeaderUpdate implements me0 {
+    private final DayOfWeek firstDayOfWeek;
+    private final int changed;
+
+    public WeekdayHeaderUpdate(DayOfWeek firstDayOfWeek, int changed, byte kind) {
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        CalendarViewKt.WeekdayHeader(firstDayOfWeek, (ff0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

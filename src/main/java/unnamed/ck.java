@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The day sheet's Save: the result holds every shift's working choice and marks as shown, and the note;
+ * onClick gets it (and closes the sheet).
+ */
+public final class ck implements xd0 {
+    public final List entries;
+    public final dy1 onEntryChange;
+    public final LocalDate date;
+    public final dy1 onDayChange;
+    public final f31 noteState;
+    public final ie0 onClick;
+    public final xv scope;
+    public final mu1 sheetState;
+
+    public ck(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, f31 noteState, ie0 onClick, xv scope,
+            mu1 sheetState) {
+        this.entries = entries;
+        this.onEntryChange = onEntryChange;
+        this.date = date;
+        this.onDayChange = onDayChange;
+        this.noteState = noteState;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        Map<Long, Boolean> working = new HashMap<>();
+        Map<Long, Map<EntryKey, Integer>> marks = new HashMap<>();
+        for (Object item : entries) {
+            ScheduleEntry entry = (ScheduleEntry) item;
+            working.put(entry.shift.id, DayChanges.isWorking(onEntryChange, date, entry));
+            Object pending = onDayChange.get(entry.shift.id);
+            marks.put(entry.shift.id, pending != null ? (Map<EntryKey, Integer>) pending : entry.countsOn(date));
+        }
+        onClick.h(new DayChanges(working, marks, (String) noteState.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

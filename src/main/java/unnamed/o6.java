@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
+
+/** The day sheet's "restore regular schedule" (kind 2): every shift back to its cycle, no marks. */
+public final class o6 implements xd0 {
+    public final List entries;
+    public final dy1 onEntryChange;
+    public final LocalDate date;
+    public final dy1 onDayChange;
+    public final byte kind;
+
+    public o6(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, byte kind) {
+        this.entries = entries;
+        this.onEntryChange = onEntryChange;
+        this.date = date;
+        this.onDayChange = onDayChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        for (Object item : entries) {
+            ScheduleEntry entry = (ScheduleEntry) item;
+            onEntryChange.put(entry.shift.id, entry.baseValue(date));
+            onDayChange.put(entry.shift.id, Collections.emptyMap());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

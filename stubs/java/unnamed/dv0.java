@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stands in for Kotlin's ListBuilder under an obfuscated name (hm.l() creates one, hm.g builds it). */
+public final class dv0 extends ArrayList<Object> {
+}
