@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * AlarmActivity's content (kind 0): the ringing alarm's title and text with Snooze and Stop, which send
- * AlarmService's SNOOZE or STOP and close the screen. With no alarm ringing the screen closes.
+ * AlarmService's SNOOZE or STOP and close the screen. When the alarm ends (or none rings) the screen closes.
  */
 public final class AlarmScreenContent implements Function2<Object, Object, Object> {
     public final Activity activity;
@@ -26,7 +26,7 @@ public final class AlarmScreenContent implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ff0 c = (ff0) composer;
-        AlarmInfo alarm = (AlarmInfo) AlarmService.ALARM_STATE.getValue();
+        AlarmInfo alarm = (AlarmInfo) EffectHelpers.collectAsState(AlarmService.ALARM_STATE, c).getValue();
         if (alarm == null) {
             activity.finish();
             return Unit.INSTANCE;

@@ -175,7 +175,10 @@ public class ReminderTest {
         ServiceController<AlarmService> service = ring();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(AlarmActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
         service.get().onStartCommand(new Intent(app, AlarmService.class).setAction("com.mitenor.shiftscheduler.alarm.STOP"), 0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
         assertNull(AlarmService.ACTIVE_ALARM.getValue());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
