@@ -17,4 +17,12 @@ public final class hm {
     public static dv0 g(dv0 builder) {
         return builder;
     }
+
+    /** Preconditions.checkNotNull under the same obfuscated holder: a null value throws with the message. */
+    public static Object i(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

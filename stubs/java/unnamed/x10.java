@@ -2,7 +2,7 @@
 // calculation's result, computed on each read (the stand-in keeps no snapshot cache). The policy is unused.
 package unnamed;
 
-public class x10 extends MutableState {
+public class x10 extends MutableState implements ComputedValue {
     public final xd0 calculation;
 
     public x10(xd0 calculation, Object policy) {
