@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.YearMonth;
 
+import kotlin.Unit;
+
 public final class DefaultValueFactory implements ValueFactory {
     public final byte type;
 
