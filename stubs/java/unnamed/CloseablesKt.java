@@ -16,4 +16,17 @@ public final class CloseablesKt {
             Object content, ff0 composer, int changed, int defaults) {
         Widgets.button("IconButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
+
+    /** Compose ui's currentValueOf(local) for a node; nodes are outside any composition here, so the default. */
+    public static Object readLocal(NodeLink node, CompositionLocal local) {
+        return local.defaultValue(null);
+    }
+
+    /** Compose ui's requireOwner: an attached node's owner. */
+    public static NodeOwner requireOwner(NodeLink node) {
+        if (!node.isAttached) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return NodeOwner.DEFAULT;
+    }
 }

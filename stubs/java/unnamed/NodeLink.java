@@ -2,7 +2,7 @@
 // isAttached tells whether it is attached to a layout (never, in the stand-in, unless a caller sets it).
 package unnamed;
 
-public abstract class NodeLink {
+public abstract class NodeLink implements DelegateNode {
     public NodeLink node = this;
     public boolean isAttached;
 }

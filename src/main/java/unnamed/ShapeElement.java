@@ -1,16 +1,16 @@
 package unnamed;
 
 final class ShapeElement extends Element {
-    public final Shape shape;
+    public final Arrangement shape;
     public final Orientation tileMode;
     public final boolean clip;
-    public final Brush brush;
-    public final ColorFilter colorFilter;
-    public final Alpha alpha;
+    public final Padding brush;
+    public final MeasureInfo colorFilter;
+    public final AlignmentHelper alpha;
     public final boolean inset;
-    public final PaddingValues contentPadding;
+    public final LayoutSpec contentPadding;
 
-    public ShapeElement(PaddingValues contentPadding, Alpha alpha, Brush brush, ColorFilter colorFilter, Orientation tileMode, Shape shape, boolean clip, boolean inset) {
+    public ShapeElement(LayoutSpec contentPadding, AlignmentHelper alpha, Padding brush, MeasureInfo colorFilter, Orientation tileMode, Arrangement shape, boolean clip, boolean inset) {
         this.shape = shape;
         this.tileMode = tileMode;
         this.clip = clip;
@@ -35,11 +35,11 @@ final class ShapeElement extends Element {
         return this.shape.equals(modifier.shape) &&
                 this.tileMode == modifier.tileMode &&
                 this.clip == modifier.clip &&
-                DateUtil.sameValue(this.brush, modifier.brush) &&
-                DateUtil.sameValue(this.colorFilter, modifier.colorFilter) &&
-                DateUtil.sameValue(this.alpha, modifier.alpha) &&
+                DateUtil.areEqual(this.brush, modifier.brush) &&
+                DateUtil.areEqual(this.colorFilter, modifier.colorFilter) &&
+                DateUtil.areEqual(this.alpha, modifier.alpha) &&
                 this.inset == modifier.inset &&
-                DateUtil.sameValue(this.contentPadding, modifier.contentPadding);
+                DateUtil.areEqual(this.contentPadding, modifier.contentPadding);
     }
 
     /**
@@ -62,8 +62,8 @@ final class ShapeElement extends Element {
     @Override
     public final void update(NodeLink node) {
         AdaptiveLayoutNode state = (AdaptiveLayoutNode) node;
-        ColorFilter colorFilter = this.colorFilter;
-        Alpha alpha = this.alpha;
+        MeasureInfo colorFilter = this.colorFilter;
+        AlignmentHelper alpha = this.alpha;
         state.applyParams(this.contentPadding, alpha, this.brush, colorFilter, this.tileMode, this.shape, this.inset, this.clip);
     }
 
@@ -76,13 +76,13 @@ final class ShapeElement extends Element {
         int hash3 = (hash2 + Boolean.hashCode(this.clip)) * 31;
         // 1237 is Boolean.hashCode(false), a constant term that never depends on the fields.
         int hash4 = (hash3 + 1237) * 31;
-        Brush brush = this.brush;
+        Padding brush = this.brush;
         int hash5 = (hash4 + (brush != null ? brush.hashCode() : 0)) * 31;
-        ColorFilter colorFilter = this.colorFilter;
+        MeasureInfo colorFilter = this.colorFilter;
         int hash6 = (hash5 + (colorFilter != null ? colorFilter.hashCode() : 0)) * 31;
-        Alpha alpha = this.alpha;
-        int hash7 = Strings.combine((hash6 + (alpha != null ? alpha.hashCode() : 0)) * 31, 31, this.inset);
-        PaddingValues padding = this.contentPadding;
+        AlignmentHelper alpha = this.alpha;
+        int hash7 = HashUtil.combine((hash6 + (alpha != null ? alpha.hashCode() : 0)) * 31, 31, this.inset);
+        LayoutSpec padding = this.contentPadding;
         return hash7 + (padding != null ? padding.hashCode() : 0);
     }
 }

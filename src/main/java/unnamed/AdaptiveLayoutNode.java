@@ -61,7 +61,7 @@ public final class AdaptiveLayoutNode extends BaseModifierNode implements Layout
         StateValue stateValue = (StateValue) CloseablesKt.readLocal(this, ModifierKeys.KEY);
         // A changed local drops altState and the current link, then picks a link again and pushes
         // the new spec to the layout. An unchanged value does nothing.
-        boolean isEqual = DateUtil.isEqual(stateValue, this.currentState);
+        boolean isEqual = DateUtil.areEqual(stateValue, this.currentState);
         if (!isEqual) {
             this.currentState = stateValue;
         }
@@ -154,7 +154,7 @@ public final class AdaptiveLayoutNode extends BaseModifierNode implements Layout
             this.useAlt = z;
             z3 = true;
         }
-        if (!DateUtil.isEqual(this.defaultState, layoutSpec)) {
+        if (!DateUtil.areEqual(this.defaultState, layoutSpec)) {
             this.defaultState = layoutSpec;
         } else {
             z4 = false;

@@ -1,0 +1,18 @@
+// Stands in for the block a scrolling container observes reads in (kind 7). The stand-in has no
+// CompositionLocal values for nodes, so the block reads nothing and changes nothing.
+package unnamed;
+
+public final class OnCommitTask implements xd0 {
+    public final NodeLink node;
+    public final byte kind;
+
+    public OnCommitTask(NodeLink node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
