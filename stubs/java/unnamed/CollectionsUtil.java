@@ -43,4 +43,13 @@ public final class CollectionsUtil {
     public static List takeFirst(int count, Iterable items) {
         return CollectionsKt.drop(items, count);
     }
+
+    /** getOrNull(index) with the arguments reversed, as the callers pass them. */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
 }

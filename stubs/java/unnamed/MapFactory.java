@@ -2,6 +2,7 @@
 // kotlin.collections.MapsKt (mapOf, getValue).
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -16,5 +17,17 @@ public final class MapFactory {
 
     public static Object lookup(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static LinkedHashMap linkedMapOf(Pair... pairs) {
+        return MapsKt.linkedMapOf(pairs);
     }
 }

@@ -10,4 +10,13 @@ public final class Ranges {
 
     private Ranges() {
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** first until last (exclusive). */
+    public static IntSpan until(int first, int last) {
+        return new IntSpan(first, last - 1);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's Density.
+package unnamed;
+
+public interface DensityInfo {
+}

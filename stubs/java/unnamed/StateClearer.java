@@ -1,0 +1,6 @@
+// Stands in for Compose's clear-state callback.
+package unnamed;
+
+public interface StateClearer {
+    void clearState(ClearableState state);
+}

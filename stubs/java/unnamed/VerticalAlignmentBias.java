@@ -1,0 +1,10 @@
+// Stands in for Compose's BiasAlignment.Vertical.
+package unnamed;
+
+public final class VerticalAlignmentBias {
+    public final float bias;
+
+    public VerticalAlignmentBias(float bias) {
+        this.bias = bias;
+    }
+}
