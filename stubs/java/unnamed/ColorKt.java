@@ -74,4 +74,8 @@ public final class ColorKt {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** Compose ui's invalidateMeasurement for a node; nothing is laid out in the stand-in. */
+    public static void invalidateNode(NodeLink node) {
+    }
 }

@@ -44,4 +44,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, ff0 composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    /** Compose ui's observeReads for a node: the block runs once (no snapshot observation here). */
+    public static void execute(NodeLink node, xd0 block) {
+        block.a();
+    }
 }

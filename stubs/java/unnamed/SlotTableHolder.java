@@ -35,4 +35,8 @@ public class SlotTableHolder {
     public static Object execute(Object owner, int mode, int position, Object scope, StepContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose ui's invalidateDraw for a node; nothing is drawn, so there is nothing to redo. */
+    public static void resetNode(NodeLink node) {
+    }
 }

@@ -13,4 +13,7 @@ public final class SolarTermOffsets {
      * every year from 1900 to 2099.
      */
     public static final Map<Integer, Integer> QINGMING = Collections.emptyMap();
+
+    /** Under the same name, Kotlin's emptyMap() (the empty alignment-line map PaddingDiffMeasureNode lays out with). */
+    public static final Map<Object, Object> EMPTY = Collections.emptyMap();
 }

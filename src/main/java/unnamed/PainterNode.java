@@ -10,7 +10,7 @@ public final class PainterNode extends NodeLink implements PaintContent, Observe
    public DrawPath pendingPath;
 
    @Override
-   public final void clearCache() {
+   public final void onStateUpdated() {
       // Clearing direction, path and shape makes the next draw rebuild the path.
       this.sizeKey = 9205357640488583168L;
       this.layoutDirection = null;
@@ -45,11 +45,11 @@ public final class PainterNode extends NodeLink implements PaintContent, Observe
          this.lastBrush = this.brush;
          path.getClass();
          // An unspecified color skips drawing, but the path is still cached for later.
-         if (!ColorUtils.sameColor(this.colorValue, ColorValues.UNSPECIFIED)) {
+         if (!ColorUtils.sameColor(this.colorValue, Color2.UNSPECIFIED)) {
             PathDrawer.drawPath(paint, path, this.colorValue);
          }
       } else {
-         if (!ColorUtils.sameColor(this.colorValue, ColorValues.UNSPECIFIED)) {
+         if (!ColorUtils.sameColor(this.colorValue, Color2.UNSPECIFIED)) {
             Drawing.drawFill(paint, this.colorValue, 0L, 0.0F, 126);
          }
       }

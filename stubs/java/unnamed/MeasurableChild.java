@@ -1,0 +1,6 @@
+// Stands in for Compose ui's Measurable.
+package unnamed;
+
+public interface MeasurableChild {
+    MeasuredChild measure(long constraints);
+}
