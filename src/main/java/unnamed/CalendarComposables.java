@@ -16,7 +16,7 @@ public final class CalendarComposables {
 
     public static final ComposableLambda addShiftButtonContent =
             new ComposableLambda(-1093145601, false, new IntTextLambda(R.string.add_a_shift, (byte) 0));
-    public static final ComposableLambda menuButtonContent = new ComposableLambda(1422290374, false, new IconLambda());
+    public static final ComposableLambda menuButtonContent = new ComposableLambda(1422290374, false, new IconLambda(0));
     public static final ComposableLambda dialogTitle =
             new ComposableLambda(-1575101570, false, new IntTextLambda(R.string.export_failed, (byte) 0));
     public static final ComposableLambda changeDayButtonContent =
@@ -32,8 +32,10 @@ public final class CalendarComposables {
             new ComposableLambda(-1249851412, false, new IntTextLambda(R.string.share_as_image, (byte) 0));
     public static final ComposableLambda secondItemContent =
             new ComposableLambda(-1908128757, false, new IntTextLambda(R.string.share_as_pdf, (byte) 0));
-    public static final ComposableLambda firstButtonContent = new ComposableLambda(1517409462, false, new IconLambda());
-    public static final ComposableLambda secondButtonContent = new ComposableLambda(-426317609, false, new IconLambda());
+    public static final ComposableLambda firstButtonContent = new ComposableLambda(1517409462, false,
+            new IconLambda(R.string.previous_month));
+    public static final ComposableLambda secondButtonContent = new ComposableLambda(-426317609, false,
+            new IconLambda(R.string.next_month));
     public static final ComposableLambda thirdButtonContent =
             new ComposableLambda(-1094498186, false, new IntTextLambda(R.string.today, (byte) 0));
 
@@ -48,11 +50,20 @@ public final class CalendarComposables {
     public static final ComposableLambda saveButtonContent =
             new ComposableLambda(-1343814491, false, new IntTextLambda(R.string.save, (byte) 0));
 
-    /** An icon: missing art, so a plain placeholder node. */
+    /** An icon: missing art, so a plain placeholder node carrying its content description (0: none). */
     public static final class IconLambda implements me0 {
+        private final int description;
+
+        public IconLambda(int description) {
+            this.description = description;
+        }
+
         @Override
         public Object f(Object composer, Object changed) {
-            ((ff0) composer).record("Icon", null);
+            ComposeNode icon = ((ff0) composer).record("Icon", null);
+            if (description != 0) {
+                icon.text = ((ff0) composer).getContext().getString(description);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

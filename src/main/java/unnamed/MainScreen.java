@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.mitenor.shiftscheduler.R;
 import com.mitenor.shiftscheduler.ShiftApp;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -16,21 +18,42 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * MainActivity's root composable: the month calendar (CalendarViewKt.ShiftCalendar) over ShiftApp's
- * repository (the shifts with their day changes and marks, and the day notes) and CalendarSettings (week
- * start, lunar and Hijri dates, holiday regions). The day sheet's Save and the fill-mode taps are written
- * through the repository on the app's scope. The shift editor, the shift list, the month summary and the
- * settings are not in the build yet, so nothing leads to them (the add-shift button does nothing).
+ * MainActivity's root composable: three tabs over ShiftApp's repository (the shifts with their day changes
+ * and marks, and the day notes) and CalendarSettings. The calendar (CalendarViewKt.ShiftCalendar, with the
+ * week start, lunar and Hijri dates and holiday regions), the shift list (ComposeUtils.renderShiftList) and
+ * the month summary (ComposeUtils.renderMonthSummary, with the overtime rate). The day sheet's Save and the
+ * fill-mode taps are written through the repository on the app's scope. The shift editor and the settings
+ * are not in the build yet, so nothing leads to them (adding or editing a shift does nothing).
  */
 public final class MainScreen {
     private MainScreen() {}
 
+    private static final int[] TABS = {R.string.tab_calendar, R.string.tab_shifts, R.string.tab_summary};
+
     public static final ComposableLambda content = new ComposableLambda(-1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-        calendar((ff0) composer);
+        ff0 c = (ff0) composer;
+        MutableState tab = (MutableState) StateUtils.rememberSaveable(new Object[0],
+                (xd0) () -> new MutableState(0), c, 0);
+        Widgets.container("Column", null, (me0) (columnComposer, flags) -> {
+            screens(c, (Integer) tab.getValue());
+            Widgets.container("Row", null, (me0) (rowComposer, rowFlags) -> {
+                for (int i = 0; i < TABS.length; i++) {
+                    int index = i;
+                    xd0 select = () -> {
+                        tab.setValue(index);
+                        return Unit.INSTANCE;
+                    };
+                    Widgets.button("Tab", select, null, true, new ComposableLambda(TABS[i], false,
+                            new IntTextLambda(TABS[i], (byte) 0)), c);
+                }
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }, c);
         return Unit.INSTANCE;
     });
 
-    private static void calendar(ff0 composer) {
+    private static void screens(ff0 composer, int tab) {
         ShiftApp app = (ShiftApp) ((Context) composer.j(x5.b)).getApplicationContext();
         ScheduleRepository repository = app.getRepository();
         CalendarSettings settings = app.getSettingsStore();
@@ -40,7 +63,29 @@ public final class MainScreen {
         Set regions = (Set) EffectHelpers.collectAsState(settings.holidayRegions, composer).getValue();
         boolean lunar = (Boolean) EffectHelpers.collectAsState(settings.lunarDayDisplay, composer).getValue();
         boolean hijri = (Boolean) EffectHelpers.collectAsState(settings.hijriDayDisplay, composer).getValue();
+        double overtimeRate = ((Number) EffectHelpers.collectAsState(settings.overtimeRate, composer).getValue()).doubleValue();
         if (entries == null || notes == null) {
+            return;
+        }
+        composer.startGroup(tab);
+        show(composer, tab, app, repository, entries, notes, weekStart, new DateOptions(regions, lunar, hijri), overtimeRate);
+        composer.endGroup();
+    }
+
+    /** The tab's screen, in a group of its own. */
+    private static void show(ff0 composer, int tab, ShiftApp app, ScheduleRepository repository, List entries, Map notes,
+            DayOfWeek weekStart, DateOptions options, double overtimeRate) {
+        Function1 onEditShift = shift -> Unit.INSTANCE;
+        if (tab == 1) {
+            List<Shift> shifts = new ArrayList<>();
+            for (Object entry : entries) {
+                shifts.add(((ScheduleEntry) entry).shift);
+            }
+            ComposeUtils.renderShiftList(shifts, onEditShift, null, (Composer) composer, 0);
+            return;
+        }
+        if (tab == 2) {
+            ComposeUtils.renderMonthSummary(entries, overtimeRate, (Composer) composer, 0);
             return;
         }
         ValueFactory onAddShift = new ValueFactory() {
@@ -54,7 +99,7 @@ public final class MainScreen {
         me0 onFillDay = (entry, date) -> write(app, (scope, continuation) -> repository.setWorkDay(
                 ((ScheduleEntry) entry).shift.id, (LocalDate) date, !((ScheduleEntry) entry).appliesTo((LocalDate) date),
                 (Continuation<? super Unit>) continuation));
-        CalendarViewKt.ShiftCalendar(entries, notes, weekStart, new DateOptions(regions, lunar, hijri), onAddShift,
+        CalendarViewKt.ShiftCalendar(entries, notes, weekStart, options, onAddShift,
                 onSaveDay, onFillDay, composer, 0);
     }
 

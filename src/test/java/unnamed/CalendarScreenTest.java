@@ -141,9 +141,7 @@ public class CalendarScreenTest {
         assertEquals(worksToday, panel(TODAY).contains("Early"));
         assertEquals(!worksToday && !panel(TODAY).contains("Weekly"), panel(TODAY).contains(string(R.string.nothing_on_this_day)));
 
-        List<ComposeNode> arrows = new ArrayList<>();
-        view.getTree().find(n -> "IconButton".equals(n.kind) && !arrows.add(n));
-        arrows.get(1).click();
+        view.click(string(R.string.next_month));
         LocalDate nextMonth = TODAY.plusMonths(1).withDayOfMonth(1);
         settle(() -> view.find(title(nextMonth)) != null);
         cell(10).click();
@@ -153,6 +151,19 @@ public class CalendarScreenTest {
         assertEquals(earlyOnTenth, panel(tenth).contains("Early"));
         view.click(string(R.string.today));
         settle(() -> view.find(title(TODAY)) != null && view.find(format("MMMdEEE", TODAY)) != null);
+    }
+
+    @Test
+    public void tabsShowTheShiftListAndTheMonthSummary() throws InterruptedException {
+        save("Early", List.of(true, true, false, false));
+        launch("Early");
+        view.click(string(R.string.tab_shifts));
+        assertNotNull(view.find("Early"));
+        assertNull(view.find(string(R.string.today)));
+        view.click(string(R.string.tab_summary));
+        assertNotNull(view.find(string(R.string.month_summary)));
+        view.click(string(R.string.tab_calendar));
+        assertNotNull(view.find(string(R.string.today)));
     }
 
     @Test
