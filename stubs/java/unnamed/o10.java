@@ -12,4 +12,9 @@ public interface o10 {
     default int R(float dp) {
         return Math.round(z(dp));
     }
+
+    /** toDp(px). */
+    default float v0(int px) {
+        return px / b();
+    }
 }

@@ -9,4 +9,10 @@ public final class ol {
             int maxLines, Object content, ff0 composer, int changed, int defaults) {
         Widgets.container("FlowRow", modifier, content, composer);
     }
+
+    /** IntSize.toSize(): the packed int width and height as packed floats. */
+    public static long A(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL);
+    }
 }

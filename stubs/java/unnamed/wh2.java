@@ -20,4 +20,7 @@ public final class wh2 {
     public static ModifierChain G(Object modifier, Object insets) {
         return ModifierChain.of(modifier);
     }
+
+    /** A material3 time-picker token under this name: the clock dial size (256 dp), boxed. */
+    public static final u30 E0 = new u30(256f);
 }

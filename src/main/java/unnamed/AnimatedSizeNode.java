@@ -43,7 +43,7 @@ public final class AnimatedSizeNode extends c10 implements yg1, xs, jo0 {
 
     public final float computeScaledWidth() {
         o10 density = eo.X(this).B;
-        return density.z(i82.f) * com.mitenor.shiftscheduler.R(container.f()) / com.mitenor.shiftscheduler.R(wh2.E0);
+        return density.z(i82.f) * u30.R(container.f()) / u30.R(wh2.E0);
     }
 
     /**
