@@ -73,8 +73,10 @@ public class CalendarScreenTest {
         throw new AssertionError("never held; screen:\n" + view.dump());
     }
 
+    private MainActivity activity;
+
     private void launch(String shown) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle(() -> view.find(shown) != null);
     }
@@ -215,7 +217,8 @@ public class CalendarScreenTest {
         cell(offDay.getDayOfMonth()).click();
         settle(() -> texts(cell(offDay.getDayOfMonth())).contains("Early"));
         assertEquals(Boolean.TRUE, stored().get(0).overrides.get(offDay));
-        view.click(string(R.string.done));
-        assertNull(view.find(string(R.string.fill_hint)));
+        activity.onBackPressed();
+        settle(() -> view.find(string(R.string.fill_hint)) == null);
+        assertNotNull(view.find(string(R.string.fill_in_shifts)));
     }
 }
