@@ -27,4 +27,10 @@ public final class DateUtil {
     public static ModifierChain paddingOf(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.of(modifier);
     }
+
+    /** Compose animation-core's spring$default: mask bit 1 defaults the damping ratio (1, no bounce), bit 2 the stiffness (1500), bit 4 the threshold (none). */
+    public static SpringMotion createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringMotion((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

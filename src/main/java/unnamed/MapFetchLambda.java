@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapFetchLambda extends FunctionLambda implements ShiftCallback {
+public final class MapFetchLambda extends ArityFunction implements ShiftCallback {
    public final MapController scope;
    public final long initialOffset;
    public final byte kind;
@@ -42,7 +42,7 @@ public final class MapFetchLambda extends FunctionLambda implements ShiftCallbac
 
             ItemsWrapper target = (ItemsWrapper)scope.mapState.valueMap.get(key.getTo());
             long to = target != null ? ((Position)target.getValue()).packed : 0L;
-            SpecHolder holder = (SpecHolder)scope.transitionState.getValue();
+            SpecSource holder = (SpecSource)scope.transitionState.getValue();
             // A non-null spec from the transition holder wins. A missing holder or a null spec
             // falls back to the default spring.
             if (holder != null) {

@@ -1,0 +1,10 @@
+// Stands in for a singleton save/restore lambda of Compose ui text's Savers under a renamed name; nothing
+// here runs it.
+package unnamed;
+
+public final class ConverterE {
+    public static final ConverterE INSTANCE = new ConverterE();
+
+    private ConverterE() {
+    }
+}
