@@ -3,10 +3,12 @@ package unnamed
 import com.mitenor.shiftscheduler.ShiftApp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 
 /**
  * ShiftApp's startup jobs, run on appScope, by kind. 0: whenever the schedules change, set the reminders
- * again. 1: the automatic backup and 2: the phone-calendar sync (each comes with its own issue).
+ * again. 1: the automatic backup (Backups.runAutoBackup). 2: while calendar sync is on, whenever the schedules
+ * change, write them into the phone's calendar.
  */
 class AppStartupJob(private val app: ShiftApp, continuation: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -14,6 +16,9 @@ class AppStartupJob(private val app: ShiftApp, continuation: Continuation<*>?, p
             0 -> app.getRepository().scheduleFlow.collect { schedules ->
                 ShiftReminderScheduler.rescheduleAll(app.alarmScheduler.value as ShiftReminderScheduler, schedules)
             }
+            1 -> Backups.runAutoBackup(app)
+            2 -> combine(app.getRepository().scheduleFlow, app.getSettingsStore().calendarSync) { schedules, on -> schedules to on }
+                .collect { (schedules, on) -> if (on == true) ShiftCalendarSync.syncCalendar(app, schedules) }
         }
     }
 }
