@@ -6,7 +6,6 @@ import android.util.Log
 import com.mitenor.shiftscheduler.ShiftApp
 import java.time.DayOfWeek
 import java.time.Instant
-import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -111,7 +110,7 @@ object Backups {
         val hash = ShiftCalendarSync.toBackupJson(unstamped, zone, appVersion).hashCode().toString()
         val folder = manager.folderUri.value as Uri?
         if (folder != null && manager.prefs.getString("lastHash", null) != hash) {
-            val today = LocalDate.ofInstant(data.createdAt, zone)
+            val today = data.createdAt.atZone(zone).toLocalDate()
             val saved = try {
                 manager.writeBackup(folder, "$AUTO_BACKUP_PREFIX$today.json", json, today)
                 true
