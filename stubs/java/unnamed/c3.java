@@ -27,4 +27,9 @@ public final class c3 {
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Kotlin's string template prefix + number + suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

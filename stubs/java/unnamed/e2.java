@@ -31,4 +31,32 @@ public final class e2 {
 
     /** kotlinx.coroutines' CLOSED segment marker under this name. */
     public static final Object t = new Object();
+
+    /** Arrangement placements: q Center, t SpaceBetween, u SpaceEvenly (reversed for right-to-left). */
+    public static void q(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        place(totalSize, sizes, outPositions, reverse, 0.5f, 0f);
+    }
+
+    public static void t(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        place(totalSize, sizes, outPositions, reverse, 0f, sizes.length > 1 ? 1f / (sizes.length - 1) : 0f);
+    }
+
+    public static void u(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float share = 1f / (sizes.length + 1);
+        place(totalSize, sizes, outPositions, reverse, share, share);
+    }
+
+    private static void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse, float lead, float gap) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float free = totalSize - used;
+        float position = free * lead;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(position);
+            position += sizes[index] + free * gap;
+        }
+    }
 }

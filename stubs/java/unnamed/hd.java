@@ -16,4 +16,9 @@ public final class hd {
     public static void k() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require(...) failure (IllegalArgumentException). */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

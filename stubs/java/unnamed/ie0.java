@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Function1 under its obfuscated name: h(x) is invoke.
+// Stands in for Kotlin's Function1 under its obfuscated name: h(x) is invoke (also the files' unqualified Function1).
 package unnamed;
 
-public interface ie0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ie0 extends Function1 {
     Object h(Object value);
 
     @Override

@@ -5,4 +5,8 @@ public class ir1 {
     public static void b() {
         throw new UnsupportedOperationException("infinite animations are not run");
     }
+
+    /** The variant constructor of the obfuscated class sharing this name (companions in WidgetRenderer). */
+    public ir1(byte kind) {
+    }
 }

@@ -34,4 +34,9 @@ public class k3 {
             };
     public static final kotlin.coroutines.CoroutineContext.Key<y01> b0 = new kotlin.coroutines.CoroutineContext.Key<y01>() {
     };
+
+    /** androidx.window's bounds calculators for API 29 (x), 28 (w) and older (v); see kh. */
+    public static final kh x = new kh((byte) 1);
+    public static final kh w = new kh((byte) 2);
+    public static final kh v = new kh((byte) 3);
 }

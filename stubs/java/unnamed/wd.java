@@ -41,4 +41,9 @@ public final class wd {
         }
         return list;
     }
+
+    /** IntArray plus IntArray. */
+    public static int[] V(int[] first, int[] second) {
+        return kotlin.collections.ArraysKt.plus(first, second);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * ShiftApp's startup jobs, run on appScope, by kind. 0: whenever the schedules change, set the reminders
- * again. 1: the automatic backup (Backups.runAutoBackup). 2: while calendar sync is on, whenever the schedules
+ * again and redraw the home-screen widgets. 1: the automatic backup (Backups.runAutoBackup). 2: while calendar sync is on, whenever the schedules
  * change, write them into the phone's calendar.
  */
 class AppStartupJob(private val app: ShiftApp, continuation: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
@@ -15,6 +15,7 @@ class AppStartupJob(private val app: ShiftApp, continuation: Continuation<*>?, p
         when (kind.toInt()) {
             0 -> app.getRepository().scheduleFlow.collect { schedules ->
                 ShiftReminderScheduler.rescheduleAll(app.alarmScheduler.value as ShiftReminderScheduler, schedules)
+                WidgetRenderer.updateWidgets(null, app, schedules)
             }
             1 -> Backups.runAutoBackup(app)
             2 -> combine(app.getRepository().scheduleFlow, app.getSettingsStore().calendarSync) { schedules, on -> schedules to on }

@@ -119,7 +119,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
         int count = entries.size();
         for (int index = 0; index < count; index++) {
             Object entry = entries.get(index);
-            if (((ScheduleEntry) entry).occursOn(date)) {
+            if (((ScheduleEntry) entry).appliesTo(date)) {
                 entriesOf.add(entry);
             }
         }
@@ -132,7 +132,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
             if (builder.length() > 0) {
                 builder.append("\n");
             }
-            Schedule schedule = scheduleEntry.schedule;
+            Shift schedule = scheduleEntry.shift;
             // OR-ing in 0xff000000 forces full alpha, so a colour stored without an alpha byte
             // still shows.
             builder.append((CharSequence) "● ", (Object) new ForegroundColorSpan(0xff000000 | schedule.color), 33);
@@ -148,14 +148,14 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
     }
 
     /**
-     * Redraws every shift widget and month widget from list. Only entries whose schedule has
-     * showInWidget are drawn. An alarm then refreshes them again after midnight.
+     * Redraws every shift widget and month widget from list. Only entries whose shift is
+     * enabled are drawn. An alarm then refreshes them again after midnight.
      */
     public static void updateWidgets(WidgetRenderer renderer, Context context, List list) {
         // Read once, so both widget kinds render against the same day even if the clock passes
         // midnight mid-update.
         LocalDate today = LocalDate.now();
-        Context appContext = ContextResolver.resolve(context);
+        Context appContext = LocaleWrapper.wrap(context);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(appContext);
         if (appWidgetManager != null) {
             ComponentName componentName = new ComponentName(appContext, ShiftWidgetProvider.class);
@@ -165,7 +165,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((ScheduleEntry) next).schedule.showInWidget) {
+                    if (((ScheduleEntry) next).shift.enabled) {
                         visibleEntries.add(next);
                     }
                 }
@@ -187,17 +187,17 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
             // instance.
             for (int widgetId : monthWidgetIds) {
                 BaseBundle appWidgetOptions = appWidgetManager.getAppWidgetOptions(widgetId);
-                int[] dayCellIds = UiSupport.DAY_CELL_IDS;
-                int[] weekdayIds = UiSupport.WEEKDAY_IDS;
+                int[] dayCellIds = ComposeUtils.monthDayIds;
+                int[] weekdayIds = ComposeUtils.monthWeekdayIds;
                 Context applicationContext = appContext.getApplicationContext();
                 // Assumes the application context is a ShiftApp; any other Application fails the
                 // cast.
-                SettingsStore settingsStore = ((ShiftApp) applicationContext).getSettingsStore();
-                DayOfWeek firstDayOfWeek = (DayOfWeek) settingsStore.firstDayOfWeek.getValue();
+                CalendarSettings settingsStore = ((ShiftApp) applicationContext).getSettingsStore();
+                DayOfWeek firstDayOfWeek = (DayOfWeek) settingsStore.weekStart.getValue();
                 Set holidayRegions = (Set) settingsStore.holidayRegions.getValue();
                 ArrayList monthEntries = new ArrayList();
                 for (Object obj : list) {
-                    if (((ScheduleEntry) obj).schedule.showInWidget) {
+                    if (((ScheduleEntry) obj).shift.enabled) {
                         monthEntries.add(obj);
                     }
                 }
@@ -262,8 +262,8 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                     if (cellDate.equals(today)) {
                         dayColor = backgroundColor;
                     } else if (!inMonth) {
-                        dayColor = UiSupport.blendColors(secondaryColor, backgroundColor);
-                    } else if (!holidayRegions.isEmpty() && !HolidayCalendar.isHoliday(cellDate, holidayRegions).isEmpty()) {
+                        dayColor = ComposeUtils.blendColors(secondaryColor, backgroundColor);
+                    } else if (!holidayRegions.isEmpty() && !HolidayCalendar.getHolidays(cellDate, holidayRegions).isEmpty()) {
                         dayColor = holidayColor;
                     } else {
                         dayColor = textColor;
@@ -277,7 +277,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                     int entryCount = monthEntries.size();
                     for (int index = 0; index < entryCount; index++) {
                         Object entry = monthEntries.get(index);
-                        if (((ScheduleEntry) entry).occursOn(cellDate)) {
+                        if (((ScheduleEntry) entry).appliesTo(cellDate)) {
                             dayEntries.add(entry);
                         }
                     }
@@ -287,7 +287,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                         shown = 0;
                     }
                     for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) jo.s0(dayEntries, shown)) {
-                        Schedule schedule = scheduleEntry.schedule;
+                        Shift schedule = scheduleEntry.shift;
                         int shiftColor = schedule.color | 0xff000000;
                         // The spaces pad the coloured background around the name. The name is cut
                         // to one cell width at the small text size.
@@ -295,7 +295,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                         builder.append("\n");
                         int length = builder.length();
                         builder.append(ellipsize);
-                        builder.setSpan(new BackgroundColorSpan(inMonth ? shiftColor : UiSupport.blendColors(shiftColor, backgroundColor)), length, builder.length(), 33);
+                        builder.setSpan(new BackgroundColorSpan(inMonth ? shiftColor : ComposeUtils.blendColors(shiftColor, backgroundColor)), length, builder.length(), 33);
                         int red = Color.red(shiftColor);
                         // Rec. 709 luma weights. Above 160 the label is dark, otherwise white
                         // (-1). Example: yellow 0xFFFFFF00 scores about 237 and gets dark text;
@@ -323,7 +323,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                     description.add(dateText);
                     int dayEntryCount = dayEntries.size();
                     for (int index = 0; index < dayEntryCount; index++) {
-                        description.add(((ScheduleEntry) dayEntries.get(index)).schedule.name);
+                        description.add(((ScheduleEntry) dayEntries.get(index)).shift.name);
                     }
                     monthViews.setContentDescription(cellId, jo.j0(hm.g(description), ", ", null, null, null, 62));
                 }
@@ -483,7 +483,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                 remembered = new qz1(drawable, (byte) 2);
                 composer.e0(remembered);
             }
-            oh.a(UiSupport.drawBehind(modifier, (ie0) remembered), composer, 0);
+            oh.a(ComposeUtils.wrapWithDrawing((ModifierChain) modifier, (ie0) remembered), composer, 0);
         } else {
             composer.Q();
         }

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation Arrangement.Horizontal under an obfuscated name: a spacing, b arrange.
+package unnamed;
+
+public interface kd {
+    float a();
+
+    void b(o10 density, int totalSize, int[] sizes, mo0 layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation Arrangement.Vertical under an obfuscated name: a spacing, d arrange.
+package unnamed;
+
+public interface md {
+    float a();
+
+    void d(o10 density, int totalSize, int[] sizes, int[] outPositions);
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose LayoutDirection under an obfuscated name.
+package unnamed;
+
+public enum mo0 {
+    Ltr,
+    Rtl
+}

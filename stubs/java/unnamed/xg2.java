@@ -1,0 +1,6 @@
+// Stands in for androidx.window WindowMetricsCalculator under an obfuscated name: e computes the metrics of a context.
+package unnamed;
+
+public interface xg2 {
+    tg2 e(android.content.Context context, p10 density);
+}
