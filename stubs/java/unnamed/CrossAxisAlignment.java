@@ -8,4 +8,9 @@ public abstract class CrossAxisAlignment {
 
     /** Compose foundation's CrossAxisAlignment.align: the cross-axis position of a child. */
     public abstract int alignCrossAxis(int size, int fraction, LayoutDirection layoutDirection);
+
+    /** Under the same holder, Compose foundation's pager scroll offset: the current page's start, one viewport per page. */
+    public static float estimateScrollPosition(LazyLayoutInfo pager) {
+        return pager instanceof h00 ? ((h00) pager).k() * (float) pager.getLayoutResult().mainAxisSize() : 0f;
+    }
 }

@@ -37,4 +37,21 @@ public class h00 implements LazyLayoutInfo {
         current.setIntValue(clamped);
         s.setValue(clamped);
     }
+
+    /** The page count as a lazy layout's item count. */
+    @Override
+    public int getItemCount() {
+        return getPageCount();
+    }
+
+    /** Nothing is laid out here: a horizontal pager with an empty viewport. */
+    @Override
+    public PagerLayout getLayoutResult() {
+        return new PagerLayout(Orientation.Horizontal, 0L, 0, 0);
+    }
+
+    @Override
+    public Object scroll(UpdatePriority priority, kotlin.jvm.functions.Function2<Object, Object, Object> block, Emitter continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Adapts a lazy layout's measured result to ScrollState; reverseLayout flips the item span
  * returned by getVisibleRange.
@@ -27,11 +30,11 @@ public final class ScrollStateAdapter implements ScrollState {
     }
 
     @Override
-    public IntSpan getVisibleRange() {
-        // With 5 items, reversed gives IntSpan(5, 1) and normal gives IntSpan(1, 5).
+    public CollectionInfo getVisibleRange() {
+        // With 5 items, reversed gives CollectionInfo(5, 1) and normal gives CollectionInfo(1, 5).
         return this.reverseLayout
-                ? new IntSpan(layoutInfo.getItemCount(), 1)
-                : new IntSpan(1, layoutInfo.getItemCount());
+                ? new CollectionInfo(layoutInfo.getItemCount(), 1)
+                : new CollectionInfo(1, layoutInfo.getItemCount());
     }
 
     @Override
@@ -53,9 +56,9 @@ public final class ScrollStateAdapter implements ScrollState {
     }
 
     @Override
-    public Object scrollToItem(int listPosition, ScrollAnimationContinuation params) {
+    public Object scrollToItem(int listPosition, Emitter params) {
         Object result = this.layoutInfo.scroll(
-                MutatePriority.Default,
+                UpdatePriority.Default,
                 new ScrollAnimationContinuation(
                         this.layoutInfo,
                         listPosition,
