@@ -64,9 +64,13 @@ public class ReminderTest {
     }
 
     private long save(boolean alarm, boolean enabled) {
+        return save(0L, alarm, enabled);
+    }
+
+    private long save(long id, boolean alarm, boolean enabled) {
         LocalDateTime start = LocalDateTime.now().plusHours(2);
         day = start.toLocalDate();
-        Shift shift = new Shift(0L, "Early", 0x3366CC, start.getHour() * 60 + start.getMinute(), 480,
+        Shift shift = new Shift(id, "Early", 0x3366CC, start.getHour() * 60 + start.getMinute(), 480,
                 new CycleDraft(day.minusDays(3), Collections.singletonList(true), null), enabled, 30, 0.0, alarm);
         try {
             return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getRepository().saveShift(shift, cont));
@@ -114,6 +118,16 @@ public class ReminderTest {
         assertEquals("com.mitenor.shiftscheduler.REMIND", intent.getAction());
         assertEquals(id, intent.getLongExtra("shiftId", -1));
         assertEquals(day.toEpochDay(), intent.getLongExtra("day", -1));
+    }
+
+    @Test
+    public void disablingTheShiftCancelsItsAlarm() {
+        long id = save(false, true);
+        ShadowAlarmManager shadow = shadowOf(alarms);
+        waitFor(() -> shadow.peekNextScheduledAlarm() != null);
+        save(id, false, false);
+        waitFor(() -> shadow.peekNextScheduledAlarm() == null);
+        assertNull(shadow.peekNextScheduledAlarm());
     }
 
     @Test
