@@ -49,4 +49,10 @@ public final class ComposableLambdas {
     public static void execute(NodeLink node, xd0 block) {
         block.a();
     }
+
+    /** Launches a block in a scope (the flags are not used by the stand-in). */
+    public static kotlinx.coroutines.Job runBlock(xd0 block, kotlinx.coroutines.CoroutineScope scope, boolean first, boolean second) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.a());
+    }
 }

@@ -42,4 +42,7 @@ public final class km0 {
     public static qb C(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new qb();
     }
+
+    /** The magnifier's spring spec for an Offset under this name: a default spring here (no frames run it). */
+    public static final SpringMotion U = new SpringMotion(1f, 1500f, null);
 }

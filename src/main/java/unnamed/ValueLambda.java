@@ -9,6 +9,15 @@ public final class ValueLambda implements xd0 {
 
     public ValueLambda(byte kind) {
         this.kind = kind;
+        this.packed = 0L;
+    }
+
+    /** DispatchTask's pane block (kind 3) with the packed value it carries. */
+    public final long packed;
+
+    public ValueLambda(long packed, int kind) {
+        this.kind = (byte) kind;
+        this.packed = packed;
     }
 
     @Override
