@@ -6,19 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.mitenor.shiftscheduler.data.AppDatabase;
-import com.mitenor.shiftscheduler.data.AppDatabase_Impl;
+import com.mitenor.shiftscheduler.ShiftApp;
 import com.mitenor.shiftscheduler.data.DayNoteEntity;
 import com.mitenor.shiftscheduler.data.MarkEntity;
 
+import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -37,41 +38,32 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// A plain Application: ShiftApp's startup jobs would open shifts.db while these tests write it by hand.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ScheduleRepositoryTest {
     private static final LocalDate MONDAY = LocalDate.of(2025, 3, 3);
     private final Context context = RuntimeEnvironment.getApplication();
-    private AppDatabase_Impl opened;
 
-    @After
-    public void close() {
-        if (opened != null) {
-            opened.close();
-        }
+    /** ShiftApp's own repository (AppInitTask branch 0, opened as the app's startup job also uses it). */
+    private ScheduleRepository openRepository() {
+        return ((ShiftApp) context).getRepository();
     }
 
-    /** The steps of AppInitTask branch 0 that set the database up. */
-    private ScheduleRepository openRepository() {
-        MigrationContainer migrations = new MigrationContainer((byte) 3);
-        migrations.addMigration(AppDatabase.MIGRATION_1_2);
-        migrations.addMigration(AppDatabase.MIGRATION_2_3);
-        DatabaseConfig config = new DatabaseConfig(context, "shifts.db", new HelperFactory((byte) 11), migrations, new ArrayList(),
-                JournalingMode.WRITE_AHEAD_LOGGING, SharedExecutors.DEFAULT, SharedExecutors.DEFAULT, new LinkedHashSet(),
-                new ArrayList(), new ArrayList());
-        AppDatabase_Impl database = opened = new AppDatabase_Impl();
-        database.connectionManager = new ConnectionManager(config, database.createOpenDelegate(), null);
-        database.invalidationTracker = database.createInvalidationTracker();
-        database.coroutineScope = ScopeFactory.create(ContextOps.combine(new ExecutorDispatcher(config.queryExecutor), JobFactory.newJob()));
-        return new ScheduleRepository(database);
+    /**
+     * For files written by hand before the app opens them (the test runs on a plain Application, so no
+     * startup job opens shifts.db first): AppInitTask branch 0 for a ShiftApp that is not the running one.
+     */
+    private ScheduleRepository openRepositoryLater() throws Exception {
+        ShiftApp app = new ShiftApp();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, context);
+        return (ScheduleRepository) new AppInitTask(app, (byte) 0).invoke();
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
@@ -182,6 +174,7 @@ public class ScheduleRepositoryTest {
     }
 
     @Test
+    @Config(application = Application.class)
     public void versionOneFileMigratesKeepingRows() throws Exception {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("shifts.db"), null);
         old.execSQL("CREATE TABLE `shifts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `color` INTEGER NOT NULL, `startMinute` INTEGER NOT NULL, `lengthMinutes` INTEGER NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER, `pattern` TEXT NOT NULL, `enabled` INTEGER NOT NULL, `reminderMinutes` INTEGER NOT NULL)");
@@ -193,7 +186,8 @@ public class ScheduleRepositoryTest {
         old.setVersion(1);
         old.close();
 
-        List<ScheduleEntry> entries = run((s, c) -> openRepository().loadSchedules(c));
+        ScheduleRepository repository = openRepositoryLater();
+        List<ScheduleEntry> entries = run((s, c) -> repository.loadSchedules(c));
         Shift migrated = entries.get(0).shift;
         assertEquals("Day", migrated.name);
         assertEquals(0.0, migrated.hourlyWage, 0.0);
@@ -202,13 +196,15 @@ public class ScheduleRepositoryTest {
     }
 
     @Test
+    @Config(application = Application.class)
     public void fileNotMatchingTheSchemaFailsValidation() throws Exception {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("shifts.db"), null);
         old.execSQL("CREATE TABLE `shifts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `hourlyWage` REAL NOT NULL DEFAULT 0)");
         old.setVersion(2);
         old.close();
 
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> run((s, c) -> openRepository().loadSchedules(c)));
+        ScheduleRepository repository = openRepositoryLater();
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> run((s, c) -> repository.loadSchedules(c)));
         assertNotNull(error.getMessage());
         assertTrue(error.getMessage(), error.getMessage().startsWith("Migration didn't properly handle: shifts(com.mitenor.shiftscheduler.data.ShiftEntity)."));
     }
