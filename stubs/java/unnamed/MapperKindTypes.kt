@@ -11,6 +11,17 @@ object ThemeKt {
     /** Restores a MinuteValue from its saved minutes (ShiftDatabaseMapper kind 1). */
     @JvmField
     val defaultStyles = ValueSaver(ShiftDatabaseMapper(1))
+
+    /** A plain shape value (ComposableBlock kind 1's surface). */
+    @JvmField
+    val defaultShape: Any = Any()
+
+    /** A clickable Surface without content (ComposableBlock kind 1): records a button with onClick. */
+    @JvmStatic
+    fun surface(onClick: ValueFactory, modifier: Any?, enabled: Boolean, color: Any?, border: Any?, padding: Any?,
+            shape: Any?, composer: ff0, changed: Int, defaults: Int) {
+        Widgets.button("Surface", onClick, modifier, enabled, null, composer)
+    }
 }
 
 class MinuteValue(@JvmField val minutes: Int)

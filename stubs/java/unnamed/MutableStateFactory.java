@@ -26,4 +26,12 @@ public final class MutableStateFactory {
     public static void hintText(String text, Object modifier, ff0 composer, int changed, int defaults) {
         Widgets.text(text, modifier, composer);
     }
+
+    /** A settings row: title, hint, and a switch whose change goes to onCheckedChange. */
+    public static void switchRow(String title, String hint, boolean checked, Function1 onCheckedChange, ff0 composer,
+            int changed) {
+        Widgets.text(title, null, composer);
+        Widgets.text(hint, null, composer);
+        Widgets.toggle("Switch", checked, onCheckedChange, null, true, composer);
+    }
 }

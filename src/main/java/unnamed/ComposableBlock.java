@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind records which constructor built the block. selector, value and factory hold different types
  * for each kind, and invoke casts them to match that constructor. The trailing int parameters of
@@ -19,7 +21,7 @@ public final class ComposableBlock implements ComposableFunction2 {
             case 0:
                 Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
-                MutableStateFactory.render((String) this.selector, (String) this.value, this.shift, (Function1) this.factory, composer, ColorKt.updateChangedFlags(1));
+                MutableStateFactory.switchRow((String) this.selector, (String) this.value, this.shift, (Function1) this.factory, composer, ColorKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer p02 = (Composer) p0;

@@ -6,7 +6,7 @@ public final class ProviderHolder extends Holder {
     public ProviderHolder(Function1 function) {
         // The base factory is always DefaultFactory kind 17; only the repository depends on the
         // given function.
-        super(new DefaultFactory((byte) 17));
+        super(new DefaultValueFactory((byte) 17));
         this.repository = new FunctionValueProvider(function);
     }
 
