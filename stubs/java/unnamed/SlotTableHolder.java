@@ -39,4 +39,18 @@ public class SlotTableHolder {
     /** Compose ui's invalidateDraw for a node; nothing is drawn, so there is nothing to redo. */
     public static void resetNode(NodeLink node) {
     }
+
+    /**
+     * Compose runtime's positionToParentOf: leaves groups (moving the applier up out of each node) until
+     * index lies inside the writer's parent group.
+     */
+    public static void prepareLayout(LayoutTable table, Inserter applier, int index) {
+        while (table.parent >= 0 && !table.sharesGroup(index, table.parent)) {
+            table.current = table.parent + table.skip(table.parent);
+            if (table.isNode(table.parent)) {
+                applier.up();
+            }
+            table.parent = table.parentOf(table.groups, table.parent);
+        }
+    }
 }

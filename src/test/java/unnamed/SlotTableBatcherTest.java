@@ -57,4 +57,32 @@ public class SlotTableBatcherTest {
         BaseLayoutNode both = new BaseLayoutNode(1, 2, 3) { };
         assertEquals(0, both.ints + both.objects);
     }
+
+    @Test
+    public void movableContentWalkCountsNodesUpToTheAnchor() {
+        // Root (non-node) > node A > {group with 2 nodes, node B}; node C > {group with 2 nodes, node D}.
+        LayoutTable table = new LayoutTable();
+        table.groups = new int[] {
+            100, 0, -1, 7, 0, 101, 0x40000000, 0, 3, 0, 102, 2, 1, 1, 0, 103, 0x40000000, 1, 1, 0,
+            104, 0x40000000, 0, 3, 0, 105, 2, 4, 1, 0, 106, 0x40000000, 4, 1, 0};
+        table.nodes = new Object[] {null, "A", null, "B", "C", null, "D"};
+        table.size = 7;
+        table.current = 3;
+        table.parent = 1;
+        java.util.List<String> applier = new java.util.ArrayList<>();
+        Inserter inserter = new Inserter() {
+            @Override public void insert(Object node) { applier.add("down " + node); }
+            @Override public void up() { applier.add("up"); }
+        };
+        IntHolder nodeIndex = new IntHolder();
+        LayoutArgs args = parameter -> parameter == 0 ? nodeIndex : new Anchor(6);
+
+        BlockSpacingLayout.INSTANCE.layoutLines(args, inserter, table, null, null);
+        // Out of A (up), into node C (down, count restarts), past the group holding 2 nodes.
+        assertEquals(Arrays.asList("up", "down C"), applier);
+        assertEquals(2, nodeIndex.value);
+        assertEquals(6, table.current);
+        assertEquals(2, BlockSpacingLayout.INSTANCE.objects);
+        assertThrows(IllegalStateException.class, () -> BlockSpacingLayout.INSTANCE.layoutLines(args, inserter, table, null, null));
+    }
 }
