@@ -89,7 +89,8 @@ public class BackupTest {
         settings.setHijriDayDisplay(false);
         settings.setHolidayRegions(EnumSet.of(HolidayRegion.US, HolidayRegion.UK));
         List<ScheduleEntry> before = withoutIds(schedules());
-        Uri file = document("backup.json", (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Backups.toJson(app, "1.0", c)));
+        Uri file = document("backup.json", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Backups.exportTo(app, file, "1.0", c));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DailyRecordSyncKt.syncDailyRecords(repository, List.of(), Map.of(), c));
         settings.setOvertimeRate(1.5);
