@@ -9,12 +9,15 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * Backups of the app's data (the format is ShiftCalendarSync.toBackupJson/parseBackup): taking one from the
  * repository and the settings, restoring one, the settings screen's "back up to file" and "restore from backup", and
  * the automatic backup (AppStartupJob kind 1) into the chosen folder and the phone backup file.
  */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 object Backups {
     const val AUTO_BACKUP_PREFIX = "ShiftScheduler-AutoBackup-"
 
@@ -79,8 +82,10 @@ object Backups {
             repository.scheduleFlow, repository.dayNotesFlow, settings.overtimeRate, settings.weekStart,
             settings.lunarDayDisplay, settings.hijriDayDisplay, settings.holidayRegions, manager.folderUri, manager.cloudEnabled
         )
-        combine(triggers) { Unit }.collect {
-            if (manager.folderUri.value != null || manager.cloudEnabled.value == true) {
+        // The data is watched only while a folder is chosen or the phone backup is on.
+        combine(manager.folderUri, manager.cloudEnabled) { folder, cloud -> folder != null || cloud == true }
+            .flatMapLatest { on -> if (on) combine(triggers) { Unit } else emptyFlow() }
+            .collect {
                 try {
                     autoBackup(manager, collect(repository, settings, Instant.now()), versionName(app))
                 } catch (e: Exception) {
@@ -91,7 +96,6 @@ object Backups {
                     }
                 }
             }
-        }
     }
 
     /**
