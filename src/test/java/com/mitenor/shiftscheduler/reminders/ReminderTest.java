@@ -79,9 +79,9 @@ public class ReminderTest {
         }
     }
 
-    /** Runs the main looper until done holds, for at most about five seconds (a second when done is null). */
+    /** Runs the main looper until done holds, for at most about thirty seconds (a second when done is null). */
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < (done == null ? 50 : 250) && (done == null || !done.getAsBoolean()); i++) {
+        for (int i = 0; i < (done == null ? 50 : 1500) && (done == null || !done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

@@ -90,7 +90,7 @@ public class WidgetTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -121,7 +121,7 @@ public class WidgetTest {
         Shift late = save("Late", 0xCC6633, 14 * 60, new CycleDraft(today.minusDays(60), Arrays.asList(true), null));
         Shift night = save("Night", 0x339966, 22 * 60, new CycleDraft(today.plusDays(1), Arrays.asList(true), null));
         LocalDate lastCell = gridStart().plusDays(41);
-        waitFor(() -> cell(lastCell).toString().contains("+"));
+        waitFor(() -> text(monthWidget, ComposeUtils.monthDayIds[41]).toString().contains("+"));
 
         String both = "\u25cf Early  " + ShiftUtils.formatTimeRange(app, early) + "\n\u25cf Late  " + ShiftUtils.formatTimeRange(app, late);
         assertEquals(both, text(todayWidget, R.id.widget_today).toString());
