@@ -27,4 +27,14 @@ public final class ComposeHelpers {
     public static void closeResource(CloseableResource resource) throws Exception {
         resource.close();
     }
+
+    /** A Compose-internal settings restart body (ComposeLambda kind 17); draws nothing. */
+    public static void settingsRow(SettingsHolder settings, ShiftCallback callback, ff0 composer, int changed) {
+    }
+
+    /** Compose's lazy item content: the provider composes the item at index. */
+    public static void lazyItem(LazyItemProvider provider, Object itemState, int index, Object key, ff0 composer,
+            int changed) {
+        provider.RenderItem(index, key, (GroupComposer) composer, 0);
+    }
 }

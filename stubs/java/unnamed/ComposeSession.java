@@ -7,4 +7,20 @@ public abstract class ComposeSession extends GroupComposer {
     protected ComposeSession(Context context) {
         super(context);
     }
+
+    // Runtime internals that ComposeLambda kind 18 (ReusableContentHost) reads; plain values, no engine.
+    public int pendingNodeCount;
+    public final SlotCursor reader = new SlotCursor();
+    public final ChangeWriter changeWriter = new ChangeWriter();
+    public final java.util.ArrayList<Object> changes = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    /** startReplaceGroup keyed by the active value. */
+    public void startActiveGroup(Object key) {
+        startGroup(java.util.Objects.hashCode(key));
+    }
+
+    public void skipCurrentGroup() {
+    }
 }

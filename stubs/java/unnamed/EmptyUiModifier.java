@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Modifier.Companion under a renamed holder; see EmptyModifier. */
-public final class EmptyUiModifier {
-    private EmptyUiModifier() {
-    }
-
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+/** Stands in for Compose's Modifier.Companion under a renamed name; EmptyModifier implements it (see EmptyModifier). */
+public interface EmptyUiModifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -10,6 +10,11 @@ public final class IntSpan implements Iterable<Integer> {
         this.last = last;
     }
 
+    /** IntProgression form (ComposeLambda's wheels); the step is not kept. */
+    public IntSpan(int first, int last, int step) {
+        this(first, last);
+    }
+
     @Override
     public IntSpanIterator iterator() {
         return new IntSpanIterator(first, last);

@@ -9,4 +9,8 @@ public final class LayoutDefaults {
             Object shape, Object content, ff0 composer, int changed, int defaults) {
         Widgets.button("IconButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
+
+    /** Arrangement.Top and Arrangement.Start (ComposeLambda's column and rows); plain values. */
+    public static final Object TOP = new Object();
+    public static final Object START = new Object();
 }

@@ -12,4 +12,8 @@ public final class Paddings {
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.of(modifier);
     }
+
+    /** A Compose-internal box restart body (ComposeLambda kind 6); draws nothing. */
+    public static void boxContent(UiModifier modifier, ShiftCallback callback, ff0 composer, int changed) {
+    }
 }

@@ -12,4 +12,13 @@ public final class ResourceHelpers {
     /** Spacer(modifier): takes room only, so nothing is recorded. */
     public static void spacer(ff0 composer, Object modifier) {
     }
+
+    /** TextUnit sp and em as plain packed values (the stand-in draws no text size). */
+    public static long sp(int value) {
+        return value;
+    }
+
+    public static long em(double value) {
+        return Double.doubleToLongBits(value);
+    }
 }

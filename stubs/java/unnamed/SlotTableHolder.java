@@ -53,4 +53,9 @@ public class SlotTableHolder {
             table.parent = table.parentOf(table.groups, table.parent);
         }
     }
+
+    /** A Compose-internal window host (ComposeLambda kind 23): runs its content. */
+    public static void window(WindowHolder holder, RestartableLambda content, ff0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class TextWidgets {
     public static ModifierChain toggleModifier(Object modifier, boolean value, Object role, ShiftCallback onValueChange) {
         return ModifierChain.with(modifier, new ModifierChain.Handler(null, onValueChange, value, true));
     }
+
+    /** A hint line under a settings item: records its text. */
+    public static void hint(String text, Object modifier, ff0 composer, int changed, int defaults) {
+        Widgets.text(text, modifier, composer);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ThresholdItem {
     public String key;
+    public Destination destination;
 }

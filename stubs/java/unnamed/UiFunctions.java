@@ -15,4 +15,16 @@ public final class UiFunctions {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** A Compose-internal list body (ComposeLambda kind 14): runs each item lambda. */
+    public static void itemList(ContentItems items, java.util.List list, ff0 composer, int changed) {
+        for (Object item : items) {
+            Widgets.content(item, composer);
+        }
+    }
+
+    /** A label template filled with its value (String.format). */
+    public static String formatLabel(String template, String value) {
+        return String.format(template, value);
+    }
 }

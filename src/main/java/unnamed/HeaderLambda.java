@@ -1,14 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
-import android.text.format.DateFormat;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The calendar's top bar: the month's title, the header actions (ShiftCalendarLambda variant 1: the
@@ -44,12 +40,8 @@ public final class HeaderLambda implements me0 {
     public Object f(Object composer, Object changed) {
         ff0 c = (ff0) composer;
         Widgets.container("Row", null, (me0) (rowComposer, flags) -> {
-            // The title as ComposeLambda kind 5 (pending) draws it: "yMMM" on narrow screens, else "yMMMM".
-            Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-            String skeleton = ((Configuration) c.j(x5.a)).screenWidthDp < 380 ? "yMMM" : "yMMMM";
-            e62.b(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton), locale)
-                    .format(month.atDay(1)), new vp0(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, c, 0, 0, 0);
+            // The title: ComposeLambda kind 5 ("yMMM" on narrow screens, else "yMMMM").
+            new ComposeLambda(context, month).invoke(c, 0);
             new ShiftCalendarLambda(scope, (LazyLayoutInfo) pager, month, (ScreenModel) selectedEpochDay, entries,
                     firstDayOfWeek, options, (MutableState) today).invoke(ContentScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;

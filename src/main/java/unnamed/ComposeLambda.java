@@ -38,15 +38,15 @@ public final class ComposeLambda implements ComposableFunction2 {
         NodeFactory nodeFactory = UiNode.FACTORY;
         EmptySlot empty = ComposeSlots.EMPTY;
         boolean noSkip = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                NodeSetter setModifier = ShiftCalendarSync.SET_MODIFIER;
-                NodeSetter setKeyHash = ShiftCalendarSync.SET_KEY_HASH;
-                NodeSetter setLocals = ShiftCalendarSync.SET_LOCALS;
-                NodeSetter setPolicy = ShiftCalendarSync.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ShiftCalendarSync.WindowKind13;
+                NodeSetter setKeyHash = ShiftCalendarSync.WindowKind16;
+                NodeSetter setLocals = ShiftCalendarSync.WindowKind14;
+                NodeSetter setPolicy = ShiftCalendarSync.WindowKind15;
                 ValueState selected = (MutableValueState) first;
                 Context context = (Context) second;
                 ComposeSession composer = (ComposeSession) arg;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 // The body runs when shouldExecute allows it. Its second argument is false only
                 // when the low two bits of changed are exactly 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, ShiftCalendarSync.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, ShiftCalendarSync.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
@@ -78,7 +78,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                             Paddings.padding(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 48, 0);
                     // Group around the region loop, closed by endGroup(false) after the loop.
                     composer.startReplaceGroup(1910232449);
-                    EntryList regions = HolidayRegion.ENTRIES;
+                    List regions = HolidayRegion.ENTRIES;
                     EntryIterator iterator = new EntryIterator(regions, (byte) 0);
                     while (iterator.hasNext()) {
                         HolidayRegion region = (HolidayRegion) iterator.next();
@@ -96,7 +96,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                         }
                         UiModifier rowModifier = Paddings.paddingSymmetric(
                                 TextWidgets.toggleModifier(indication, contains, role, (ShiftCallback) toggle), 0.0F, 6.0F, 1);
-                        VerticalAlign centerVertically = ShiftCalendarSync.CENTER_VERTICALLY;
+                        VerticalAlign centerVertically = ShiftCalendarSync.CenterVertically;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -180,9 +180,9 @@ public final class ComposeLambda implements ComposableFunction2 {
                 UiModifier modifier = (UiModifier) first;
                 ComposableFunction2 content = (ComposableFunction2) second;
                 ComposeSession composer = (ComposeSession) arg;
-                // Re-invokes modifiedContent with flags from updateChangedFlags(1); arg2 is not
+                // Re-invokes renderSurfaceBox with flags from updateChangedFlags(1); arg2 is not
                 // read.
-                ComposeUtils.modifiedContent(modifier, content, composer, UiFunctions.updateChangedFlags(1));
+                ComposeUtils.renderSurfaceBox((ModifierChain) modifier, content, (Composer) composer, UiFunctions.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -343,10 +343,10 @@ public final class ComposeLambda implements ComposableFunction2 {
                     tabHolder.observers.record(observer);
                 } else if (!(arg2 instanceof ReusableNode)) {
                     if (arg2 instanceof ReleasableNode) {
-                        ComposeUtils.recordRemoval(tabItem, index, arg2);
+                        ComposeUtils.checkSlotSync(tabItem, index, arg2);
                         tabHolder.release((ReleasableNode) arg2);
                     } else if (arg2 instanceof RestartScope) {
-                        ComposeUtils.recordRemoval(tabItem, index, arg2);
+                        ComposeUtils.checkSlotSync(tabItem, index, arg2);
                         ((RestartScope) arg2).release();
                     }
                 }
@@ -394,7 +394,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                                 // earlier changes keep their order ahead of the deactivation.
                                 writer.flush(false);
                                 writer.changeList.operations.push(ChangeOp.DEACTIVATE);
-                                ComposeUtils.deactivateRange(composer.changes, start, end);
+                                ComposeUtils.removeEntriesBefore(composer.changes, start, end);
                                 composer.reader.skipGroup();
                             }
                         }
@@ -412,7 +412,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 return unit;
             }
             case 19: {
-                CacheHolder cache = (CacheHolder) first;
+                ItemCacheHolder cache = (ItemCacheHolder) first;
                 LookupHolder lookup = (LookupHolder) second;
                 ComposeSession composer = (ComposeSession) arg;
                 int changed = (Integer) arg2;
@@ -421,10 +421,10 @@ public final class ComposeLambda implements ComposableFunction2 {
                     int index = lookup.index;
                     Object key = lookup.key;
                     // The cached index is stale when the key moved; look it up again
-                    if (index >= provider.itemCount() || !provider.keyAt(index).equals(key)) {
+                    if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
                         // A result of -1 means the key is no longer present. The stored index is
                         // then kept as it was, and no item is composed.
-                        index = provider.indexOf(key);
+                        index = provider.getIndex(key);
                         if (index != -1) {
                             lookup.index = index;
                         }
@@ -454,7 +454,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 return unit;
             }
             case 20: {
-                CacheHolder cache = (CacheHolder) first;
+                ItemCacheHolder cache = (ItemCacheHolder) first;
                 CacheProvider provider = (CacheProvider) second;
                 SubcomposeContext scope = (SubcomposeContext) arg;
                 PackedConstraints constraints = (PackedConstraints) arg2;
@@ -588,7 +588,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                            new SpacedArrangement(12.0F, true, new Alignments((byte) 1)), ShiftCalendarSync.START, composer, 6);
+                            new SpacedArrangement(12.0F, true, new Alignments((byte) 1)), ShiftCalendarSync.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifier = ComposeHelpers.materializeModifier(composer, EmptyUiModifier.INSTANCE);
@@ -598,12 +598,12 @@ public final class ComposeLambda implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ShiftCalendarSync.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(ShiftCalendarSync.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ShiftCalendarSync.WindowKind15, composer, columnPolicy);
+                    NodeUpdater.set(ShiftCalendarSync.WindowKind14, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(ShiftCalendarSync.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.set(ShiftCalendarSync.WindowKind16, composer, keyHashValue);
                     NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(ShiftCalendarSync.SET_MODIFIER, composer, modifier);
+                    NodeUpdater.set(ShiftCalendarSync.WindowKind13, composer, modifier);
                     // Column children are 12 apart, and the row's children are 8 apart.
                     SlotTableHolder.row(null, new SpacedArrangement(8.0F, true, new Alignments((byte) 1)), null, null, 0, 0,
                             LambdaCache.remember(-836111437, new PickerRowLambda(hours, minutes, (byte) 6), composer),

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for the item lambda ContentList.addItem wraps: it composes the item's content with the data. */
+public final class AddItemLambda implements ComposableFunction {
+    public final ComposableFunction2 content;
+    public final ContentList list;
+    public final RestartableLambda modifier;
+    public final ValueFactory key;
+
+    public AddItemLambda(ComposableFunction2 content, ContentList list, RestartableLambda modifier, ValueFactory key) {
+        this.content = content;
+        this.list = list;
+        this.modifier = modifier;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object data, Object composer, Object changed) {
+        return content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for the icon button's onClick ComposeLambda kind 28 remembers: it flips the boolean state. */
+public final class ClickLambda implements ValueFactory {
+    public final ButtonHost host;
+    public final MutableValueState state;
+
+    public ClickLambda(ButtonHost host, MutableValueState state, byte kind) {
+        this.host = host;
+        this.state = state;
+    }
+
+    @Override
+    public Object createDefault() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

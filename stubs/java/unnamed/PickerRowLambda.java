@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for the row above ComposeLambda's length-picker wheels: it shows the picked length. */
+public final class PickerRowLambda implements ComposableFunction {
+    public final IntValueState hours;
+    public final IntValueState minutes;
+
+    public PickerRowLambda(IntValueState hours, IntValueState minutes, byte kind) {
+        this.hours = hours;
+        this.minutes = minutes;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ff0 c = (ff0) composer;
+        Widgets.text(ShiftUtils.INSTANCE.formatDuration(c.getContext(), hours.getIntValue() * 60L + minutes.getIntValue()),
+                null, c);
+        return kotlin.Unit.INSTANCE;
+    }
+}
