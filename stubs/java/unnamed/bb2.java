@@ -17,4 +17,8 @@ public final class bb2 {
     public static ModifierChain n(Object modifier, long color, Object shape) {
         return ModifierChain.of(modifier);
     }
+
+    /** Spacer of a width and height: takes room only, so nothing is recorded. */
+    public static void f(Object modifier, float width, float height, ff0 composer, int changed, int defaults) {
+    }
 }

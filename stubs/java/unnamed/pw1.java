@@ -21,4 +21,14 @@ public final class pw1 {
     public static ModifierChain k(Object modifier, float size) {
         return ModifierChain.of(modifier);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static ModifierChain j(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static ModifierChain e(Object modifier, float minWidth, float minHeight, int defaults) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -26,4 +26,13 @@ public final class un {
     public static FrameClock I(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();
     }
+
+    /** Scaffold's five-slot layout: runs each slot that is given. */
+    public static void m(xq topBar, xq content, xq snackbar, xq fab, xq bottomBar, ff0 composer, int changed) {
+        for (xq slot : new xq[]{topBar, content, snackbar, fab, bottomBar}) {
+            if (slot != null) {
+                slot.f(composer, 0);
+            }
+        }
+    }
 }

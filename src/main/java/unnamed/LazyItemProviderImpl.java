@@ -56,7 +56,7 @@ public final class LazyItemProviderImpl implements LazyItemProvider {
                     this.lazyState.itemState,
                     ComposableLambdas.composableLambda(
                             -824725566,
-                            new ContentLambda(this, index, (byte) 1),
+                            new IndexedContentLambda(this, index, (byte) 1),
                             composer
                     ),
                     composer,

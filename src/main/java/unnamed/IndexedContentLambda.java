@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * One class serves several content lambdas, and kind selects the body. The type of value depends
- * on kind: 0 takes a ListItemSource, 1 a ScopedItemSource, 2 a PageItemSource, and any other kind
+ * on kind: 0 takes a ListItemSource, 1 a LazyItemProviderImpl, 2 a PageItemSource, and any other kind
  * a Context. A mismatch fails with ClassCastException.
  */
 public final class IndexedContentLambda implements ComposableFunction2 {
@@ -46,9 +48,9 @@ public final class IndexedContentLambda implements ComposableFunction2 {
                 Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ScopedItemSource scopedSource = (ScopedItemSource) value;
-                    Interval scopedInterval = scopedSource.content.intervalList.intervalAt(index);
-                    ((ScopedInterval) scopedInterval.value).itemContent.invoke(scopedSource.scope, Integer.valueOf(index - scopedInterval.startIndex), composer2, 0);
+                    LazyItemProviderImpl scopedSource = (LazyItemProviderImpl) value;
+                    Interval scopedInterval = scopedSource.intervals.getContent().intervalAt(index);
+                    ((ScopedInterval) scopedInterval.value).itemContent.invoke(scopedSource.itemScopeFactory, Integer.valueOf(index - scopedInterval.startIndex), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

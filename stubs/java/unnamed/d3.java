@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for the top-bar slot lambda of ComposeLambdaWrapper tag 0 (obfuscated name): it composes the top bar. */
+public final class d3 implements me0 {
+    public final xq content;
+    public final byte kind;
+
+    public d3(xq content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        content.f(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for a toast host's layout under an obfuscated name (ComposeLambdaWrapper tag 2); shows nothing. */
+public final class uy {
+    private uy() {
+    }
+
+    public static void k(Long id, long height, int top, ie0 onShown, ie0 onDismissed, sj toast, Object state, ix position,
+            ex measured, bx insets, dc0 style, ff0 composer, int changed) {
+    }
+}
