@@ -2,7 +2,7 @@
 // class's kind and is not used.
 package unnamed;
 
-public final class MarkerObject {
+public class MarkerObject {
     public final String symbol;
 
     public MarkerObject(String symbol, byte kind) {

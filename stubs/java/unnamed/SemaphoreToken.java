@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' Symbol (a named marker object) under a renamed name. */
-public final class SemaphoreToken {
-    public final String symbol;
-
+/** Stands in for kotlinx.coroutines' Symbol (a named marker object) under a renamed name; see MarkerObject. */
+public final class SemaphoreToken extends MarkerObject {
     public SemaphoreToken(String symbol, byte kind) {
-        this.symbol = symbol;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(symbol, kind);
     }
 }

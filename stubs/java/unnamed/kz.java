@@ -1,14 +1,21 @@
 package unnamed;
 
-/** Stands in for Compose animation-core's DecayAnimation under an obfuscated name. No engine: it ends at once, at rest where it starts. */
+/**
+ * Stands in for Compose animation-core's DecayAnimation under an obfuscated name. No engine: it ends at once, at rest
+ * where it starts. t22 (TargetBasedAnimation) is the same settled animation at its target.
+ */
 public class kz implements lb {
     private final VectorConverter converter;
-    private final Object initial;
+    private final Object value;
     private final wb velocity;
 
     public kz(lz spec, VectorConverter converter, Object initialValue, wb initialVelocity) {
+        this(converter, initialValue, initialVelocity);
+    }
+
+    kz(VectorConverter converter, Object value, wb initialVelocity) {
         this.converter = converter;
-        this.initial = initialValue;
+        this.value = value;
         this.velocity = initialVelocity.c();
     }
 
@@ -19,7 +26,7 @@ public class kz implements lb {
 
     @Override
     public Object b(long playTimeNanos) {
-        return initial;
+        return value;
     }
 
     @Override
@@ -29,7 +36,7 @@ public class kz implements lb {
 
     @Override
     public Object d() {
-        return initial;
+        return value;
     }
 
     @Override

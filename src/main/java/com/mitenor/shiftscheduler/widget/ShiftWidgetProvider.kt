@@ -14,7 +14,10 @@ import unnamed.WidgetRenderer
 const val WIDGET_REFRESH = "com.mitenor.shiftscheduler.WIDGET_REFRESH"
 
 /** The widget with today's and tomorrow's shifts (layout widget_shifts). */
-class ShiftWidgetProvider : AppWidgetProvider() {
+class ShiftWidgetProvider : RedrawingWidgetProvider()
+
+/** What both widget providers do: redraw every widget on an update, an options change and WIDGET_REFRESH. */
+abstract class RedrawingWidgetProvider : AppWidgetProvider() {
     override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) = redrawWidgets(this, context)
 
     override fun onAppWidgetOptionsChanged(context: Context, manager: AppWidgetManager, id: Int, options: Bundle) =
