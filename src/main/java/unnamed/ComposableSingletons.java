@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the app's composable singletons ComposeUtils' shift list uses (title, add-button text) and Modifier.fillMaxSize. */
+/** The app's composable singletons ComposeUtils' shift list uses (title, add-button text), and its Modifier.fillMaxSize. */
 public final class ComposableSingletons {
     public static final ComposableLambda shiftListTitle = new ComposableLambda(-1, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the onClick lambda ComposableBlock kind 1 remembers for an option row: it hands the row's value
+ * The onClick lambda ComposableBlock kind 1 remembers for an option row: it hands the row's value
  * to the callback and closes the choice (the state is set to false).
  */
 public final class StateUpdater implements ValueFactory {
