@@ -1,3 +1,4 @@
+// Stands in for androidx.activity.ComponentActivity.
 package unnamed;
 
 import android.app.Activity;

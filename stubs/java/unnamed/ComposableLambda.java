@@ -1,3 +1,4 @@
+// Stands in for Compose's ComposableLambdaImpl.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// Stands in for Compose's LayoutNode (the tree the composer records).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stands in for Compose's ComposeView, with the test driver.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for Compose's Composer (readable name; the concrete class of the ff0 chain).
 package unnamed;
 
 import android.content.Context;

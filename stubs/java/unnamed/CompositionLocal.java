@@ -1,3 +1,4 @@
+// Stands in for Compose's CompositionLocal.
 package unnamed;
 
 import java.util.function.Function;

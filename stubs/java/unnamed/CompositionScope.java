@@ -1,3 +1,4 @@
+// Stands in for Compose's rememberCoroutineScope result.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

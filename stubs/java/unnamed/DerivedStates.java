@@ -1,3 +1,4 @@
+// Stands in for Compose's derivedStateOf (renamed).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

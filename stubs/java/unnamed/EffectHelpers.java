@@ -1,3 +1,4 @@
+// Stands in for Compose's effects (LaunchedEffect, DisposableEffect, BackHandler, collectAsState...).
 package unnamed;
 
 import java.util.Arrays;

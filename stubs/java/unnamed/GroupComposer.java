@@ -1,3 +1,4 @@
+// Stands in for Compose's Composer (a name in the ff0 chain).
 package unnamed;
 
 import android.content.Context;

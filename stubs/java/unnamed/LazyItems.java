@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's LazyListScope.
 package unnamed;
 
 import java.util.ArrayList;

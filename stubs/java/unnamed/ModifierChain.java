@@ -1,3 +1,4 @@
+// Stands in for Compose's Modifier.
 package unnamed;
 
 import java.util.ArrayList;

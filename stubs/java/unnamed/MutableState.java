@@ -1,3 +1,4 @@
+// Stands in for Compose's snapshot MutableState.
 package unnamed;
 
 import java.util.Objects;

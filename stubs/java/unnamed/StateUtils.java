@@ -1,3 +1,4 @@
+// Stands in for Compose's rememberSaveable (renamed).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stands in for the Compose foundation/material3 widgets.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

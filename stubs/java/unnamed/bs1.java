@@ -1,3 +1,4 @@
+// Stands in for Compose's SemanticsNode (obfuscated).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's ListBuilder (obfuscated).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stands in for Compose's SnapshotStateMap (obfuscated).
 package unnamed;
 
 import java.util.LinkedHashMap;

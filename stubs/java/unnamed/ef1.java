@@ -1,3 +1,4 @@
+// Stands in for a Compose ui-text API 35 StaticLayout helper (obfuscated).
 package unnamed;
 
 import android.text.StaticLayout;

@@ -1,3 +1,4 @@
+// Stands in for Compose's Composer (obfuscated name; all the composer's logic).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's PagerState (obfuscated).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Stands in for androidx/Compose API-level helpers (obfuscated).
 package unnamed;
 
 import android.graphics.text.LineBreakConfig;

@@ -1,3 +1,4 @@
+// Stands in for Compose's scroll-capture candidate collector (obfuscated).
 package unnamed;
 
 import java.util.ArrayList;

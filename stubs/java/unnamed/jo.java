@@ -1,3 +1,4 @@
+// Stands in for Kotlin's CollectionsKt (obfuscated).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stands in for collectAsState's producer (obfuscated).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's EmptyCoroutineContext (obfuscated).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

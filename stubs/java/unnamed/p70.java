@@ -1,3 +1,4 @@
+// Stands in for Kotlin's EmptyList (obfuscated).
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stands in for kotlinx's ReadonlyStateFlow (obfuscated).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;

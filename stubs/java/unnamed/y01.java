@@ -1,3 +1,4 @@
+// Stands in for Compose's MotionDurationScale (obfuscated).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
