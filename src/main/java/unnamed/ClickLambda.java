@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the icon button's onClick ComposeLambda kind 28 remembers: it flips the boolean state. */
+/** The icon button's onClick ComposeLambda kind 28 remembers: it flips the boolean state. */
 public final class ClickLambda implements ValueFactory {
     public final ButtonHost host;
     public final MutableValueState state;

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stands in for two callbacks ComposeLambda remembers, chosen by kind: 8 toggles a holiday region in the
+ * Two callbacks ComposeLambda remembers, chosen by kind: 8 toggles a holiday region in the
  * selected set (first: the region, second: the set's state); 16 sets the hours of a length picker (first: hours,
  * second: minutes), and at the 48-hour maximum the minutes go back to 0 (their wheel is then disabled).
  */

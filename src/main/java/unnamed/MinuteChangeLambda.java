@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the minutes wheel's callback of ComposeLambda's length picker: it sets the minutes. */
+/** The minutes wheel's callback of ComposeLambda's length picker: it sets the minutes. */
 public final class MinuteChangeLambda implements ShiftCallback {
     public final IntValueState minutes;
 

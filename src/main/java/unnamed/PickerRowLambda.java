@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the row above ComposeLambda's length-picker wheels: it shows the picked length. */
+/** The row above ComposeLambda's length-picker wheels: it shows the picked length. */
 public final class PickerRowLambda implements ComposableFunction {
     public final IntValueState hours;
     public final IntValueState minutes;
