@@ -7,7 +7,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 /**
- * The calendar's top bar: the month's title, the header actions (ShiftCalendarLambda variant 1: the
+ * The calendar's top bar: the month's title (ComposeLambda kind 5), the header actions (ShiftCalendarLambda variant 1: the
  * arrows, "today" and the month menu), then the weekday names from the week start.
  */
 public final class HeaderLambda implements me0 {
@@ -40,8 +40,7 @@ public final class HeaderLambda implements me0 {
     public Object f(Object composer, Object changed) {
         ff0 c = (ff0) composer;
         Widgets.container("Row", null, (me0) (rowComposer, flags) -> {
-            // The title: ComposeLambda kind 5 ("yMMM" on narrow screens, else "yMMMM").
-            new ComposeLambda(context, month).invoke(c, 0);
+            hm.P(-1915327329, new ComposeLambda(context, month), c).f(c, 0);
             new ShiftCalendarLambda(scope, (LazyLayoutInfo) pager, month, (ScreenModel) selectedEpochDay, entries,
                     firstDayOfWeek, options, (MutableState) today).invoke(ContentScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
