@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ColorSpec {
+    public ColorSpec() {
+    }
+
+    /** Under the same name, the shift editor's restore lambda for rememberSaveable (a plain value here: savers are ignored). */
+    public ColorSpec(byte kind) {
+    }
+
 }

@@ -34,4 +34,15 @@ public final class MutableStateFactory {
         Widgets.text(hint, null, composer);
         Widgets.toggle("Switch", checked, onCheckedChange, null, true, composer);
     }
+
+    // The editor's rows under the same holder hand on to SettingRows.
+    public static void settingRow(String title, String value, ValueFactory onClick, String error, ff0 composer, int changed,
+            int defaults) {
+        SettingRows.settingRow(title, value, onClick, error, composer, changed, defaults);
+    }
+
+    public static void textInputDialog(String title, String hint, String initialText, boolean numeric, ValueFactory onDismiss,
+            ShiftCallback onConfirm, ff0 composer, int changed) {
+        SettingRows.textInputDialog(title, hint, initialText, numeric, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class PaddingSpec {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** Under the same name, the shift editor's save lambdas for rememberSaveable (a plain value here: savers are ignored, see StateUtils). */
+    public PaddingSpec(byte kind) {
+        this(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

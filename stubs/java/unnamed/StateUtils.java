@@ -14,6 +14,11 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    /** Kotlin's coerceIn under the same holder. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** init is any Function0 (xd0, ValueFactory). Takes two slots: the inputs, then the value. */
     public static Object rememberSaveable(Object[] inputs, Object init, ff0 composer, int changed) {
         Object oldInputs = composer.rememberedValue();

@@ -22,8 +22,10 @@ import kotlinx.coroutines.flow.Flow;
  * and marks, and the day notes) and CalendarSettings. The calendar (CalendarViewKt.ShiftCalendar, with the
  * week start, lunar and Hijri dates and holiday regions), the shift list (ComposeUtils.renderShiftList) and
  * the month summary (ComposeUtils.renderMonthSummary, with the overtime rate). The day sheet's Save and the
- * fill-mode taps are written through the repository on the app's scope. The shift editor and the settings
- * are not in the build yet, so nothing leads to them (adding or editing a shift does nothing).
+ * fill-mode taps are written through the repository on the app's scope. Adding a shift (the calendar's and the
+ * list's add actions) or editing one (a tap in the list) opens the shift editor (ShiftFormSections.showDayEditor)
+ * in place of the tabs until it closes. The settings are
+ * not in the build yet, so nothing leads to them.
  */
 public final class MainScreen {
     private MainScreen() {}
@@ -34,8 +36,23 @@ public final class MainScreen {
         ff0 c = (ff0) composer;
         MutableState tab = (MutableState) StateUtils.rememberSaveable(new Object[0],
                 (xd0) () -> new MutableState(0), c, 0);
+        // The shift being edited: null while none, 0 for a new one.
+        MutableState editing = (MutableState) StateUtils.rememberSaveable(new Object[0], (xd0) () -> new MutableState(null), c, 0);
+        DayEditorModel model = (DayEditorModel) c.remember(() -> new DayEditorModel((ShiftApp) c.getContext().getApplicationContext()));
+        if (editing.getValue() != null) {
+            c.startGroup((int) (long) (Long) editing.getValue());
+            ShiftFormSections.showDayEditor(model, (Long) editing.getValue(), new ValueFactory() {
+                @Override
+                public Object createDefault() {
+                    editing.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }, (Composer) c, 0);
+            c.endGroup();
+            return Unit.INSTANCE;
+        }
         Widgets.container("Column", null, (me0) (columnComposer, flags) -> {
-            screens(c, (Integer) tab.getValue());
+            screens(c, (Integer) tab.getValue(), editing);
             Widgets.container("Row", null, (me0) (rowComposer, rowFlags) -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;
@@ -53,7 +70,7 @@ public final class MainScreen {
         return Unit.INSTANCE;
     });
 
-    private static void screens(ff0 composer, int tab) {
+    private static void screens(ff0 composer, int tab, MutableState editing) {
         ShiftApp app = (ShiftApp) ((Context) composer.j(x5.b)).getApplicationContext();
         ScheduleRepository repository = app.getRepository();
         CalendarSettings settings = app.getSettingsStore();
@@ -68,14 +85,17 @@ public final class MainScreen {
             return;
         }
         composer.startGroup(tab);
-        show(composer, tab, app, repository, entries, notes, weekStart, new DateOptions(regions, lunar, hijri), overtimeRate);
+        show(composer, tab, app, repository, entries, notes, weekStart, new DateOptions(regions, lunar, hijri), overtimeRate, editing);
         composer.endGroup();
     }
 
     /** The tab's screen, in a group of its own. */
     private static void show(ff0 composer, int tab, ShiftApp app, ScheduleRepository repository, List entries, Map notes,
-            DayOfWeek weekStart, DateOptions options, double overtimeRate) {
-        Function1 onEditShift = shift -> Unit.INSTANCE;
+            DayOfWeek weekStart, DateOptions options, double overtimeRate, MutableState editing) {
+        Function1 onEditShift = shift -> {
+            editing.setValue(shift == null ? 0L : ((Shift) shift).id);
+            return Unit.INSTANCE;
+        };
         if (tab == 1) {
             List<Shift> shifts = new ArrayList<>();
             for (Object entry : entries) {
@@ -91,7 +111,7 @@ public final class MainScreen {
         ValueFactory onAddShift = new ValueFactory() {
             @Override
             public Object createDefault() {
-                return Unit.INSTANCE;
+                return onEditShift.invoke(null);
             }
         };
         me0 onSaveDay = (date, changes) -> write(app, (scope, continuation) ->

@@ -19,13 +19,13 @@ import java.util.Locale;
 
 /**
  * Composable form sections for editing a shift: cycle, pay, reminder and times, plus the day
- * editor and a number stepper. Every section reports edits as a new ReminderInfo passed to the
+ * editor and a number stepper. Every section reports edits as a new Shift passed to the
  * callback.
  */
 public abstract class ShiftFormSections {
     public static final StyleDefaults defaultSectionStyle = ComposeKit.saverOf(new PaddingSpec((byte) 5), new ColorSpec((byte) 20));
 
-    public static final void showCycleSection(ReminderInfo reminderInfo, boolean showErrors, ShiftCallback shiftCallback, Composer composer, int changed) {
+    public static final void showCycleSection(Shift reminderInfo, boolean showErrors, ShiftCallback shiftCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1741653571);
         // Each parameter gets its own bit slot, ORed onto the caller's bits: reminderInfo uses 4
         // for changed and 2 for unchanged, showErrors uses 32/16, and shiftCallback uses 256/128.
@@ -56,7 +56,7 @@ public abstract class ShiftFormSections {
             String startLabel = ComposableFactory.stringResource(R.string.start_date, composer);
             LocalDate startDate = cycleDraft.startDate;
             List days = cycleDraft.days;
-            Locale locale = ShiftUtils.localeOf(context);
+            Locale locale = ShiftUtils.getCurrentLocale(context);
             // "yMMMd" is a skeleton, not a pattern. The platform turns it into the locale's own
             // order and separators for year, short month and day.
             String startText = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "yMMMd"), locale)
@@ -80,7 +80,7 @@ public abstract class ShiftFormSections {
             } else {
                 composer.startReplaceGroup(1308191219);
                 composer.endGroup(false);
-                Locale endLocale = ShiftUtils.localeOf(context);
+                Locale endLocale = ShiftUtils.getCurrentLocale(context);
                 endText = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(endLocale, "yMMMd"), endLocale)
                         .format(endDate);
             }
@@ -149,7 +149,7 @@ public abstract class ShiftFormSections {
             boolean sizeChanged = composer.changedInt(days.size());
             Object lengthState = composer.rememberedValue();
             if (sizeChanged || lengthState == empty) {
-                lengthState = ScheduleUtils.mutableStateOf(String.valueOf(days.size()));
+                lengthState = ScheduleUtils.createMutableState(String.valueOf(days.size()));
                 composer.updateRememberedValue(lengthState);
             }
             ItemsWrapper lengthText = (MutableState) lengthState;
@@ -278,7 +278,7 @@ public abstract class ShiftFormSections {
     }
 
     // Resizes the working-day list to the new cycle length, keeping existing flags and filling new days as off.
-    public static final void updateWorkingDays(ShiftCallback shiftCallback, ReminderInfo reminderInfo, CycleDraft cycleDraft, int length) {
+    public static final void updateWorkingDays(ShiftCallback shiftCallback, Shift reminderInfo, CycleDraft cycleDraft, int length) {
         // Any requested length is forced into 1..366 first. Typed values such as 0 or 1000 become
         // 1 or 366, not an error.
         int clamped = StateUtils.coerceIn(length, 1, 366);
@@ -293,7 +293,7 @@ public abstract class ShiftFormSections {
             }
             // Only the day list is replaced. The new reminder is handed to the callback and
             // cycleDraft itself is never modified.
-            shiftCallback.invoke(ReminderInfo.copy(reminderInfo, null, 0, 0, 0, CycleDraft.copy(cycleDraft, null, list, null, 5), 0, 0.0, false, 991));
+            shiftCallback.invoke(Shift.copy(reminderInfo, 0L, null, 0, 0, 0, CycleDraft.copy(cycleDraft, null, list, null, 5), false, 0, 0.0, false, 991));
             return;
         }
         CoroutineErrors.failRequirement("Failed requirement.");
@@ -320,7 +320,7 @@ public abstract class ShiftFormSections {
         }
     }
 
-    public static final void showPaySection(ReminderInfo reminderInfo, ShiftCallback shiftCallback, Composer composer, int changed) {
+    public static final void showPaySection(Shift reminderInfo, ShiftCallback shiftCallback, Composer composer, int changed) {
         composer.startRestartGroup(-294344737);
         int dirty = changed | (composer.changedInstance(reminderInfo) ? 4 : 2) | (composer.changedInstance(shiftCallback) ? 32 : 16);
         // Same skip test as above for two parameters: 2 + 16 = 18 after masking with 0x13.
@@ -336,7 +336,7 @@ public abstract class ShiftFormSections {
             MutableState payDialogOpen = (MutableState) StateUtils.rememberSaveable(inputs, (ValueFactory) dialogInit, composer, 48);
             MutableStateFactory.sectionHeader(ComposableFactory.stringResource(R.string.section_pay, composer), null, composer, 0, 2);
             String payLabel = ComposableFactory.stringResource(R.string.hourly_pay, composer);
-            double hourlyPay = reminderInfo.hourlyPay;
+            double hourlyPay = reminderInfo.hourlyWage;
             String payText;
             // Zero or negative pay counts as unset and shows the "not set" text.
             if (hourlyPay > 0.0) {
@@ -396,7 +396,7 @@ public abstract class ShiftFormSections {
         }
     }
 
-    public static final void showReminderSection(ReminderInfo reminderInfo, ShiftCallback shiftCallback, Composer composer, int changed) {
+    public static final void showReminderSection(Shift reminderInfo, ShiftCallback shiftCallback, Composer composer, int changed) {
         composer.startRestartGroup(-2050561991);
         int dirty = changed | (composer.changedInstance(reminderInfo) ? 4 : 2) | (composer.changedInstance(shiftCallback) ? 32 : 16);
         RestartScope scope;
@@ -406,7 +406,7 @@ public abstract class ShiftFormSections {
             Object menuState = composer.rememberedValue();
             EmptySentinel empty = Sentinels.empty;
             if (menuState == empty) {
-                menuState = ScheduleUtils.mutableStateOf(Boolean.FALSE);
+                menuState = ScheduleUtils.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
             MutableState menuOpen = (MutableState) menuState;
@@ -437,7 +437,7 @@ public abstract class ShiftFormSections {
                 } else {
                     enabled = false;
                 }
-                notificationsState = ScheduleUtils.mutableStateOf(enabled);
+                notificationsState = ScheduleUtils.createMutableState(enabled);
                 composer.updateRememberedValue(notificationsState);
             }
             MutableState notificationsEnabled = (MutableState) notificationsState;
@@ -446,7 +446,7 @@ public abstract class ShiftFormSections {
                 // The application context is cast to ShiftApp to reach its scheduler. This relies
                 // on the manifest's application class being ShiftApp.
                 Context applicationContext = context.getApplicationContext();
-                exactState = ScheduleUtils.mutableStateOf(
+                exactState = ScheduleUtils.createMutableState(
                         ((ShiftReminderScheduler) ((ShiftApp) applicationContext).alarmScheduler.getValue()).canScheduleExact());
                 composer.updateRememberedValue(exactState);
             }
@@ -455,7 +455,7 @@ public abstract class ShiftFormSections {
             if (fullScreenState == empty) {
                 // canUseFullScreenIntent only exists from API 34. Earlier releases are treated as
                 // always allowed.
-                fullScreenState = ScheduleUtils.mutableStateOf(Build.VERSION.SDK_INT < 34
+                fullScreenState = ScheduleUtils.createMutableState(Build.VERSION.SDK_INT < 34
                         || context.getSystemService(NotificationManager.class).canUseFullScreenIntent());
                 composer.updateRememberedValue(fullScreenState);
             }
@@ -531,7 +531,7 @@ public abstract class ShiftFormSections {
             }
             String alarmLabel = ComposableFactory.stringResource(R.string.alarm_reminder, composer);
             String alarmHint = ComposableFactory.formattedStringResource(R.string.alarm_reminder_hint, new Object[]{10, 10}, composer);
-            boolean alarmReminder = reminderInfo.alarmReminder;
+            boolean alarmReminder = reminderInfo.alarm;
             boolean toggleChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(reminderInfo));
             Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == empty) {
@@ -541,7 +541,7 @@ public abstract class ShiftFormSections {
             MutableStateFactory.switchRow(alarmLabel, alarmHint, alarmReminder, (ShiftCallback) onToggle, composer, 0);
             // The full-screen warning needs all three conditions: the alarm option is on, the
             // permission is missing, and the device runs API 34 or later.
-            if (reminderInfo.alarmReminder && !(Boolean) fullScreenAllowed.getValue() && Build.VERSION.SDK_INT >= 34) {
+            if (reminderInfo.alarm && !(Boolean) fullScreenAllowed.getValue() && Build.VERSION.SDK_INT >= 34) {
                 composer.startReplaceGroup(-970135722);
                 String warning = ComposableFactory.stringResource(R.string.full_screen_warning, composer);
                 String action = ComposableFactory.stringResource(R.string.allow, composer);
@@ -643,7 +643,7 @@ public abstract class ShiftFormSections {
             // Keyed on the current entry list, so the effect restarts each time the collected list
             // changes.
             Effects.launched((SuspendBlock) effect, composer, entryList);
-            ReminderInfo currentShift = (ReminderInfo) editedShift.getValue();
+            Shift currentShift = (Shift) editedShift.getValue();
             ComposableFactory.scaffold(null,
                     ComposableLambdas.composableLambda(1916898733, new EditorTopBar(day, onClose, model, editedShift, validationShown, currentShift),
                             composer),
@@ -755,7 +755,7 @@ public abstract class ShiftFormSections {
         }
     }
 
-    public static final void showTimesSection(ReminderInfo reminderInfo, boolean showErrors, ShiftCallback shiftCallback, Composer composer, int changed) {
+    public static final void showTimesSection(Shift reminderInfo, boolean showErrors, ShiftCallback shiftCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1095119011);
         int dirty = changed | (composer.changedInstance(reminderInfo) ? 4 : 2) | (composer.changedBoolean(showErrors) ? 32 : 16)
                 | (composer.changedInstance(shiftCallback) ? 256 : 128);
@@ -813,7 +813,7 @@ public abstract class ShiftFormSections {
             MutableStateFactory.settingRow(lengthLabel, lengthText, onLengthClick, showErrors && lengthMinutes <= 0 ? lengthMissing : null, composer, 0,
                     0);
             MutableStateFactory.settingRow(ComposableFactory.stringResource(R.string.end_time, composer),
-                    ShiftUtils.formatTimeWithDayOffset(context, reminderInfo), null, null, composer, 0, 12);
+                    ShiftUtils.formatEndTime(context, reminderInfo), null, null, composer, 0, 12);
             if ((Boolean) startPickerOpen.getValue()) {
                 composer.startReplaceGroup(-117937386);
                 int startMinutes = reminderInfo.startMinutes;
@@ -831,7 +831,7 @@ public abstract class ShiftFormSections {
                 boolean timeChanged = composer.changedInt(startHour) | composer.changedInt(startMinute) | composer.changedBoolean(is24HourFormat);
                 Object timeInit = composer.rememberedValue();
                 if (timeChanged || timeInit == empty) {
-                    timeInit = (ValueFactory) () -> new TimeState(startHour, startMinute, is24HourFormat);
+                    timeInit = new ValueFactory() { public Object createDefault() { return new TimeState(startHour, startMinute, is24HourFormat); } };
                     composer.updateRememberedValue(timeInit);
                 }
                 TimeState timeState = (TimeState) StateUtils.rememberSaveableWith(timeInputs, timeSaver, (ValueFactory) timeInit, composer, 0);
@@ -885,7 +885,7 @@ public abstract class ShiftFormSections {
                                 new LengthConfirmButton(shiftCallback, reminderInfo, hoursState, minutesState, lengthPickerOpen, (byte) 7), composer),
                         null, ComposableLambdas.composableLambda(683032341, new DismissButton(lengthPickerOpen, (byte) 11), composer),
                         UiResources.lengthTitle,
-                        ComposableLambdas.composableLambda(-715246504, new LengthPickerContent(hoursState, minutesState, (byte) 29), composer), null,
+                        ComposableLambdas.composableLambda(-715246504, new ComposeLambda(hoursState, minutesState, (byte) 29), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else {

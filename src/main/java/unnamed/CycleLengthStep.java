@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The cycle length's minus (kind 0) and plus (kind 1) buttons: one day less or more, through updateWorkingDays. */
+public final class CycleLengthStep implements ValueFactory {
+    private final CycleDraft cycle;
+    private final ShiftCallback onChange;
+    private final Shift shift;
+    private final byte kind;
+
+    public CycleLengthStep(CycleDraft cycle, ShiftCallback onChange, Shift shift, byte kind) {
+        this.cycle = cycle;
+        this.onChange = onChange;
+        this.shift = shift;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createDefault() {
+        ShiftFormSections.updateWorkingDays(onChange, shift, cycle, cycle.days.size() + (kind == 0 ? -1 : 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A number stepper's range, both ends included. */
+public final class IntBounds {
+    public final int min;
+    public final int max;
+
+    public IntBounds(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
+}

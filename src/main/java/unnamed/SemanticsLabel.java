@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The number stepper's semantics (kind 1): the label and value read as one description (nothing reads it here). */
+public final class SemanticsLabel implements ShiftCallback {
+    public final String label;
+    public final int value;
+
+    public SemanticsLabel(String label, int value, byte kind) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
+    }
+}

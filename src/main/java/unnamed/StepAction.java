@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The number stepper's minus (kind 0) and plus (kind 1): value less or more by step, kept within bounds. */
+public final class StepAction implements ValueFactory {
+    private final ShiftCallback onValueChange;
+    private final int value;
+    private final int step;
+    private final IntBounds bounds;
+    private final byte kind;
+
+    public StepAction(ShiftCallback onValueChange, int value, int step, IntBounds bounds, byte kind) {
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.step = step;
+        this.bounds = bounds;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createDefault() {
+        onValueChange.invoke(kind == 0 ? Math.max(value - step, bounds.min) : Math.min(value + step, bounds.max));
+        return Unit.INSTANCE;
+    }
+}
