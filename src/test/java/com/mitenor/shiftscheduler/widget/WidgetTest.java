@@ -161,10 +161,19 @@ public class WidgetTest {
     }
 
     @Test
-    public void refreshRendersAgainAndSetsTheMidnightAlarm() {
+    public void refreshRendersAgainAndSetsTheMidnightAlarm() throws InterruptedException {
         app.getSettingsStore().setWeekStart(DayOfWeek.MONDAY);
-        app.sendBroadcast(new Intent(app, ShiftWidgetProvider.class).setAction("com.mitenor.shiftscheduler.WIDGET_REFRESH"));
-        waitFor(() -> text(monthWidget, R.id.month_weekday_0).toString().equals("M"));
+        // A render that setUp started may still finish after the refresh's; each refresh reads the settings anew.
+        Intent refreshIntent = new Intent(app, ShiftWidgetProvider.class).setAction("com.mitenor.shiftscheduler.WIDGET_REFRESH");
+        BooleanSupplier mondayFirst = () -> text(monthWidget, R.id.month_weekday_0).toString().equals("M");
+        for (int i = 0; i < 150 && !mondayFirst.getAsBoolean(); i++) {
+            if (i % 50 == 0) {
+                app.sendBroadcast(refreshIntent);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue("timed out", mondayFirst.getAsBoolean());
 
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
