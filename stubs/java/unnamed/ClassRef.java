@@ -29,4 +29,8 @@ public final class ClassRef {
     public int hashCode() {
         return javaClass.hashCode();
     }
+
+    public String simpleName() {
+        return getJavaClass().getSimpleName();
+    }
 }

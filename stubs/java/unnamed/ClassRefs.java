@@ -7,4 +7,8 @@ public final class ClassRefs {
     public static ClassRef of(Class javaClass) {
         return new ClassRef(javaClass);
     }
+
+    public static ClassRef classOf(Class javaClass) {
+        return of(javaClass);
+    }
 }

@@ -52,4 +52,14 @@ public final class CollectionsUtil {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** kotlin.io.closeFinally. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** material3's rememberSpring of a motion token: a plain spec value. */
+    public static Object rememberSpring(Object token, ff0 composer) {
+        return token;
+    }
 }

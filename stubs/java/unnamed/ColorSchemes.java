@@ -11,4 +11,9 @@ public final class ColorSchemes {
     public static long resolveColor(Object token, ff0 composer) {
         return 0L;
     }
+
+    /** resolveColor under the settings file's name. */
+    public static long colorFor(Object token, ff0 composer) {
+        return resolveColor(token, composer);
+    }
 }

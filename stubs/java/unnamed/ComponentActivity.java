@@ -87,4 +87,31 @@ public class ComponentActivity extends Activity implements cu0 {
         }
         super.onBackPressed();
     }
+
+    // Activity results for the launchers of rememberLauncherForActivityResult (ResultLauncher), by request code.
+    private final java.util.Map<Integer, ResultLauncher> resultHandlers = new java.util.HashMap<>();
+
+    void addResultHandler(int requestCode, ResultLauncher launcher) {
+        resultHandlers.put(requestCode, launcher);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ResultLauncher launcher = resultHandlers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher launcher = resultHandlers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliverPermissions(permissions, grantResults);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy rememberRowPolicy(Object arrangement, Object alignment, ff0 composer, int changed) {
         return LayoutPolicy.ROW;
     }
+
+    /** rememberRowPolicy under the settings file's name. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ff0 composer, int changed) {
+        return rememberRowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class SaveableUtils {
     public static Object rememberSaveable(Object[] inputs, ValueFactory init, ff0 composer, int changed) {
         return StateUtils.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content): runs the content. */
+    public static void provideLocal(Object provided, ComposableLambda content, ff0 composer, int changed) {
+        Widgets.content(content, composer);
+    }
 }

@@ -17,4 +17,12 @@ public final class SizeModifiers {
 
     public static final ModifierSpec fillMaxSize = new ModifierSpec();
     public static final ModifierSpec fillMaxWidth = new ModifierSpec();
+
+    public static final EmptyModifier fillSize = EmptyModifier.INSTANCE;
+    public static final EmptyModifier fillHeight = EmptyModifier.INSTANCE;
+
+    /** Modifier.sizeIn: sizes mean nothing here. */
+    public static ModifierChain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -12,4 +12,13 @@ public final class StringResourceLambda implements ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose's stringResource under this file's name (the settings screen calls it so). */
+    public static String resolve(int id, ff0 composer) {
+        return Widgets.string(id, composer);
+    }
+
+    public static String resolveArgs(int id, Object[] args, ff0 composer) {
+        return Widgets.string(id, args, composer);
+    }
 }

@@ -34,4 +34,12 @@ public final class UiHelpers {
         items.compose(composer);
         composer.close();
     }
+
+    /** Float.VectorConverter: a type only here. */
+    public static final Object floatConverter = new Object();
+
+    /** Modifier.graphicsLayer(block): draws nothing, so the modifier is unchanged. */
+    public static Modifier graphicsLayer(Modifier modifier, ShiftCallback block) {
+        return modifier;
+    }
 }

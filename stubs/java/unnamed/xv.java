@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name. */
-public interface xv extends CoroutineScope {
+public interface xv extends CoroutineScope, UiScope {
 }

@@ -18,19 +18,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * MainActivity's root composable: three tabs over ShiftApp's repository (the shifts with their day changes
+ * MainActivity's root composable: four tabs over ShiftApp's repository (the shifts with their day changes
  * and marks, and the day notes) and CalendarSettings. The calendar (CalendarViewKt.ShiftCalendar, with the
  * week start, lunar and Hijri dates and holiday regions), the shift list (ComposeUtils.renderShiftList) and
- * the month summary (ComposeUtils.renderMonthSummary, with the overtime rate). The day sheet's Save and the
+ * the month summary (ComposeUtils.renderMonthSummary, with the overtime rate) and the settings
+ * (ShiftSchedulerUtils.AboutAndPaySection). The day sheet's Save and the
  * fill-mode taps are written through the repository on the app's scope. Adding a shift (the calendar's and the
  * list's add actions) or editing one (a tap in the list) opens the shift editor (ShiftFormSections.showDayEditor)
- * in place of the tabs until it closes. The settings are
- * not in the build yet, so nothing leads to them.
+ * in place of the tabs until it closes.
  */
 public final class MainScreen {
     private MainScreen() {}
 
-    private static final int[] TABS = {R.string.tab_calendar, R.string.tab_shifts, R.string.tab_summary};
+    private static final int[] TABS = {R.string.tab_calendar, R.string.tab_shifts, R.string.tab_summary, R.string.settings_title};
 
     public static final ComposableLambda content = new ComposableLambda(-1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
         ff0 c = (ff0) composer;
@@ -106,6 +106,12 @@ public final class MainScreen {
         }
         if (tab == 2) {
             ComposeUtils.renderMonthSummary(entries, overtimeRate, (Composer) composer, 0);
+            return;
+        }
+        if (tab == 3) {
+            SettingsViewModel viewModel = (SettingsViewModel) composer.remember(
+                    () -> new SettingsViewModel(app.getSettingsStore(), (AutoBackupManager) app.clock.getValue()));
+            ShiftSchedulerUtils.AboutAndPaySection(viewModel, overtimeRate, (Composer) composer, 0);
             return;
         }
         ValueFactory onAddShift = new ValueFactory() {

@@ -886,7 +886,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 List objectList = CollectionsUtil.plus(CommonFunctions.listOfItems(archiveObjects),
                         uniqueBoolArray);
                 archivePairs[3] = new Pair("$objects", objectList);
-                byte[] archiveBytes = PlistWriter.writeBinary(MapFactory.linkedMapOf(archivePairs));
+                byte[] archiveBytes = ShiftSchedulerUtils.encodeBinaryPlist(MapFactory.linkedMapOf(archivePairs));
                 JSONObject dataRootJson = new JSONObject().put("$data",
                         Base64.getEncoder().encodeToString(archiveBytes));
 
@@ -912,7 +912,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 if (hourlyWage > 0.0d) {
                     Pair[] wagePairs = new Pair[1];
                     wagePairs[0] = new Pair("hourlyWage", Double.valueOf(hourlyWage));
-                    byte[] wageBytes = PlistWriter.writeBinary(MapFactory.linkedMapOf(wagePairs));
+                    byte[] wageBytes = ShiftSchedulerUtils.encodeBinaryPlist(MapFactory.linkedMapOf(wagePairs));
                     JSONObject generatedJson = new JSONObject().put("$data",
                             Base64.getEncoder().encodeToString(wageBytes));
                     attributes.put("jobGeneratedData", generatedJson);

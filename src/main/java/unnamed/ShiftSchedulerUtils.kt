@@ -789,19 +789,19 @@ object ShiftSchedulerUtils {
 			// Ancestors are applied first, so the transforms build up from the root down to this
 			// view.
 			mapPointToRoot(parent, pointMat, inverseTemp, win) // walk up the tree first
-			ComposeUtils.translate(pointMat, -view.scrollX.toFloat(), -view.scrollY.toFloat(), inverseTemp)
-			ComposeUtils.translate(pointMat, view.left.toFloat(), view.top.toFloat(), inverseTemp)
+			MatrixUtils.translate(pointMat, -view.scrollX.toFloat(), -view.scrollY.toFloat(), inverseTemp)
+			MatrixUtils.translate(pointMat, view.left.toFloat(), view.top.toFloat(), inverseTemp)
 		} else {
 			// The top-most view uses its window position instead of a parent offset.
 			view.getLocationInWindow(win) // top-most view
-			ComposeUtils.translate(pointMat, -view.scrollX.toFloat(), -view.scrollY.toFloat(), inverseTemp)
-			ComposeUtils.translate(pointMat, win[0].toFloat(), win[1].toFloat(), inverseTemp)
+			MatrixUtils.translate(pointMat, -view.scrollX.toFloat(), -view.scrollY.toFloat(), inverseTemp)
+			MatrixUtils.translate(pointMat, win[0].toFloat(), win[1].toFloat(), inverseTemp)
 		}
 		// The view's own matrix is undone last, after all the parent offsets are in place.
 		val mat = view.matrix
 		if (!mat.isIdentity) {
 			MatrixUtils.invert(mat, inverseTemp)
-			ComposeUtils.mapPoints(pointMat, inverseTemp)
+			MatrixUtils.mapPoints(pointMat, inverseTemp)
 		}
 	}
 
@@ -814,7 +814,7 @@ object ShiftSchedulerUtils {
 	): List<*> {
 		// An empty source returns EmptyList even when output is not empty.
 		if (source.isEmpty()) {
-			return EmptyList.instance
+			return emptyList<Any?>()
 		}
 		// The items in output come first in the result before sorting, and source items whose
 		// index lies in the inclusive range are appended after them.
@@ -940,10 +940,10 @@ object ShiftSchedulerUtils {
 					writeUncompressed.write(ByteBuffer.allocate(8).putDouble(entry).array())
 				}
 
-				is UidRef -> {
+				is ArchiveUid -> {
 					// 129 is the marker for a 2-byte UID.
 					writeUncompressed.write(129)
-					writeUncompressed.write(longToBytes(2, entry.value.toLong()))
+					writeUncompressed.write(longToBytes(2, entry.uid.toLong()))
 				}
 
 				is String -> {
@@ -1159,9 +1159,9 @@ object ShiftSchedulerUtils {
 		if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
 			val context = composer.consume(CompositionLocals.localContext) as Context
 			val backup = viewModel.backup
-			val folderUri: MutableState = ProfileIo.collectAsState(backup.treeUri, composer)
+			val folderUri: MutableState = ProfileIo.collectAsState(backup.folderUri, composer)
 			val cloudEnabled: ReadableState = ProfileIo.collectAsState(backup.cloudEnabled, composer)
-			val backupStatus: ReadableState = ProfileIo.collectAsState(backup.status, composer)
+			val backupStatus: ReadableState = ProfileIo.collectAsState(backup.lastBackup, composer)
 			val empty = Slots.empty
 			// Remembered slots are read in call order. Adding, removing or reordering any
 			// rememberedValue call shifts which slot each one reads.
@@ -1257,7 +1257,7 @@ object ShiftSchedulerUtils {
 				errorText = null
 			}
 
-			ComposeUtils.renderSheetContent(selectDir, folderValue, writeTask as ValueFactory, errorText, composer, 0, 0)
+			SettingRows.settingRow(selectDir, folderValue, writeTask as ValueFactory, errorText, composer, 0, 0)
 
 			val lastBackup = (backupStatus.getValue() as BackupStatus).lastBackup
 
@@ -1279,7 +1279,7 @@ object ShiftSchedulerUtils {
 				composer.end(false)
 			}
 
-			ComposeUtils.renderTooltip(autoBackupHint, null, composer, 0, 2)
+			SettingRows.hintText(autoBackupHint, null, composer, 0, 2)
 
 			val phoneBackupText = StringResourceLambda.resolve(R.string.phone_backup, composer)
 			val phoneBackupHint = StringResourceLambda.resolve(R.string.phone_backup_hint, composer)
@@ -1287,12 +1287,12 @@ object ShiftSchedulerUtils {
 			val backupChangedAgain = composer.changedInstance(backup)
 			var cloudSetTask = composer.rememberedValue()
 			if (backupChangedAgain || cloudSetTask === empty) {
-				val reference = MemberReference(1, backup, BackupManager::class.java, "setCloud", "setCloud(Z)V", 0, 3.toByte())
+				val reference = MemberReference(1, backup, AutoBackupManager::class.java, "setCloudEnabled", "setCloudEnabled(Z)V", 0, 3.toByte())
 				composer.updateRememberedValue(reference)
 				cloudSetTask = reference
 			}
 
-			ComposeUtils.renderSwitchRow(phoneBackupText, phoneBackupHint, cloudValue, cloudSetTask as ShiftCallback, composer, 0)
+			SettingRows.switchRow(phoneBackupText, phoneBackupHint, cloudValue, cloudSetTask as ShiftCallback, composer, 0)
 
 			if (showConfirm.getValue() as Boolean) {
 				composer.startReplaceGroup(169052320)
@@ -1307,7 +1307,7 @@ object ShiftSchedulerUtils {
 				val topbarConfigHandler = ComposableLambdas.composable(1214742651, DialogContentLambdas(showConfirm, backup, 28.toByte()), composer)
 				val openTopbarControl = ComposableLambdas.composable(-305907944, FolderLambdas(currentFolder, 2.toByte()), composer)
 
-				ComposeWidgets.alertDialog(
+				ComposeUtils.renderTopBar(
 					dismissTask as ValueFactory, configHintLayout, null, topbarConfigHandler, composableLambda9, openTopbarControl,
 					null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276
 				)
@@ -1370,7 +1370,7 @@ object ShiftSchedulerUtils {
 			}
 			val showRegionPicker = SaveableUtils.rememberSaveable(arrayOf<Any?>(), regionPickerInit as ValueFactory, composer, 48) as MutableState
 
-			ComposeUtils.renderSectionHeader(StringResourceLambda.resolve(R.string.section_calendar, composer), null, composer, 0, 2)
+			SettingRows.sectionHeader(StringResourceLambda.resolve(R.string.section_calendar, composer), null, composer, 0, 2)
 
 			val configDayLabel = StringResourceLambda.resolve(R.string.week_starts_on, composer)
 			val day = startOfWeek.getValue() as DayOfWeek
@@ -1384,7 +1384,7 @@ object ShiftSchedulerUtils {
 				composer.updateRememberedValue(onDayClick)
 			}
 
-			ComposeUtils.renderSheetContent(configDayLabel, selectedDay, onDayClick as ValueFactory, null, composer, 0, 8)
+			SettingRows.settingRow(configDayLabel, selectedDay, onDayClick as ValueFactory, null, composer, 0, 8)
 
 			val lunarTitle = StringResourceLambda.resolve(R.string.lunar_calendar, composer)
 			val lunarHint = StringResourceLambda.resolve(R.string.lunar_calendar_hint, composer)
@@ -1400,7 +1400,7 @@ object ShiftSchedulerUtils {
 				lunarTask = reference
 			}
 
-			ComposeUtils.renderSwitchRow(lunarTitle, lunarHint, lunarValue, lunarTask as ShiftCallback, composer, 0)
+			SettingRows.switchRow(lunarTitle, lunarHint, lunarValue, lunarTask as ShiftCallback, composer, 0)
 
 			val islamicTitle = StringResourceLambda.resolve(R.string.islamic_calendar, composer)
 			val islamicHint = StringResourceLambda.resolve(R.string.islamic_calendar_hint, composer)
@@ -1413,7 +1413,7 @@ object ShiftSchedulerUtils {
 				hijriTask = reference
 			}
 
-			ComposeUtils.renderSwitchRow(islamicTitle, islamicHint, hijriValue, hijriTask as ShiftCallback, composer, 0)
+			SettingRows.switchRow(islamicTitle, islamicHint, hijriValue, hijriTask as ShiftCallback, composer, 0)
 
 			val holidaysTitle = StringResourceLambda.resolve(R.string.holidays, composer)
 			val regionText: String
@@ -1424,9 +1424,9 @@ object ShiftSchedulerUtils {
 			} else {
 				composer.startReplaceGroup(412860925)
 				val selected = ArrayList<Any?>()
-				// Selected regions are listed in allRegions order, not in the set's iteration
+				// Selected regions are listed in ENTRIES order, not in the set's iteration
 				// order.
-				val iterator = EntriesIterator(HolidayRegion.allRegions, 0.toByte())
+				val iterator = HolidayRegion.ENTRIES.iterator()
 				while (iterator.hasNext()) {
 					val region = iterator.next() as HolidayRegion
 					if ((holidayRegions.getValue() as Set<*>).contains(region)) {
@@ -1450,7 +1450,7 @@ object ShiftSchedulerUtils {
 				composer.updateRememberedValue(onRegionClick)
 			}
 
-			ComposeUtils.renderSheetContent(holidaysTitle, regionText, onRegionClick as ValueFactory, null, composer, 0, 8)
+			SettingRows.settingRow(holidaysTitle, regionText, onRegionClick as ValueFactory, null, composer, 0, 8)
 
 			if (showDayPicker.getValue() as Boolean) {
 				composer.startReplaceGroup(-86044261)
@@ -1463,7 +1463,7 @@ object ShiftSchedulerUtils {
 				val xhPrimaryLayout = ComposableLambdas.composable(-1737466570, DialogButtonLambdas(showDayPicker, 10.toByte()), composer)
 				val xhExtraTask = ComposableLambdas.composable(-1563346885, PickerContentLambdas(viewModel, showDayPicker, startOfWeek, context, 0.toByte()), composer)
 
-				ComposeWidgets.alertDialog(
+				ComposeUtils.renderTopBar(
 					xhRememberedConfigHandler as ValueFactory, xhPrimaryLayout, null, null, composableLambda13, xhExtraTask,
 					null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284
 				)
@@ -1494,7 +1494,7 @@ object ShiftSchedulerUtils {
 				val openIoHandler = ComposableLambdas.composable(-254369439, DialogButtonLambdas(showRegionPicker, 9.toByte()), composer)
 				val regionList = ComposableLambdas.composable(1358793124, DialogContentLambdas(xmSelectionMode, context, 0.toByte()), composer)
 
-				ComposeWidgets.alertDialog(
+				ComposeUtils.renderTopBar(
 					xitConfigHandler as ValueFactory, xitKeyHandler, null, openIoHandler, composableLambda16, regionList,
 					null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276
 				)
@@ -1800,7 +1800,7 @@ object ShiftSchedulerUtils {
 			}
 			val by = Profiles.rememberLauncher(e0, synchTask as ShiftCallback, composer)
 
-			ComposeUtils.renderSectionHeader(StringResourceLambda.resolve(R.string.section_phone_calendar, composer), null, composer, 0, 2)
+			SettingRows.sectionHeader(StringResourceLambda.resolve(R.string.section_phone_calendar, composer), null, composer, 0, 2)
 			val calendarSync = StringResourceLambda.resolve(R.string.calendar_sync, composer)
 			val pcCalendarSynch = StringResourceLambda.resolve(R.string.calendar_sync_hint, composer)
 			val calendarChecked = sync.getValue() as Boolean
@@ -1811,7 +1811,7 @@ object ShiftSchedulerUtils {
 				composer.updateRememberedValue(phoneTask)
 			}
 
-			ComposeUtils.renderSwitchRow(calendarSync, pcCalendarSynch, calendarChecked, phoneTask as ShiftCallback, composer, 0)
+			SettingRows.switchRow(calendarSync, pcCalendarSynch, calendarChecked, phoneTask as ShiftCallback, composer, 0)
 
 			if (showCalPicker.getValue() as Boolean) {
 				composer.startReplaceGroup(-1640424244)
@@ -1823,7 +1823,7 @@ object ShiftSchedulerUtils {
 				}
 				val executableHandler = ComposableLambdas.composable(-1093907154, DialogButtonLambdas(showCalPicker, 8.toByte()), composer)
 
-				ComposeWidgets.alertDialog(
+				ComposeUtils.renderTopBar(
 					xhRemove as ValueFactory, executableHandler, null, null, null, composableLambda11,
 					null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316
 				)
@@ -2002,11 +2002,11 @@ object ShiftSchedulerUtils {
 			Updaters.applyKeyHash(composer)
 			val setModifier = LayoutNodeWrapper.SetModifier
 			Updaters.set(setModifier, composer, materialized)
-			TopBars.topBar(composableLambda2, null, null, null, 0.0f, null, null, composer, 6, 254)
+			AppBars.topAppBar(composableLambda2, null, null, null, 0.0f, null, null, composer, 6, 254)
 
 			val scrolled = ModifierUtils.paddingEdges(
 				ModifierUtils.paddingSymmetric(
-					Profiles.verticalScroll(ComposeUtils.fillMaxSize(EmptyModifier.instance), Profiles.rememberScrollState(composer)),
+					ScrollHelpers.verticalScroll(ComposableSingletons.fullSizeModifier(EmptyModifier.instance), ScrollHelpers.rememberScrollState(composer)),
 					16.0f,
 					0.0f,
 					2
@@ -2034,7 +2034,7 @@ object ShiftSchedulerUtils {
 			CalendarSettingsSection(viewModel, composer, sectionFlags)
 			PhoneCalendarSection(viewModel, composer, sectionFlags)
 
-			ComposeUtils.renderSectionHeader(StringResourceLambda.resolve(R.string.section_pay, composer), null, composer, 0, 2)
+			SettingRows.sectionHeader(StringResourceLambda.resolve(R.string.section_pay, composer), null, composer, 0, 2)
 			val rateTitle = StringResourceLambda.resolve(R.string.overtime_rate, composer)
 			val formatArgs = arrayOfNulls<Any>(1)
 			val locale = context.resources.configuration.locales.get(0)
@@ -2048,10 +2048,10 @@ object ShiftSchedulerUtils {
 				onRateClick = DismissLambdas(showRateDialog, 21.toByte())
 				composer.updateRememberedValue(onRateClick)
 			}
-			ComposeUtils.renderSheetContent(rateTitle, rateText, onRateClick as ValueFactory, null, composer, 0, 8)
-			ComposeUtils.renderTooltip(StringResourceLambda.resolve(R.string.pay_hint, composer), null, composer, 0, 2)
+			SettingRows.settingRow(rateTitle, rateText, onRateClick as ValueFactory, null, composer, 0, 8)
+			SettingRows.hintText(StringResourceLambda.resolve(R.string.pay_hint, composer), null, composer, 0, 2)
 
-			ComposeUtils.renderSectionHeader(StringResourceLambda.resolve(R.string.section_backup, composer), null, composer, 0, 2)
+			SettingRows.sectionHeader(StringResourceLambda.resolve(R.string.section_backup, composer), null, composer, 0, 2)
 			val exportTitle = StringResourceLambda.resolve(R.string.back_up_to_file, composer)
 			val exportLauncherChanged = composer.changedInstance(exportLauncher)
 			var onExportClick = composer.rememberedValue()
@@ -2059,7 +2059,7 @@ object ShiftSchedulerUtils {
 				onExportClick = BackupActionLambdas(exportLauncher, 0.toByte())
 				composer.updateRememberedValue(onExportClick)
 			}
-			ComposeUtils.renderSheetContent(exportTitle, "", onExportClick as ValueFactory, null, composer, 48, 8)
+			SettingRows.settingRow(exportTitle, "", onExportClick as ValueFactory, null, composer, 48, 8)
 			val restoreTitle = StringResourceLambda.resolve(R.string.restore_from_backup, composer)
 			val importLauncherChanged = composer.changedInstance(importLauncher)
 			var onImportClick = composer.rememberedValue()
@@ -2067,12 +2067,12 @@ object ShiftSchedulerUtils {
 				onImportClick = BackupActionLambdas(importLauncher, 1.toByte())
 				composer.updateRememberedValue(onImportClick)
 			}
-			ComposeUtils.renderSheetContent(restoreTitle, "", onImportClick as ValueFactory, null, composer, 48, 8)
-			ComposeUtils.renderTooltip(StringResourceLambda.resolve(R.string.backup_hint, composer), null, composer, 0, 2)
+			SettingRows.settingRow(restoreTitle, "", onImportClick as ValueFactory, null, composer, 48, 8)
+			SettingRows.hintText(StringResourceLambda.resolve(R.string.backup_hint, composer), null, composer, 0, 2)
 			BackupSettingsSection(viewModel, composer, sectionFlags)
 
-			ComposeUtils.renderSectionHeader(StringResourceLambda.resolve(R.string.section_about, composer), null, composer, 0, 2)
-			ComposeUtils.renderSheetContent(StringResourceLambda.resolve(R.string.version, composer), versionName, null, null, composer, 48, 12)
+			SettingRows.sectionHeader(StringResourceLambda.resolve(R.string.section_about, composer), null, composer, 0, 2)
+			SettingRows.settingRow(StringResourceLambda.resolve(R.string.version, composer), versionName, null, null, composer, 48, 12)
 			// The two ends close the inner scrolling column and then the outer column. They must
 			// match the two startReusableNode calls in reverse order.
 			composer.end(true)
@@ -2098,7 +2098,7 @@ object ShiftSchedulerUtils {
 					onSave = SettingsLambdas(viewModel, showRateDialog, 0.toByte())
 					composer.updateRememberedValue(onSave)
 				}
-				ComposeUtils.renderEditDialog(dialogTitle, dialogHint, initialText, true, onDismiss as ValueFactory, onSave as ShiftCallback, composer, 3072)
+				SettingRows.textInputDialog(dialogTitle, dialogHint, initialText, true, onDismiss as ValueFactory, onSave as ShiftCallback, composer, 3072)
 				composer.end(false)
 			} else {
 				composer.startReplaceGroup(956796922)
@@ -2120,7 +2120,7 @@ object ShiftSchedulerUtils {
 				val confirmButton = ComposableLambdas.composable(-1647036221, RestoreConfirmLambdas(scope, viewModel, candidate, restoreResult, restoreCandidate, 6.toByte()), composer)
 				val dismissButton = ComposableLambdas.composable(-2120271871, DialogButtonLambdas(restoreCandidate, 6.toByte()), composer)
 				val text = ComposableLambdas.composable(1464841950, RestoreTextLambdas(candidate, context, date, 1.toByte()), composer)
-				ComposeWidgets.alertDialog(
+				ComposeUtils.renderTopBar(
 					onDismiss as ValueFactory, confirmButton, null, dismissButton, composableLambda5, text,
 					null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
 				)
@@ -2140,7 +2140,7 @@ object ShiftSchedulerUtils {
 					onDismiss = DismissLambdas(restoreResult, 20.toByte())
 					composer.updateRememberedValue(onDismiss)
 				}
-				ComposeWidgets.alertDialog(
+				ComposeUtils.renderTopBar(
 					onDismiss as ValueFactory,
 					ComposableLambdas.composable(1771117519, DialogButtonLambdas(restoreResult, 7.toByte()), composer),
 					null, null, null,
@@ -2478,7 +2478,7 @@ object ShiftSchedulerUtils {
 		if (this == null) {
 			Errors.illegalState(
 				"Extracting native reference is only supported from " + "androidx.compose.ui.graphics.AndroidPaint instances but received " +
-					ClassRefs.classOf(this!!.javaClass).simpleName()
+					ClassRefs.classOf((this as Any?)!!.javaClass).simpleName()
 			)
 		}
 		return this!!.internalPaint as Paint

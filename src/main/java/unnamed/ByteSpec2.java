@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.mitenor.shiftscheduler.R;
+
+/** The settings screen's titles and texts (its composable singletons): 19 the screen title, 20 the backup-folder
+ * dialog's title, 21 the calendar-permission dialog's text, 22 the week-start dialog's title, 23 the holidays dialog's
+ * title, 24 the restore dialog's title. */
+public final class ByteSpec2 implements ComposableFunction2 {
+    private final byte kind;
+
+    public ByteSpec2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int id;
+        switch (kind) {
+            case 19: id = R.string.settings_title; break;
+            case 20: id = R.string.auto_backup_folder; break;
+            case 21: id = R.string.calendar_permission_denied; break;
+            case 22: id = R.string.week_starts_on; break;
+            case 23: id = R.string.holidays; break;
+            default: id = R.string.restore_title; break;
+        }
+        Widgets.text(Widgets.string(id, (ff0) composer), null, (ff0) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The folder dialog's text: the chosen folder's name. */
+public final class FolderLambdas implements ComposableFunction2 {
+    private final String folder;
+
+    public FolderLambdas(String folder, byte kind) {
+        this.folder = folder;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Widgets.text(folder == null ? "" : folder, null, (ff0) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

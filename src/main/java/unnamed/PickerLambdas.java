@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The holidays row opens its dialog (kind 0); the week-start and holidays dialogs close (1, 2). */
+public final class PickerLambdas implements ValueFactory {
+    private final MutableState state;
+    private final byte kind;
+
+    public PickerLambdas(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

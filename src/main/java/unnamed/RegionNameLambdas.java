@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A holiday region's display name (the holidays row joins the chosen ones). */
+public final class RegionNameLambdas implements ShiftCallback {
+    private final Context context;
+
+    public RegionNameLambdas(Context context, byte kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object region) {
+        return context.getString(((HolidayRegion) region).nameRes);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Recomposes the settings screen with its arguments. */
+public final class SettingsRestarter implements ComposableFunction2 {
+    private final SettingsViewModel viewModel;
+    private final double overtimeRate;
+    private final int changed;
+
+    public SettingsRestarter(SettingsViewModel viewModel, double overtimeRate, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.overtimeRate = overtimeRate;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ShiftSchedulerUtils.AboutAndPaySection(viewModel, overtimeRate, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for material3's divider draw blocks (kind 0 horizontal, 1 vertical); draw nothing here. */
+public final class DividerDrawLambdas implements ShiftCallback {
+    public DividerDrawLambdas(float thickness, long color, byte kind) {}
+    @Override
+    public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
+}

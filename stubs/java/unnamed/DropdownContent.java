@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for material3's dropdown graphicsLayer block (scale, alpha, transform origin); does nothing here. */
+public final class DropdownContent implements ShiftCallback {
+    public DropdownContent(boolean inspection, AnimationState state, MutableState origin, Object scale, Object alpha) {}
+    @Override
+    public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
+}

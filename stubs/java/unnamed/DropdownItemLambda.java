@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for material3's dropdown menu column content: runs the content. */
+public final class DropdownItemLambda implements ComposableFunction2 {
+    private final Object content;
+    public DropdownItemLambda(Modifier modifier, Alignment alignment, ComposableLambda content) { this.content = content; }
+    @Override
+    public Object invoke(Object composer, Object changed) { Widgets.content(content, (ff0) composer); return kotlin.Unit.INSTANCE; }
+}

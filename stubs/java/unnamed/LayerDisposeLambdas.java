@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the DisposableEffect block that releases a RemovableLayer; nothing to release here. */
+public final class LayerDisposeLambdas implements ShiftCallback {
+    public LayerDisposeLambdas(RemovableLayer layer, byte kind) {}
+    @Override
+    public Object invoke(Object scope) { return new DisposableEffectResult() { public void dispose() {} }; }
+}

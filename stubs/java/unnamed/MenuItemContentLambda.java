@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for material3's DropdownMenuItem content: runs the text. */
+public final class MenuItemContentLambda implements ComposableFunction2 {
+    private final Object text;
+    public MenuItemContentLambda(ContentColor colors, boolean enabled, ComposableLambda text) { this.text = text; }
+    @Override
+    public Object invoke(Object composer, Object changed) { Widgets.content(text, (ff0) composer); return kotlin.Unit.INSTANCE; }
+}
