@@ -169,9 +169,10 @@ public class CalendarScreenTest {
     }
 
     @Test
-    public void emptyCalendarSaysSo() throws InterruptedException {
+    public void emptyCalendarSaysSoAndItsAddActionOpensTheEditor() throws InterruptedException {
         launch(string(R.string.no_shifts_on_calendar));
-        assertNotNull(view.find(string(R.string.add_a_shift)));
+        view.click(string(R.string.add_a_shift));
+        settle(() -> view.find(string(R.string.section_cycle)) != null);
     }
 
     @Test
