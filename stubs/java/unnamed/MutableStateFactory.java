@@ -17,25 +17,21 @@ public final class MutableStateFactory {
     public static void drawStroke(float width, ComposableLambda brush, Composer composer, int changed) {
     }
 
-    // Under the same name, the settings-style rows the screens share: a section's header and a hint line
-    // (texts; the stand-in draws no style).
+    // Under the same name, the settings-style rows the screens share (the app's SettingRows): a section's header, a
+    // hint line, a switch row, a row with its value, and a dialog that edits a number.
     public static void sectionHeader(String text, Object modifier, ff0 composer, int changed, int defaults) {
-        Widgets.text(text, modifier, composer);
+        SettingRows.sectionHeader(text, modifier, composer, changed, defaults);
     }
 
     public static void hintText(String text, Object modifier, ff0 composer, int changed, int defaults) {
-        Widgets.text(text, modifier, composer);
+        SettingRows.hintText(text, modifier, composer, changed, defaults);
     }
 
-    /** A settings row: title, hint, and a switch whose change goes to onCheckedChange. */
     public static void switchRow(String title, String hint, boolean checked, Function1 onCheckedChange, ff0 composer,
             int changed) {
-        Widgets.text(title, null, composer);
-        Widgets.text(hint, null, composer);
-        Widgets.toggle("Switch", checked, onCheckedChange, null, true, composer);
+        SettingRows.switchRow(title, hint, checked, onCheckedChange, composer, changed);
     }
 
-    // The editor's rows under the same holder hand on to SettingRows.
     public static void settingRow(String title, String value, ValueFactory onClick, String error, ff0 composer, int changed,
             int defaults) {
         SettingRows.settingRow(title, value, onClick, error, composer, changed, defaults);

@@ -35,7 +35,7 @@ public final class SettingRows {
         Widgets.text(text, modifier, composer);
     }
 
-    public static void switchRow(String title, String hint, boolean checked, ShiftCallback onCheckedChange, ff0 composer,
+    public static void switchRow(String title, String hint, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ff0 composer,
             int changed) {
         ComposeNode row = composer.open("SwitchRow", null);
         row.checked = checked;
