@@ -2251,7 +2251,7 @@ object ShiftSchedulerUtils {
 	}
 
 	@JvmStatic
-	fun Modifier.withDashedBorder(l1: Long, tt: ShapeState): Modifier = this.then(DashedBorderModifier(l1, tt))
+	fun Modifier.background(l1: Long, tt: ShapeState): Modifier = this.then(DashedBorderModifier(l1, tt))
 
 	@JvmStatic
 	fun rememberRemovableLayer(content: ComposableLambda, composer: Composer, changed: Int): RemovableLayer {

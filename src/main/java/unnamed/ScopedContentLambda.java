@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitenor.shiftscheduler.R;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable lambdas, and kind selects the body. Argument types depend on
  * kind: 0 takes a DividerScope, 1 a LayoutScope, MeasurableItem and ConstraintsBox, 15 a
@@ -38,7 +40,7 @@ public final class ScopedContentLambda implements Composable {
                     // The chain is built inside out: padding first, then full width, then the
                     // fixed divider height, then the background in the scope's colour. Reordering
                     // these changes where the padding falls relative to the colour.
-                    Spacers.spacer(ShiftSchedulerUtils.background(Sizes.height(DateUtil.paddingOf(Modifiers.EMPTY, 0.0f, Dimens.dividerPadding, 1).then(Sizes.FILL_WIDTH), Dimens.dividerHeight), dividerScope.color, ComposeUtils.DEFAULT_SHAPE), composer, 0);
+                    Spacers.spacer(ShiftSchedulerUtils.background(Sizes.height(DateUtil.paddingOf(Modifiers.EMPTY, 0.0f, Dimens.dividerPadding, 1).then(Sizes.FILL_WIDTH), Dimens.dividerHeight), dividerScope.color, ComposeUtils.defaultShape), composer, 0);
                 } else {
                     // Skipping leaves the previously emitted divider in place without rebuilding
                     // the modifier chain.
