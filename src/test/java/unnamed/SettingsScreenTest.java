@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -115,6 +116,35 @@ public class SettingsScreenTest {
         view.click(app.getString(R.string.lunar_calendar));
         open(R.string.tab_calendar, R.string.tab_summary);
         settle(() -> view.find(lunar) != null);
+    }
+
+    @Test
+    public void chosenHolidayRegionShowsItsHolidays() throws InterruptedException {
+        LocalDate day = LocalDate.now().withDayOfMonth(1);
+        while (HolidayCalendar.getHolidays(day, Set.of(HolidayRegion.UK)).isEmpty()) {
+            day = day.plusDays(1);
+        }
+        String holiday = app.getString(((Holiday) HolidayCalendar.getHolidays(day, Set.of(HolidayRegion.UK)).get(0)).nameRes);
+        launch();
+        open(R.string.settings_title, R.string.holidays);
+        view.click(app.getString(R.string.holidays));
+        view.click(app.getString(R.string.region_uk));
+        view.click(app.getString(R.string.ok));
+        open(R.string.tab_calendar, R.string.tab_summary);
+        for (LocalDate month = LocalDate.now().withDayOfMonth(1); month.isBefore(day.withDayOfMonth(1)); month = month.plusMonths(1)) {
+            view.click(app.getString(R.string.next_month));
+        }
+        String number = String.valueOf(day.getDayOfMonth());
+        List<ComposeNode> cells = new ArrayList<>();
+        view.getTree().find(n -> {
+            if (number.equals(n.text) && n.up(ComposeNode::isClickable) != null) {
+                cells.add(n.up(ComposeNode::isClickable));
+            }
+            return false;
+        });
+        // The grid shows the month's own day last among earlier ones of that number (days after 14 may also lead in).
+        cells.get(day.getDayOfMonth() > 14 ? cells.size() - 1 : 0).click();
+        settle(() -> view.find(holiday) != null);
     }
 
     /** The pay the summary shows (the value under its pay label). */
