@@ -26,7 +26,6 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +73,6 @@ public class BackupTest {
 
     @Test
     public void restoringABackupBringsEverythingBack() throws Exception {
-        Assume.assumeTrue("needs ShiftSchedulerUtils.encodeBinaryPlist", classExists("unnamed.ShiftSchedulerUtils"));
         Shift night = new Shift(0L, "Night", 0x112233, 1320, 540, new CycleDraft(DAY, Arrays.asList(true, true, false, true, false), DAY.plusDays(60)),
                 true, 30, 12.5, true);
         Shift day = new Shift(0L, "Day", 0xABCDEF, 480, 480, new CycleDraft(DAY.minusDays(3), Collections.singletonList(true), null),
@@ -109,15 +107,6 @@ public class BackupTest {
         assertEquals(true, settings.lunarDayDisplay.getValue());
         assertEquals(false, settings.hijriDayDisplay.getValue());
         assertEquals(EnumSet.of(HolidayRegion.US, HolidayRegion.UK), settings.holidayRegions.getValue());
-    }
-
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     @Test
