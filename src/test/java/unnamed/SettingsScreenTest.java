@@ -125,6 +125,12 @@ public class SettingsScreenTest {
             day = day.plusDays(1);
         }
         String holiday = app.getString(((Holiday) HolidayCalendar.getHolidays(day, Set.of(HolidayRegion.UK)).get(0)).nameRes);
+        // With lunar and Islamic display on, the day panel also shows both dates under the holiday's name.
+        app.getSettingsStore().setLunarDayDisplay(true);
+        app.getSettingsStore().setHijriDayDisplay(true);
+        LunarDate lunarDate = CalendarUtils.toLunarDate(day);
+        String lunarDay = app.getResources().getStringArray(R.array.lunar_days)[lunarDate.day - 1];
+        String hijriYear = String.valueOf(HijriConverter.toHijri(day).year);
         launch();
         open(R.string.settings_title, R.string.holidays);
         view.click(app.getString(R.string.holidays));
@@ -145,6 +151,7 @@ public class SettingsScreenTest {
         // The grid shows the month's own day last among earlier ones of that number (days after 14 may also lead in).
         cells.get(day.getDayOfMonth() > 14 ? cells.size() - 1 : 0).click();
         settle(() -> view.find(holiday) != null);
+        settle(() -> view.getTree().find(n -> n.text != null && n.text.contains(lunarDay) && n.text.contains(hijriYear)) != null);
     }
 
     /** The pay the summary shows (the value under its pay label). */
