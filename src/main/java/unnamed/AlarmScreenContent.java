@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.mitenor.shiftscheduler.R;
 import com.mitenor.shiftscheduler.reminders.AlarmService;
 
 import kotlin.Unit;
@@ -34,19 +33,18 @@ public final class AlarmScreenContent implements Function2<Object, Object, Objec
         c.open("Column", null);
         c.record("Text", null).text = alarm.title;
         c.record("Text", null).text = alarm.text;
-        button(c, activity.getString(R.string.alarm_snooze, 10), "com.mitenor.shiftscheduler.alarm.SNOOZE");
-        button(c, activity.getString(R.string.alarm_stop), "com.mitenor.shiftscheduler.alarm.STOP");
+        // The labels are ScopedContentLambda kinds 3 (snooze) and 2 (stop).
+        button(c, (byte) 3, "com.mitenor.shiftscheduler.alarm.SNOOZE");
+        button(c, (byte) 2, "com.mitenor.shiftscheduler.alarm.STOP");
         c.close();
         return Unit.INSTANCE;
     }
 
-    private void button(ff0 c, String label, String action) {
-        ComposeNode node = c.record("Button", null);
-        node.text = label;
-        node.onClick = (Function0<Unit>) () -> {
+    private void button(ff0 c, byte label, String action) {
+        Widgets.button("Button", (Function0<Unit>) () -> {
             activity.startService(new Intent(activity, AlarmService.class).setAction(action));
             activity.finish();
             return Unit.INSTANCE;
-        };
+        }, null, true, new ScopedContentLambda(label), c);
     }
 }

@@ -15,18 +15,18 @@ public final class CalendarComposables {
     }
 
     public static final ComposableLambda addShiftButtonContent =
-            new ComposableLambda(-1093145601, false, new IntTextLambda(R.string.add_a_shift, (byte) 0));
+            new ComposableLambda(-1093145601, false, new ScopedContentLambda((byte) 7));
     public static final ComposableLambda menuButtonContent = new ComposableLambda(1422290374, false, new IconLambda(0));
     public static final ComposableLambda dialogTitle =
             new ComposableLambda(-1575101570, false, new IntTextLambda(R.string.export_failed, (byte) 0));
     public static final ComposableLambda changeDayButtonContent =
-            new ComposableLambda(1184437312, false, new IntTextLambda(R.string.change_this_day, (byte) 0));
+            new ComposableLambda(1184437312, false, new ScopedContentLambda((byte) 8));
     public static final ComposableLambda fillButtonContent =
-            new ComposableLambda(-1958232417, false, new IntTextLambda(R.string.fill_in_shifts, (byte) 0));
+            new ComposableLambda(-1958232417, false, new ScopedContentLambda((byte) 9));
     public static final ComposableLambda okButtonContent =
-            new ComposableLambda(-1347925123, false, new IntTextLambda(R.string.ok, (byte) 0));
+            new ComposableLambda(-1347925123, false, new ScopedContentLambda((byte) 10));
     public static final ComposableLambda doneButtonContent =
-            new ComposableLambda(871163839, false, new IntTextLambda(R.string.done, (byte) 0));
+            new ComposableLambda(871163839, false, new ScopedContentLambda((byte) 14));
 
     public static final ComposableLambda firstItemContent =
             new ComposableLambda(-1249851412, false, new IntTextLambda(R.string.share_as_image, (byte) 0));
@@ -37,16 +37,16 @@ public final class CalendarComposables {
     public static final ComposableLambda secondButtonContent = new ComposableLambda(-426317609, false,
             new IconLambda(R.string.next_month));
     public static final ComposableLambda thirdButtonContent =
-            new ComposableLambda(-1094498186, false, new IntTextLambda(R.string.today, (byte) 0));
+            new ComposableLambda(-1094498186, false, new ScopedContentLambda((byte) 5));
 
     public static final ComposableLambda noteLabel =
             new ComposableLambda(-602340958, false, new IntTextLambda(R.string.note, (byte) 0));
     public static final ComposableLambda notePlaceholder =
             new ComposableLambda(1713413601, false, new IntTextLambda(R.string.note_hint, (byte) 0));
     public static final ComposableLambda restoreButtonContent =
-            new ComposableLambda(-1106040285, false, new IntTextLambda(R.string.restore_regular_schedule, (byte) 0));
+            new ComposableLambda(-1106040285, false, new ScopedContentLambda((byte) 12));
     public static final ComposableLambda cancelButtonContent =
-            new ComposableLambda(2049722084, false, new IntTextLambda(R.string.cancel, (byte) 0));
+            new ComposableLambda(2049722084, false, new ScopedContentLambda((byte) 13));
     public static final ComposableLambda saveButtonContent =
             new ComposableLambda(-1343814491, false, new IntTextLambda(R.string.save, (byte) 0));
 

@@ -35,19 +35,19 @@ object ShiftSchedulerUtils {
 
 	@JvmField val composableLambda1 = ComposableLambda(127448943, false, ByteSpec(0.toByte()))
 	@JvmField val composableLambda2 = ComposableLambda(1504173174, false, ByteSpec2(19.toByte()))
-	@JvmField val composableLambda3 = ComposableLambda(830723686, false, ByteSpec3(26.toByte()))
-	@JvmField val composableLambda4 = ComposableLambda(357488036, false, ByteSpec3(27.toByte()))
+	@JvmField val composableLambda3 = ComposableLambda(830723686, false, ScopedContentLambda(26.toByte()))
+	@JvmField val composableLambda4 = ComposableLambda(357488036, false, ScopedContentLambda(27.toByte()))
 	@JvmField val composableLambda5 = ComposableLambda(1701459775, false, ByteSpec2(24.toByte()))
-	@JvmField val composableLambda6 = ComposableLambda(2070430796, false, ByteSpec3(28.toByte()))
-	@JvmField val composableLambda7 = ComposableLambda(-477311840, false, ByteSpec3(20.toByte()))
-	@JvmField val composableLambda8 = ComposableLambda(-59423138, false, ByteSpec3(21.toByte()))
+	@JvmField val composableLambda6 = ComposableLambda(2070430796, false, ScopedContentLambda(28.toByte()))
+	@JvmField val composableLambda7 = ComposableLambda(-477311840, false, ScopedContentLambda(20.toByte()))
+	@JvmField val composableLambda8 = ComposableLambda(-59423138, false, ScopedContentLambda(21.toByte()))
 	@JvmField val composableLambda9 = ComposableLambda(1632631353, false, ByteSpec2(20.toByte()))
-	@JvmField val composableLambda10 = ComposableLambda(-1999053615, false, ByteSpec3(22.toByte()))
+	@JvmField val composableLambda10 = ComposableLambda(-1999053615, false, ScopedContentLambda(22.toByte()))
 	@JvmField val composableLambda11 = ComposableLambda(-297497271, false, ByteSpec2(21.toByte()))
-	@JvmField val composableLambda12 = ComposableLambda(1713066931, false, ByteSpec3(23.toByte()))
+	@JvmField val composableLambda12 = ComposableLambda(1713066931, false, ScopedContentLambda(23.toByte()))
 	@JvmField val composableLambda13 = ComposableLambda(-1598170822, false, ByteSpec2(22.toByte()))
-	@JvmField val composableLambda14 = ComposableLambda(1781442332, false, ByteSpec3(24.toByte()))
-	@JvmField val composableLambda15 = ComposableLambda(-6427490, false, ByteSpec3(25.toByte()))
+	@JvmField val composableLambda14 = ComposableLambda(1781442332, false, ScopedContentLambda(24.toByte()))
+	@JvmField val composableLambda15 = ComposableLambda(-6427490, false, ScopedContentLambda(25.toByte()))
 	@JvmField val composableLambda16 = ComposableLambda(-2042239261, false, ByteSpec2(23.toByte()))
 
 	@JvmField val emptyIntArray = IntArray(0)
@@ -1492,7 +1492,7 @@ object ShiftSchedulerUtils {
 				}
 				val xitKeyHandler = ComposableLambdas.composable(1533500383, DialogLambdas(viewModel, showRegionPicker, xmSelectionMode, 15.toByte()), composer)
 				val openIoHandler = ComposableLambdas.composable(-254369439, DialogButtonLambdas(showRegionPicker, 9.toByte()), composer)
-				val regionList = ComposableLambdas.composable(1358793124, DialogContentLambdas(xmSelectionMode, context, 0.toByte()), composer)
+				val regionList = ComposableLambdas.composable(1358793124, ComposeLambda(xmSelectionMode, context, 0.toByte()), composer)
 
 				ComposeUtils.renderTopBar(
 					xitConfigHandler as ValueFactory, xitKeyHandler, null, openIoHandler, composableLambda16, regionList,
