@@ -135,7 +135,7 @@ public class SettingsScreenTest {
         open(R.string.settings_title, R.string.holidays);
         view.click(app.getString(R.string.holidays));
         view.click(app.getString(R.string.region_uk));
-        view.click(app.getString(R.string.ok));
+        view.click(app.getString(R.string.done));
         open(R.string.tab_calendar, R.string.tab_summary);
         for (LocalDate month = LocalDate.now().withDayOfMonth(1); month.isBefore(day.withDayOfMonth(1)); month = month.plusMonths(1)) {
             view.click(app.getString(R.string.next_month));
