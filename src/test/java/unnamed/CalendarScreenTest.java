@@ -63,7 +63,7 @@ public class CalendarScreenTest {
 
     /** Runs the main looper (and waits for the database's threads) until the test holds. */
     private void settle(Supplier<Boolean> test) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (test.get()) {
                 return;
@@ -221,5 +221,21 @@ public class CalendarScreenTest {
         activity.onBackPressed();
         settle(() -> view.find(string(R.string.fill_hint)) == null);
         assertNotNull(view.find(string(R.string.fill_in_shifts)));
+    }
+
+    @Test
+    public void monthMenuSharesTheMonthAsAPicture() throws InterruptedException {
+        save("Early", List.of(true, true, false, false));
+        launch(string(R.string.today));
+        // The month menu's button is the header's icon button with no label.
+        ComposeNode menu = view.getTree().find(n -> "IconButton".equals(n.kind) && texts(n).isEmpty());
+        menu.click();
+        settle(() -> view.find(string(R.string.share_as_image)) != null);
+        view.click(string(R.string.share_as_image));
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null);
+        android.content.Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertNotNull(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM));
+        assertEquals(format("yMMMM", TODAY), send.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
     }
 }

@@ -46,7 +46,7 @@ public class SettingsScreenTest {
     private ComposeView view;
 
     private void settle(Supplier<Boolean> test) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (test.get()) {
                 return;

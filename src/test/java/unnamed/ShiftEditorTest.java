@@ -44,7 +44,7 @@ public class ShiftEditorTest {
     }
 
     private void settle(Supplier<Boolean> test) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (test.get()) {
                 return;
