@@ -224,12 +224,21 @@ public class CalendarScreenTest {
     }
 
     @Test
-    public void monthMenuSharesTheMonthAsAPicture() throws InterruptedException {
+    public void monthMenuSharesTheMonthAsAPicture() throws Exception {
         save("Early", List.of(true, true, false, false));
         launch(string(R.string.today));
         // The month menu's button is the header's icon button with no label.
-        ComposeNode menu = view.getTree().find(n -> "IconButton".equals(n.kind) && texts(n).isEmpty());
-        menu.click();
+        Predicate<ComposeNode> menuButton = n -> "IconButton".equals(n.kind) && texts(n).isEmpty();
+        // A plain file where the exports folder goes makes the export fail: the error dialog shows instead.
+        java.io.File exports = new java.io.File(app.getCacheDir(), "exports");
+        assertTrue(exports.createNewFile());
+        view.getTree().find(menuButton).click();
+        settle(() -> view.find(string(R.string.share_as_image)) != null);
+        view.click(string(R.string.share_as_image));
+        settle(() -> view.find(string(R.string.export_failed)) != null);
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        assertTrue(exports.delete());
+        view.getTree().find(menuButton).click();
         settle(() -> view.find(string(R.string.share_as_image)) != null);
         view.click(string(R.string.share_as_image));
         settle(() -> shadowOf(app).peekNextStartedActivity() != null);
