@@ -105,8 +105,11 @@ public class WidgetTest {
         return today.withDayOfMonth(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY));
     }
 
+    /** A day cell's text; a render on the jobs' threads may show the bare layout for a moment, so it waits for the spans. */
     private Spanned cell(LocalDate date) {
-        return (Spanned) text(monthWidget, ComposeUtils.monthDayIds[(int) ChronoUnit.DAYS.between(gridStart(), date)]);
+        int id = ComposeUtils.monthDayIds[(int) ChronoUnit.DAYS.between(gridStart(), date)];
+        waitFor(() -> text(monthWidget, id) instanceof Spanned);
+        return (Spanned) text(monthWidget, id);
     }
 
     private static int numberColor(Spanned cell) {
