@@ -100,7 +100,8 @@ public class CalendarScreenTest {
         return number.up(ComposeNode::isClickable);
     }
 
-    private static List<String> texts(ComposeNode node) {
+    /** The texts under a node, in tree order (SettingsScreenTest reads them too). */
+    static List<String> texts(ComposeNode node) {
         List<String> out = new ArrayList<>();
         node.find(n -> {
             if (n.text != null) {

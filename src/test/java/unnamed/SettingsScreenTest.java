@@ -65,25 +65,14 @@ public class SettingsScreenTest {
     /** Opens a tab of the main screen's bottom bar and waits for a text of it. */
     private void open(int tab, int shown) throws InterruptedException {
         String label = app.getString(tab);
-        view.getTree().find(n -> "Tab".equals(n.kind) && texts(n).contains(label)).click();
+        view.getTree().find(n -> "Tab".equals(n.kind) && CalendarScreenTest.texts(n).contains(label)).click();
         settle(() -> view.find(app.getString(shown)) != null);
-    }
-
-    private static List<String> texts(ComposeNode node) {
-        List<String> out = new ArrayList<>();
-        node.find(n -> {
-            if (n.text != null) {
-                out.add(n.text);
-            }
-            return false;
-        });
-        return out;
     }
 
     /** The calendar's weekday header, from the node of day's short name. */
     private List<String> header(DayOfWeek day) {
         ComposeNode node = view.find(day.getDisplayName(TextStyle.SHORT, Locale.getDefault()));
-        return node == null ? List.of() : texts(node.parent);
+        return node == null ? List.of() : CalendarScreenTest.texts(node.parent);
     }
 
     @Test
@@ -157,7 +146,7 @@ public class SettingsScreenTest {
     /** The pay the summary shows (the value under its pay label). */
     private String pay() {
         ComposeNode label = view.find(app.getString(R.string.summary_pay));
-        return label == null ? null : texts(label.parent).get(1);
+        return label == null ? null : CalendarScreenTest.texts(label.parent).get(1);
     }
 
     @Test
