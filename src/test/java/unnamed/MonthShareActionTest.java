@@ -12,16 +12,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import androidx.core.content.FileProvider;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
@@ -33,53 +30,21 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = MonthShareActionTest.BitmapPdfDocument.class)
 public class MonthShareActionTest {
-    /**
-     * Robolectric has no PdfDocument (its natives are absent): this shadow draws each page into a bitmap, keeps the
-     * finished pages and writes their count.
-     */
-    @Implements(PdfDocument.class)
-    public static class BitmapPdfDocument {
-        static final List<Bitmap> finished = new ArrayList<>();
-
-        @Implementation
-        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
-            Bitmap bitmap = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
-            return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
-                    ClassParameter.from(Canvas.class, new Canvas(bitmap)), ClassParameter.from(PdfDocument.PageInfo.class, info));
-        }
-
-        @Implementation
-        protected void finishPage(PdfDocument.Page page) {
-            finished.add(ReflectionHelpers.getField(page.getCanvas(), "mBitmap"));
-        }
-
-        @Implementation
-        protected void writeTo(OutputStream out) throws IOException {
-            out.write(("pages " + finished.size()).getBytes(StandardCharsets.US_ASCII));
-        }
-
-        @Implementation
-        protected void close() {
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final f31 failed = new MutableState(false);
 
@@ -139,23 +104,31 @@ public class MonthShareActionTest {
         share(0);
         byte[] png = sharedBytes("image/png", "Shift Scheduler 2025-03.png");
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
-        assertTrue(png.length > 1000);
+        Bitmap picture = BitmapFactory.decodeByteArray(png, 0, png.length);
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        assertTrue(Arrays.stream(pixels).anyMatch(pixel -> Color.alpha(pixel) != 0 && pixel != Color.WHITE));
         assertFalse(stale.exists());
     }
 
     @Test
     public void pdfExportIsOnePage() throws Exception {
-        BitmapPdfDocument.finished.clear();
         share(1);
-        assertEquals("pages 1", new String(sharedBytes("application/pdf", "Shift Scheduler 2025-03.pdf"), StandardCharsets.US_ASCII));
-        // An 842-wide page (the 1600-unit drawing scaled down), with the month drawn on it.
-        Bitmap page = BitmapPdfDocument.finished.get(0);
-        assertEquals(842, page.getWidth());
-        assertTrue(page.getHeight() > 500 && page.getHeight() < 842 * 2);
-        assertEquals(Color.WHITE, page.getPixel(page.getWidth() - 1, page.getHeight() - 1));
-        int[] title = new int[842 * 40];
-        page.getPixels(title, 0, 842, 0, 30, 842, 40);
-        assertTrue(Arrays.stream(title).anyMatch(pixel -> pixel != Color.WHITE));
+        byte[] pdf = sharedBytes("application/pdf", "Shift Scheduler 2025-03.pdf");
+        assertEquals("%PDF-", new String(pdf, 0, 5, StandardCharsets.US_ASCII));
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            assertEquals(1, document.getNumberOfPages());
+            // An 842-wide page (the 1600-unit drawing scaled down), with the month drawn on it.
+            PDRectangle size = document.getPage(0).getMediaBox();
+            assertEquals(842, size.getWidth(), 0);
+            assertTrue(size.getHeight() > 500 && size.getHeight() < 842 * 2);
+            PDResources resources = document.getPage(0).getResources();
+            BufferedImage page = ((PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next())).getImage();
+            assertEquals(842, page.getWidth());
+            assertEquals(Color.WHITE, page.getRGB(page.getWidth() - 1, page.getHeight() - 1));
+            int[] title = page.getRGB(0, 30, 842, 40, null, 0, 842);
+            assertTrue(Arrays.stream(title).anyMatch(pixel -> pixel != Color.WHITE));
+        }
     }
 
     @Test
