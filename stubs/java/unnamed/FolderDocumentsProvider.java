@@ -1,8 +1,8 @@
 // Stands in for the system's documents provider behind a folder the user picks (ACTION_OPEN_DOCUMENT_TREE, the
 // external storage provider "com.android.externalstorage.documents"), so a tree Uri works under Robolectric: it lists
 // a folder's children, creates and deletes documents (DocumentsContract's calls) and opens them for reading and
-// writing. Documents are plain files under the app's data directory; ids are "primary:<path>". Tests register it with
-// Robolectric.setupContentProvider.
+// writing. Documents are plain files under the app's data directory; ids are "primary:<path>". The start and tests
+// register it with Robolectric.setupContentProvider.
 package unnamed;
 
 import android.content.ContentProvider;

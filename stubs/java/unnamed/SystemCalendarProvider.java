@@ -1,7 +1,7 @@
 // Stands in for the system calendar provider (CalendarContract, authority "com.android.calendar") under Robolectric:
 // it stores calendars and events in SQLite and answers the queries, inserts, updates, deletes and applyBatch that
-// ShiftCalendarSync makes (the sync-adapter query parameters are accepted and ignored). Tests register it with
-// Robolectric.setupContentProvider.
+// ShiftCalendarSync makes (the sync-adapter query parameters are accepted and ignored). The start and tests register
+// it with Robolectric.setupContentProvider.
 package unnamed;
 
 import android.content.ContentProvider;
