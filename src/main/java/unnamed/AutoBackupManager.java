@@ -103,6 +103,29 @@ public final class AutoBackupManager {
       this.lastBackupState.set(null, status);
    }
 
+   public final void clearFolder() {
+      Context next = this.context;
+      MutableState2 folderState = this.folderUriState;
+      Uri previous = (Uri)folderState.getValue();
+      if (previous != null) {
+         try {
+            // A failed release must not stop turning the backup off.
+            next.getContentResolver().releasePersistableUriPermission(previous, 3);
+         } catch (Throwable ignored) {
+         }
+      }
+
+      SharedPreferences.Editor editor = this.prefs.edit();
+      editor.remove("folder");
+      // The stored hash and failure flag belong to the folder that is given up.
+      editor.remove("lastHash");
+      editor.remove("failed");
+      editor.apply();
+      folderState.set(null, null);
+      BackupStatus status = this.readBackupState();
+      this.lastBackupState.set(null, status);
+   }
+
    public final void writeBackup(Uri folderUri, String name, String content, LocalDate today) throws IOException {
       Context context = this.context;
       ContentResolver resolver = context.getContentResolver();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kind 28: the folder dialog's dismiss button (the folder stays). (Kind 0, the holidays dialog's list, is ComposeLambda
- * kind 0.) */
+/** Kind 28: the folder dialog's dismiss button, which turns automatic backup off and closes the dialog. (Kind 0, the
+ * holidays dialog's list, is ComposeLambda kind 0.) */
 public final class DialogContentLambdas implements ComposableFunction2 {
     private final MutableState state;
     private final Object other;
@@ -17,6 +17,7 @@ public final class DialogContentLambdas implements ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         ff0 c = (ff0) composer;
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            ((AutoBackupManager) other).clearFolder();
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

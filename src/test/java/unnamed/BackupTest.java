@@ -3,13 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CalendarSyncTest.waitFor;
 
+import android.app.Activity;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.DocumentsContract;
+import android.view.ViewGroup;
 
+import com.mitenor.shiftscheduler.MainActivity;
+import com.mitenor.shiftscheduler.R;
 import com.mitenor.shiftscheduler.ShiftApp;
 
 import java.io.OutputStream;
@@ -22,6 +29,7 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -144,6 +152,40 @@ public class BackupTest {
         });
         waitFor(() -> ((BackupStatus) manager.lastBackup.getValue()).getLastBackup() != null);
         assertFalse(((BackupStatus) manager.lastBackup.getValue()).getFailed());
+    }
+
+    @Test
+    public void turningAutomaticBackupOffInSettingsStopsTheFolderBackups() throws Exception {
+        Uri folder = FolderDocumentsProvider.treeUri("Backups");
+        manager.setFolder(folder);
+        Uri file = DocumentsContract.buildDocumentUriUsingTree(folder,
+                DocumentsContract.getTreeDocumentId(folder) + "/ShiftScheduler-AutoBackup-" + LocalDate.now() + ".json");
+        waitFor(() -> ((BackupStatus) manager.lastBackup.getValue()).getLastBackup() != null);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String settingsTab = app.getString(R.string.settings_title);
+        view.getTree().find(n -> "Tab".equals(n.kind) && CalendarScreenTest.texts(n).contains(settingsTab)).click();
+        String row = app.getString(R.string.auto_backup_folder);
+        BooleanSupplier rowReads = () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeNode label = view.find(row);
+            return label != null && CalendarScreenTest.texts(label.parent).contains(app.getString(R.string.auto_backup_off));
+        };
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return view.find("Backups") != null;
+        });
+        assertEquals(1, app.getContentResolver().getPersistedUriPermissions().size());
+        view.click(row);
+        view.click(app.getString(R.string.auto_backup_turn_off));
+        waitFor(rowReads);
+        assertNull(manager.folderUri.getValue());
+        assertFalse(manager.prefs.contains("folder"));
+        assertTrue(app.getContentResolver().getPersistedUriPermissions().isEmpty());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.setNote(DAY, "Dentist", c));
+        Thread.sleep(1000);
+        assertEquals(Map.of(), Backups.readFrom(app, file).dayNotes);
     }
 
     @Test
