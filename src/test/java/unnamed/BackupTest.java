@@ -29,7 +29,6 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -77,6 +76,12 @@ public class BackupTest {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         }
         return doc;
+    }
+
+    /** Today's automatic backup file in the folder. */
+    private static Uri todaysBackup(Uri folder) {
+        return DocumentsContract.buildDocumentUriUsingTree(folder,
+                DocumentsContract.getTreeDocumentId(folder) + "/ShiftScheduler-AutoBackup-" + LocalDate.now() + ".json");
     }
 
     @Test
@@ -141,8 +146,7 @@ public class BackupTest {
         Uri folder = FolderDocumentsProvider.treeUri("Backups");
         manager.setFolder(folder);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.setNote(DAY, "Dentist", c));
-        String name = "ShiftScheduler-AutoBackup-" + LocalDate.now() + ".json";
-        Uri file = DocumentsContract.buildDocumentUriUsingTree(folder, DocumentsContract.getTreeDocumentId(folder) + "/" + name);
+        Uri file = todaysBackup(folder);
         waitFor(() -> {
             try {
                 return Backups.readFrom(app, file).dayNotes.equals(Map.of(DAY, "Dentist"));
@@ -158,19 +162,13 @@ public class BackupTest {
     public void turningAutomaticBackupOffInSettingsStopsTheFolderBackups() throws Exception {
         Uri folder = FolderDocumentsProvider.treeUri("Backups");
         manager.setFolder(folder);
-        Uri file = DocumentsContract.buildDocumentUriUsingTree(folder,
-                DocumentsContract.getTreeDocumentId(folder) + "/ShiftScheduler-AutoBackup-" + LocalDate.now() + ".json");
+        Uri file = todaysBackup(folder);
         waitFor(() -> ((BackupStatus) manager.lastBackup.getValue()).getLastBackup() != null);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String settingsTab = app.getString(R.string.settings_title);
         view.getTree().find(n -> "Tab".equals(n.kind) && CalendarScreenTest.texts(n).contains(settingsTab)).click();
         String row = app.getString(R.string.auto_backup_folder);
-        BooleanSupplier rowReads = () -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            ComposeNode label = view.find(row);
-            return label != null && CalendarScreenTest.texts(label.parent).contains(app.getString(R.string.auto_backup_off));
-        };
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return view.find("Backups") != null;
@@ -178,7 +176,11 @@ public class BackupTest {
         assertEquals(1, app.getContentResolver().getPersistedUriPermissions().size());
         view.click(row);
         view.click(app.getString(R.string.auto_backup_turn_off));
-        waitFor(rowReads);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeNode label = view.find(row);
+            return label != null && CalendarScreenTest.texts(label.parent).contains(app.getString(R.string.auto_backup_off));
+        });
         assertNull(manager.folderUri.getValue());
         assertFalse(manager.prefs.contains("folder"));
         assertTrue(app.getContentResolver().getPersistedUriPermissions().isEmpty());
