@@ -39,8 +39,8 @@ public final class CollectionsUtil {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** drop(n): all but the first n items. */
-    public static List takeFirst(int count, Iterable items) {
+    /** drop(n), count first: all but the first n items. */
+    public static List drop(int count, Iterable items) {
         return CollectionsKt.drop(items, count);
     }
 

@@ -1,4 +1,5 @@
-// Stands in for Compose ui-graphics ColorSpaces: sRGB (id 0) and Oklab (id 1), and the id-indexed table.
+// Stands in for Compose ui-graphics ColorSpaces: sRGB (id 0), Oklab (id 1), Unspecified (id 16), and the id-indexed
+// table.
 package unnamed;
 
 public final class ColorSpaces {
@@ -47,11 +48,23 @@ public final class ColorSpaces {
         }
     };
 
+    /** The space Color.Unspecified is packed with: sRGB's curves under id 16, so that color packs to 16, not 0. */
+    public static final ColorSpace unspecified = new ColorSpace("None", 16) {
+        @Override public float[] toLinearSrgb(float[] v) {
+            return srgb.toLinearSrgb(v);
+        }
+
+        @Override public float[] fromLinearSrgb(float[] v) {
+            return srgb.fromLinearSrgb(v);
+        }
+    };
+
     public static final ColorSpace[] all = new ColorSpace[64];
 
     static {
         all[srgb.id] = srgb;
         all[oklab.id] = oklab;
+        all[unspecified.id] = unspecified;
     }
 
     private static double cube(double x) {

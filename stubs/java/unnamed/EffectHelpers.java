@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * SlotTableHolder/ProfileIo.collectAsState) hand on to these.
  */
 public final class EffectHelpers {
-    private static final Object DISPOSABLE_SCOPE = new Object();
+    /** DisposableEffectScope, which ModuleKindMapper casts to ModuleInput. */
+    private static final Object DISPOSABLE_SCOPE = new ModuleInput() { };
 
     private EffectHelpers() {
     }

@@ -137,7 +137,8 @@ public final class AdaptiveLayoutNode extends BaseModifierNode implements Layout
             Arrangement arrangement = this.arrangement;
             Orientation orientation = this.orientation;
             boolean z = this.useAlt;
-            LayoutSpec layoutSpec = z ? this.altState : this.defaultState;
+            // applyParams takes the default spec; it picks altState itself while useAlt is set.
+            LayoutSpec layoutSpec = this.defaultState;
             boolean z2 = this.reverse;
             Padding padding = this.contentPadding;
             MeasureInfo measureInfo = this.measureInfo;

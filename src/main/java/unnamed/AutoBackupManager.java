@@ -238,7 +238,7 @@ public final class AutoBackupManager {
          }
 
          // Newest first: the six newest candidates are kept and every older one is deleted.
-         for (HolidayRule stale : (List<HolidayRule>)CollectionsUtil.takeFirst(6, CollectionsUtil.sortedWith(candidates, new MultiComparator((byte)7)))) {
+         for (HolidayRule stale : (List<HolidayRule>)CollectionsUtil.drop(6, CollectionsUtil.sortedWith(candidates, new MultiComparator((byte)7)))) {
             String documentName = (String)stale.name;
 
             try {

@@ -31,7 +31,7 @@ public final class Color2 {
         ColorKt.fromArgb(4294902015L);
         Transparent = ColorKt.fromArgbInt(0);
         float[] colorSpaceTable = ColorSpaces.table;
-        UNSPECIFIED = ColorKt.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.srgb);
+        UNSPECIFIED = ColorKt.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecified);
     }
 
     public final long value;

@@ -186,9 +186,10 @@ public abstract class ComposeUtils {
     public static final ThresholdPayload rememberTransitionState(StateSource cursor, String provider, Composer composer, int source) {
         // Java precedence makes this (source & 0xe) ^ 6, so a caller's slot-0 value of 0 becomes
         // 6, 2 becomes 4, 4 becomes 2 and 6 becomes 0. Only i > 4, an undecided slot or one with
-        // bit 3 set, lets the composer compare the cursor itself.
+        // bit 3 set, lets the composer compare the cursor itself; a slot the caller marks changed
+        // (4) counts as changed without it.
         int i = source & 0xe ^ 6;
-        boolean sessionAlive = i > 4 && composer.changed(cursor);
+        boolean sessionAlive = i > 4 && composer.changed(cursor) || (source & 6) == 4;
         Object payload = composer.rememberedValue();
         SentinelType sentinel = ComposerSentinels.EMPTY;
         if (sessionAlive || payload == sentinel) {
@@ -225,7 +226,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(scope);
             }
             CoroutineScope scope2 = (CoroutineScope) scope;
-            boolean hook = composer.changedInstance(scope2) | (i > 4 && composer.changed(cursor));
+            boolean hook = composer.changedInstance(scope2) | (i > 4 && composer.changed(cursor) || (source & 6) == 4);
             Object lifecycle = composer.rememberedValue();
             if (hook || lifecycle == sentinel) {
                 lifecycle = new WriteTask(cursor, scope2, (byte) 26);
@@ -235,7 +236,7 @@ public abstract class ComposeUtils {
             DualStateHolder bidirCursor = (DualStateHolder) cursor;
             Object oldValue = bidirCursor.currentState.getValue();
             Object newValue = bidirCursor.targetState.getValue();
-            boolean restart = i > 4 && composer.changed(cursor);
+            boolean restart = i > 4 && composer.changed(cursor) || (source & 6) == 4;
             Object screen = composer.rememberedValue();
             if (restart || screen == sentinel) {
                 screen = new SuspendStateMachine(cursor, null, (byte) 25);

@@ -668,7 +668,7 @@ public abstract class ShiftFormSections {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1147344486);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(value) ? 32 : 16)
-                | (composer.changedInstance(bounds) ? 256 : 128);
+                | (composer.changedInstance(bounds) ? 256 : 128) | (composer.changedInt(step) ? 2048 : 1024);
         // Bit 0x10 of defaults marks that enabled was omitted. It is then treated as static
         // (0x6000) and later forced to true.
         int enabledDefault = defaults & 0x10;
@@ -710,9 +710,10 @@ public abstract class ShiftFormSections {
             TextViews.text(label, weight, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, labelBits, 0, 131068);
             int callbackBits = allDirty & 0x70000;
             int valueBits = allDirty & 0x70;
-            // Step actions capture value and bounds, so they are rebuilt when either changes or a
+            int stepBits = allDirty & 0x1c00;
+            // Step actions capture value, step and bounds, so they are rebuilt when one changes or a
             // new callback arrives.
-            boolean decreaseChanged = callbackBits == 131072 | valueBits == 32 | composer.changedInstance(bounds);
+            boolean decreaseChanged = callbackBits == 131072 | valueBits == 32 | stepBits == 2048 | composer.changedInstance(bounds);
             Object decrease = composer.rememberedValue();
             EmptySentinel empty = Sentinels.empty;
             if (decreaseChanged || decrease == empty) {
@@ -737,7 +738,7 @@ public abstract class ShiftFormSections {
             TextStyle valueStyle = ((TextStyles) composer.consume(stylesKey)).valueStyle;
             TextViews.text(valueText, describedModifier, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 0,
                     0, 130044);
-            boolean increaseChanged = callbackBits == 131072 | valueBits == 32 | composer.changedInstance(bounds);
+            boolean increaseChanged = callbackBits == 131072 | valueBits == 32 | stepBits == 2048 | composer.changedInstance(bounds);
             Object increase = composer.rememberedValue();
             if (increaseChanged || increase == empty) {
                 increase = new StepAction(onValueChange, value, step, bounds, (byte) 1);

@@ -19,6 +19,7 @@ import com.mitenor.shiftscheduler.MainActivity;
 import com.mitenor.shiftscheduler.R;
 import com.mitenor.shiftscheduler.ShiftApp;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
@@ -142,8 +143,13 @@ public class BackupTest {
     }
 
     @Test
-    public void aDataChangeWritesADatedBackupIntoTheFolder() throws Exception {
+    public void aDataChangeWritesADatedBackupIntoTheFolderAndKeepsTheSixNewestOlderOnes() throws Exception {
         Uri folder = FolderDocumentsProvider.treeUri("Backups");
+        File dir = new File(app.getFilesDir().getParentFile(), "documents/Backups");
+        dir.mkdirs();
+        for (int i = 1; i <= 8; i++) {
+            new File(dir, "ShiftScheduler-AutoBackup-" + LocalDate.now().minusDays(i) + ".json").createNewFile();
+        }
         manager.setFolder(folder);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.setNote(DAY, "Dentist", c));
         Uri file = todaysBackup(folder);
@@ -156,6 +162,11 @@ public class BackupTest {
         });
         waitFor(() -> ((BackupStatus) manager.lastBackup.getValue()).getLastBackup() != null);
         assertFalse(((BackupStatus) manager.lastBackup.getValue()).getFailed());
+        // Today's file and those of the six days before it stay; the two oldest are deleted.
+        waitFor(() -> dir.list().length == 7);
+        for (int i = 0; i <= 6; i++) {
+            assertTrue(new File(dir, "ShiftScheduler-AutoBackup-" + LocalDate.now().minusDays(i) + ".json").exists());
+        }
     }
 
     @Test

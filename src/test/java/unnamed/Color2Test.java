@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,6 +26,9 @@ public class Color2Test {
         long half = Color2.copyAlpha(0.5f, c);
         assertEquals(0x80336699L, half >>> 32);
         assertEquals(Color2.Red, ColorKt.fromArgbInt(0xFFFF0000));
+        // Unspecified is not Transparent: it is the 16 that the vector tint check reads as no tint.
+        assertNotEquals(Color2.Transparent, Color2.UNSPECIFIED);
+        assertEquals(16L, Color2.UNSPECIFIED);
     }
 
     @Test

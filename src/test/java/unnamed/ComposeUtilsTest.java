@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.mitenor.shiftscheduler.R;
 
@@ -114,5 +117,22 @@ public class ComposeUtilsTest {
         view.click(view.getContext().getString(R.string.add_shift));
         view.click("Night");
         assertEquals(Arrays.asList("new", "Night"), edited);
+    }
+
+    /** A cursor that the caller marks changed (slot bits 4) gets a transition state of its own. */
+    @Test
+    public void aCursorMarkedChangedGetsANewTransitionState() {
+        StateSource first = () -> "first";
+        StateSource second = () -> "second";
+        MutableState cursor = new MutableState(first);
+        List<ThresholdPayload> states = new ArrayList<>();
+        show((composer, changed) -> {
+            states.add(ComposeUtils.rememberTransitionState((StateSource) cursor.getValue(), "t", (Composer) composer, 4));
+            return kotlin.Unit.INSTANCE;
+        });
+        cursor.setValue(second);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(first, states.get(0).primary);
+        assertSame(second, states.get(states.size() - 1).primary);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.animation.core.Animatable;
@@ -61,5 +62,22 @@ public class SmallTasksTest {
         assertTrue(job.start());
         assertEquals(List.of(job), receivers);
         assertTrue(job.isCompleted());
+    }
+
+    @Test
+    public void aDirectionChangeWhileTheAlternateSpecIsInUseKeepsTheDefaultSpec() {
+        AdaptiveLayoutNode node = new AdaptiveLayoutNode();
+        LayoutSpec defaultSpec = new LayoutSpec(null);
+        LayoutSpec altSpec = new LayoutSpec(null);
+        node.defaultState = defaultSpec;
+        node.altState = altSpec;
+        node.useAlt = true;
+        node.orientation = Orientation.Horizontal;
+        // Detached, the direction reads as left-to-right, so an RTL record counts as a change.
+        node.layoutIsLtr = false;
+        node.onLayoutDirectionChanged();
+        assertTrue(node.layoutIsLtr);
+        assertSame(defaultSpec, node.defaultState);
+        assertSame(altSpec, node.altState);
     }
 }

@@ -231,8 +231,9 @@ public final class AlarmService extends Service {
                 }
             }
             Object playerResult;
+            MediaPlayer mediaPlayer = null;
             try {
-                MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer = new MediaPlayer();
                 playerResult = mediaPlayer;
                 // USAGE_ALARM with SONIFICATION content, so playback follows the alarm volume and
                 // loops until stopped.
@@ -242,6 +243,10 @@ public final class AlarmService extends Service {
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (Throwable failure) {
+                // A player that could not start is released, not dropped.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 playerResult = new ResultFailure(failure);
             }
 
