@@ -114,7 +114,7 @@ public final class DayShiftsContent implements ne0 {
                 boolean toggleInvalid = composer.f(onEntryChange) | composer.h(entry);
                 Object toggle = composer.K();
                 if (toggleInvalid || toggle == emptySlot) {
-                    toggle = new c(onEntryChange, entry, (byte) 15);
+                    toggle = new WorkingToggleLambda(onEntryChange, entry, (byte) 15);
                     composer.e0(toggle);
                 }
                 o01 rowModifier = km0.x(w5.G(baseModifier, selected, role, (ie0) toggle), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -179,7 +179,7 @@ public final class DayShiftsContent implements ne0 {
                 composer.p(true);
                 o01 optionsModifier = km0.x(modifierCompanion, 26.0F, 0.0F, 0.0F, 0.0F, 14);
                 ld optionsSpacing = new ld(8.0F, true, new hd((byte) 1));
-                az optionsContent = new az(entry, onDayChange, date, onEntryChange, this.selectedState, context);
+                MarkChips optionsContent = new MarkChips(entry, onDayChange, date, onEntryChange, this.selectedState, context);
                 ol.b(optionsModifier, optionsSpacing, null, null, 0, 0, hm.P(-353766871, optionsContent, composer), composer, 1572918, 60);
             }
             // Closes the loop group opened before iterating.
@@ -195,7 +195,7 @@ public final class DayShiftsContent implements ne0 {
             Object onNoteChange = composer.K();
             // The note callback is reused until noteState changes.
             if (noteChanged || onNoteChange == emptySlot) {
-                onNoteChange = new t9(noteState, (byte) 5);
+                onNoteChange = new NoteChangeLambda(noteState, (byte) 5);
                 composer.e0(onNoteChange);
             }
             mm.w(note, (ie0) onNoteChange, noteModifier, false, null, CalendarComposables.noteLabel, CalendarComposables.notePlaceholder, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
@@ -206,7 +206,7 @@ public final class DayShiftsContent implements ne0 {
             boolean dayChangeInvalid = composer.h(entries) | composer.f(onEntryChange) | composer.h(date) | composer.f(onDayChange);
             Object dayChangeAction = composer.K();
             if (dayChangeInvalid || dayChangeAction == emptySlot) {
-                dayChangeAction = new o6(entries, onEntryChange, date, onDayChange, (byte) 2);
+                dayChangeAction = new RestoreScheduleButton(entries, onEntryChange, date, onDayChange, (byte) 2);
                 composer.e0(dayChangeAction);
             }
             e2.e((xd0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, CalendarComposables.restoreButtonContent, composer, 805306416, 504);
@@ -234,7 +234,7 @@ public final class DayShiftsContent implements ne0 {
             Object cancelAction = composer.K();
             // The cancel action is rebuilt when viewModel, scrollState or callback changes.
             if (cancelInvalid2 || cancelAction == emptySlot) {
-                cancelAction = new bz(callback, viewModel, scrollState);
+                cancelAction = new DaySheetCancelButton(callback, viewModel, scrollState);
                 composer.e0(cancelAction);
             }
             e2.e((xd0) cancelAction, null, false, null, null, null, CalendarComposables.cancelButtonContent, composer, 805306368, 510);
@@ -245,7 +245,8 @@ public final class DayShiftsContent implements ne0 {
             boolean saveInvalid2 = saveInvalid | composer.f(onClick);
             Object saveAction = composer.K();
             if (saveInvalid2 || saveAction == emptySlot) {
-                ck action = new ck(entries, onEntryChange, date, onDayChange, noteState, onClick, viewModel, scrollState);
+                DaySheetSaveButton action = new DaySheetSaveButton(entries, onEntryChange, date, onDayChange, noteState, onClick,
+                        viewModel, scrollState);
                 composer.e0(action);
                 saveAction = action;
             }

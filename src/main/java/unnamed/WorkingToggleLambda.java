@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A shift's row in the day sheet (kind 15): switching it stores the pending working/off choice. */
-public final class c implements ie0 {
+public final class WorkingToggleLambda implements ie0 {
     public final dy1 onEntryChange;
     public final ScheduleEntry entry;
     public final byte kind;
 
-    public c(dy1 onEntryChange, ScheduleEntry entry, byte kind) {
+    public WorkingToggleLambda(dy1 onEntryChange, ScheduleEntry entry, byte kind) {
         this.onEntryChange = onEntryChange;
         this.entry = entry;
         this.kind = kind;

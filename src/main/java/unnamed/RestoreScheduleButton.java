@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.List;
 
 /** The day sheet's "restore regular schedule" (kind 2): every shift back to its cycle, no marks. */
-public final class o6 implements xd0 {
+public final class RestoreScheduleButton implements xd0 {
     public final List entries;
     public final dy1 onEntryChange;
     public final LocalDate date;
     public final dy1 onDayChange;
     public final byte kind;
 
-    public o6(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, byte kind) {
+    public RestoreScheduleButton(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, byte kind) {
         this.entries = entries;
         this.onEntryChange = onEntryChange;
         this.date = date;

@@ -9,7 +9,7 @@ import java.util.Map;
  * The day sheet's Save: the result holds every shift's working choice and marks as shown, and the note;
  * onClick gets it (and closes the sheet).
  */
-public final class ck implements xd0 {
+public final class DaySheetSaveButton implements xd0 {
     public final List entries;
     public final dy1 onEntryChange;
     public final LocalDate date;
@@ -19,8 +19,8 @@ public final class ck implements xd0 {
     public final xv scope;
     public final mu1 sheetState;
 
-    public ck(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, f31 noteState, ie0 onClick, xv scope,
-            mu1 sheetState) {
+    public DaySheetSaveButton(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, f31 noteState,
+            ie0 onClick, xv scope, mu1 sheetState) {
         this.entries = entries;
         this.onEntryChange = onEntryChange;
         this.date = date;

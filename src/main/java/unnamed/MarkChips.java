@@ -13,7 +13,7 @@ import java.util.Map;
  * when set. A tap on an unset chip adds the mark and opens its minutes field (selectedState holds which);
  * a tap on a set chip removes it.
  */
-public final class az implements ne0 {
+public final class MarkChips implements ne0 {
     public final ScheduleEntry entry;
     public final dy1 onDayChange;
     public final LocalDate date;
@@ -21,7 +21,7 @@ public final class az implements ne0 {
     public final f31 selectedState;
     public final Context context;
 
-    public az(ScheduleEntry entry, dy1 onDayChange, LocalDate date, dy1 onEntryChange, f31 selectedState,
+    public MarkChips(ScheduleEntry entry, dy1 onDayChange, LocalDate date, dy1 onEntryChange, f31 selectedState,
             Context context) {
         this.entry = entry;
         this.onDayChange = onDayChange;
