@@ -2,11 +2,13 @@
 // modifiers (which change nothing here).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateUtil {
     private DateUtil() {}
 
     public static boolean areEqual(Object first, Object second) {
-        return ObjectChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Size.Unspecified (both sides NaN). */

@@ -20,6 +20,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -54,7 +58,7 @@ public final class AppInitTask implements Function0 {
                     // The bare getClass() calls in this method are null checks: they throw
                     // NullPointerException on null and have no other effect.
                     appContext.getClass();
-                    boolean blankName = StringSplitter.isBlank("shifts.db");
+                    boolean blankName = StringsKt.isBlank("shifts.db");
                     DbOpenHelper autoClosingFound = null;
                     if (blankName) {
                         ThrowHelper.reject("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -272,16 +276,16 @@ public final class AppInitTask implements Function0 {
                     database.internalTransactionExecutor = new SequentialExecutor(transactionSource);
                     Executor internalQuery = database.internalQueryExecutor;
                     if (internalQuery == null) {
-                        LateInit.throwUninitialized("internalQueryExecutor");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                         throw null;
                     }
                     // The scope runs on the query executor with a new job. transactionContext
                     // extends this scope's context, so coroutineScope must be created first.
                     CoroutineContext scopeContext = (database.coroutineScope = ScopeFactory.create(
-                            ContextOps.combine(new ExecutorDispatcher(internalQuery), JobFactory.newJob()))).coroutineContext;
+                            ContextOps.combine(new ExecutorDispatcher(internalQuery), JobKt.Job(null)))).coroutineContext;
                     SequentialExecutor internalTransaction = database.internalTransactionExecutor;
                     if (internalTransaction == null) {
-                        LateInit.throwUninitialized("internalTransactionExecutor");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                         throw null;
                     }
                     database.transactionContext = scopeContext.plus(new ExecutorDispatcher(internalTransaction));
@@ -289,7 +293,7 @@ public final class AppInitTask implements Function0 {
                     // Looks through the chain of delegating open helpers.
                     ConnectionManager copyManager = database.connectionManager;
                     if (copyManager == null) {
-                        LateInit.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     DbOpenHelper copyCandidate = copyManager.openHelper;
@@ -301,7 +305,7 @@ public final class AppInitTask implements Function0 {
                     CopyingHelper copyingHelper = (CopyingHelper) copyCandidate;
                     ConnectionManager closingManager = database.connectionManager;
                     if (closingManager == null) {
-                        LateInit.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     DbOpenHelper closingCandidate = closingManager.openHelper;
@@ -336,7 +340,7 @@ public final class AppInitTask implements Function0 {
                     // Loads the bundled shift presets.
                     InputStream inputStream = app.getAssets().open("shift-presets.json");
                     inputStream.getClass();
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String json;
@@ -382,7 +386,7 @@ public final class AppInitTask implements Function0 {
                             // start is hours and minutes separated by ':'. Fewer than two pieces
                             // throw IndexOutOfBoundsException, extra pieces such as seconds are
                             // ignored, and non-numeric pieces throw NumberFormatException.
-                            Iterable pieces = StringSplitter.split(str, new String[]{":"});
+                            Iterable pieces = StringsKt.split(str, new String[]{":"}, false, 0);
                             List<Integer> parts = new ArrayList<>(CollectionSizing.sizeOrDefault(pieces, 10));
                             for (String piece : (Iterable<String>) pieces) {
                                 parts.add(Integer.valueOf(Integer.parseInt(piece)));

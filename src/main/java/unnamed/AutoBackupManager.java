@@ -16,6 +16,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class AutoBackupManager {
    public final Context context;
@@ -168,7 +170,7 @@ public final class AutoBackupManager {
       OutputStream stream = resolver.openOutputStream(document, "wt");
       if (stream != null) {
          try {
-            byte[] bytes = content.getBytes(CharsetConstants.DEFAULT);
+            byte[] bytes = content.getBytes(Charsets.UTF_8);
             stream.write(bytes);
          } catch (Throwable error) {
             try {
@@ -198,7 +200,7 @@ public final class AutoBackupManager {
                      stem = fileName;
                   }
 
-                  if (StringSplitter.endsWith(stem, ".json")) {
+                  if (StringsKt.endsWith(stem, ".json", false)) {
                      stem = stem.substring(0, stem.length() - ".json".length());
                   }
 

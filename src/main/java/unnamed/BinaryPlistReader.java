@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 public final class BinaryPlistReader {
    public final byte[] data;
@@ -13,7 +14,7 @@ public final class BinaryPlistReader {
    public BinaryPlistReader(byte[] input) throws PlistException {
       this.data = input;
       // 40 bytes is the minimum: the 8-byte "bplist00" header plus the 32-byte trailer.
-      if (input.length < 40 || !new String(input, 0, 8, CharsetConstants.HEADER).equals("bplist00")) {
+      if (input.length < 40 || !new String(input, 0, 8, Charsets.US_ASCII).equals("bplist00")) {
          throw new PlistException("not a binary property list");
       }
 

@@ -5,9 +5,8 @@ import com.mitenor.shiftscheduler.R;
 /**
  * The calendar's fixed composable lambdas (Compose's ComposableSingletons for CalendarViewKt): the
  * add-shift button label, the month menu's icon and the export error dialog's title, the day
- * panel's and the day sheet's button labels; and the header's (ShiftCalendarLambda named them on
- * DensityKt): the picture and PDF menu items, the previous/next arrows and "today"; and the day
- * sheet's (DayShiftsContent named them on w5): the note field's label and placeholder, "restore
+ * panel's and the day sheet's button labels; and the header's (ShiftCalendarLambda's): the picture
+ * and PDF menu items, the previous/next arrows and "today"; and the day sheet's (DayShiftsContent named them on w5): the note field's label and placeholder, "restore
  * regular schedule", "cancel" and "save".
  */
 public final class CalendarComposables {

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each setting is kept in the "settings" preferences and mirrored in a MutableState2. Every setter
@@ -125,8 +127,8 @@ public final class CalendarSettings {
         // Hijri display defaults to on for Arabic language, Saudi country, an islamic "ca"
         // extension or an islamic locale calendar. A stored preference takes priority.
         boolean hijriByDefault = true;
-        if (!ObjectChecks.areEqual(locale.getLanguage(), "ar")) {
-            if (!ObjectChecks.areEqual(locale.getCountry(), "SA")) {
+        if (!Intrinsics.areEqual(locale.getLanguage(), "ar")) {
+            if (!Intrinsics.areEqual(locale.getCountry(), "SA")) {
                 String unicodeLocaleType = locale.getUnicodeLocaleType("ca");
                 if (unicodeLocaleType == null || !unicodeLocaleType.startsWith("islamic")) {
                     String type = Calendar.getInstance(ULocale.forLocale(locale)).getType();
@@ -142,7 +144,7 @@ public final class CalendarSettings {
         // The list is comma separated. Codes that match no HolidayRegion are dropped, and
         // duplicates collapse in toSet.
         String regionList = prefs.getString("holidayRegionList", "");
-        Iterable codes = StringSplitter.split(regionList != null ? regionList : "", new String[]{","});
+        Iterable codes = StringsKt.split(regionList != null ? regionList : "", new String[]{","}, false, 0);
         ArrayList<HolidayRegion> regions = new ArrayList<>();
         for (Object code : codes) {
             Iterator iterator = HolidayRegion.ENTRIES.iterator();
@@ -180,7 +182,7 @@ public final class CalendarSettings {
         if ((1.0 <= d && d <= 10.0)) {
             return Math.round(d * 100.0d) / 100.0d;
         }
-        return ObjectChecks.areEqual(Locale.getDefault().getCountry(), "JP") ? 1.25d : 1.5d;
+        return Intrinsics.areEqual(Locale.getDefault().getCountry(), "JP") ? 1.25d : 1.5d;
     }
 
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Calendar composables and month/page helpers. Each composable packs a change flag per parameter
@@ -687,7 +688,7 @@ public abstract class CalendarViewKt {
                 composer.p(true);
             }
             composer.p(false);
-            if (note != null && !xz1.L(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 composer.V(665833984);
                 // shifted & 0xe forwards the note flag as the flag of the first argument, which is
                 // the note text.

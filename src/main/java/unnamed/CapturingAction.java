@@ -8,6 +8,7 @@ import android.os.Build;
 import com.mitenor.shiftscheduler.ShiftApp;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 8: the cycle length field's input (a, b, c, d = cycle, callback, shift, the field's text state): the text
@@ -34,7 +35,7 @@ public final class CapturingAction implements ShiftCallback {
     public Object invoke(Object value) {
         if (kind == 8) {
             ((MutableState) d).setValue(value);
-            Integer length = NumberParsing.toIntOrNull((String) value);
+            Integer length = StringsKt.toIntOrNull((String) value);
             if (length != null) {
                 ShiftFormSections.updateWorkingDays((ShiftCallback) b, (Shift) c, (CycleDraft) a, length);
             }

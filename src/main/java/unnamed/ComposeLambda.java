@@ -38,7 +38,7 @@ public final class ComposeLambda implements ComposableFunction2 {
         NodeFactory nodeFactory = UiNode.FACTORY;
         EmptySlot empty = ComposeSlots.EMPTY;
         boolean noSkip = false;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -187,7 +187,7 @@ public final class ComposeLambdaWrapper implements me0 {
                 break;
             }
         }
-        return ac2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -22,6 +22,7 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public abstract class ComposeUtils {
     public static final SpacingSpec defaultSpacing = new SpacingSpec((byte) 0);
@@ -1352,7 +1353,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Closes the resource; executors other than the common pool are shut down and awaited.

@@ -257,6 +257,6 @@ public final class DayShiftsContent implements ne0 {
         } else {
             composer.Q();
         }
-        return ac2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * One coroutine body with two behaviours chosen by kind: 0 renders a month calendar to a PNG or
@@ -125,7 +126,7 @@ public final class ExportCalendarCoroutine extends SuspendLambda implements Comp
                             // The page is 842 wide; content drawn 1600 wide is scaled by 0.52625
                             // to fit (1600 × 0.52625 = 842), and the height shrinks by the same
                             // factor.
-                            PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(DensityKt.roundToInt(842.0f), DensityKt.roundToInt(height * 0.52625f), 1).create();
+                            PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(MathKt.roundToInt(842.0f), MathKt.roundToInt(height * 0.52625f), 1).create();
                             PdfDocument.Page page = document.startPage(pageInfo);
                             // The scale must be set before draw so the renderer keeps working in
                             // its 1600-wide units.
@@ -157,7 +158,7 @@ public final class ExportCalendarCoroutine extends SuspendLambda implements Comp
                     } else {
                         // The bitmap is 1600 pixels wide and as tall as the renderer reports,
                         // rounded.
-                        Bitmap bitmap = Bitmap.createBitmap(DensityKt.roundToInt(1600.0f), DensityKt.roundToInt(height), Bitmap.Config.ARGB_8888);
+                        Bitmap bitmap = Bitmap.createBitmap(MathKt.roundToInt(1600.0f), MathKt.roundToInt(height), Bitmap.Config.ARGB_8888);
                         try {
                             renderer.draw(new Canvas(bitmap));
                             FileOutputStream stream = new FileOutputStream(exportFile);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProviderImpl implements LazyItemProvider {
     public final IntervalList intervals;
     public final KeyIndexMap keyIndexMap;
@@ -86,7 +88,7 @@ public final class LazyItemProviderImpl implements LazyItemProvider {
             return false;
         }
         IntervalList otherIntervals = ((LazyItemProviderImpl) other).intervals;
-        return ObjectChecks.areEqual(this.intervals, otherIntervals);
+        return Intrinsics.areEqual(this.intervals, otherIntervals);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LazyValueHolder implements ValueProvider {
-    public final LazyDelegate lazyValue;
+    public final Lazy lazyValue;
 
     public LazyValueHolder(ValueFactory valueFactory) {
-        lazyValue = new LazyDelegate(valueFactory);
+        lazyValue = LazyKt.lazy(valueFactory);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScaleMappingLambda extends ArityFunction implements ShiftCallback {
 
     public final byte mode;
@@ -20,11 +22,11 @@ public final class ScaleMappingLambda extends ArityFunction implements ShiftCall
         switch (b) {
             case 0: {
                 double doubleValue = ((Number) obj).doubleValue();
-                return scaleState.forward.map(Ranges.coerceIn(doubleValue, scaleState.min, scaleState.max));
+                return scaleState.forward.map(RangesKt.coerceIn(doubleValue, scaleState.min, scaleState.max));
             }
             default: {
                 double doubleValue = ((Number) obj).doubleValue();
-                return Ranges.coerceIn(scaleState.inverse.map(doubleValue), scaleState.min, scaleState.max);
+                return RangesKt.coerceIn(scaleState.inverse.map(doubleValue), scaleState.min, scaleState.max);
             }
         }
     }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -649,7 +650,7 @@ public abstract class ScheduleUtils {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = e02.E(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + key + "' has unrecognized value '" + value + "'").toString());
         }

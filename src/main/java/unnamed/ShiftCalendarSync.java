@@ -41,6 +41,9 @@ import java.util.TreeMap;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -175,7 +178,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
         int startMinute = localTime == null ? 480 : localTime.getHour() * 60 + localTime.getMinute();
         // The length is stored in seconds: the default 28800 is 480 minutes, and the result is
         // clamped to 0–2880 minutes, which is at most 48 hours.
-        int lengthMinutes = Ranges.coerceIn(jSONObject.optInt("jobEveryDayLengthSec", 28800) / 60, 0, 2880);
+        int lengthMinutes = RangesKt.coerceIn(jSONObject.optInt("jobEveryDayLengthSec", 28800) / 60, 0, 2880);
         LocalDate localDate = toLocalDate2(jSONObject.opt("jobStartDate"), zoneId);
         if (localDate == null) {
             // If there is no start date, the backup's creation instant, taken as a date in zoneId,
@@ -186,8 +189,8 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
         if (jSONObject.optInt("jobShiftType", 2) == 1) {
             // Shift type 1 builds an on-then-off cycle. The off count is capped so the whole cycle
             // never exceeds 366 days; for example, on 300 and off 100 gives off 66.
-            int onDays = Ranges.coerceIn(jSONObject.optInt("jobOnDays", 5), 0, 366);
-            int offDays = Ranges.coerceIn(jSONObject.optInt("jobOffDays", 2), 0, 366 - onDays);
+            int onDays = RangesKt.coerceIn(jSONObject.optInt("jobOnDays", 5), 0, 366);
+            int offDays = RangesKt.coerceIn(jSONObject.optInt("jobOffDays", 2), 0, 366 - onDays);
             // When both counts are zero, the cycle becomes a single day off rather than an empty
             // list.
             if (onDays + offDays == 0) {
@@ -371,7 +374,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                             Map map = (Map) androidAlarmOnDate;
 
                             // The extra value is clamped to 0–1440.
-                            int i7 = Ranges.coerceIn(jSONObject2.optInt("otherInfo", 0), 0, 1440);
+                            int i7 = RangesKt.coerceIn(jSONObject2.optInt("otherInfo", 0), 0, 1440);
                             map.put(entryKey2, i7);
                         }
                     } else {
@@ -451,7 +454,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                         }
                         // Updates are driven only by the stored sync_data2 hash. A matching hash
                         // means no operation, even if other columns on the stored event differ.
-                        if (!ObjectChecks.areEqual(existingEvent.hash, values.getAsString("sync_data2"))) {
+                        if (!Intrinsics.areEqual(existingEvent.hash, values.getAsString("sync_data2"))) {
                             Uri existingUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI,
                                     existingEvent.id);
                             operations.add(ContentProviderOperation.newUpdate(withAccountParams(existingUri))
@@ -681,7 +684,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             }
             // Any input without the format marker, a numeric version and a shifts array is
             // reported as NOT_A_BACKUP.
-            if (!ObjectChecks.areEqual(jSONObject.optString("format"), "ShiftSchedulerBackup")
+            if (!Intrinsics.areEqual(jSONObject.optString("format"), "ShiftSchedulerBackup")
                     || !(jSONObject.opt("version") instanceof Number) || jSONObject.optJSONArray("shifts") == null) {
                 throw new BackupException(efVar);
             }
@@ -724,7 +727,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                     noteIndex++;
                     Object text = ((Pair) element).getSecond();
                     // Notes that are empty or whitespace only are dropped before the map is built.
-                    if (!StringSplitter.isBlank((CharSequence) text)) {
+                    if (!StringsKt.isBlank((CharSequence) text)) {
                         arrayList3.add(element);
                     }
                 }
@@ -1076,7 +1079,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             SelectionColorSet selection = cached.textSelectionColors;
             composer.startGroup(390452339);
             SelectionColorSet current = (SelectionColorSet) composer.consume(SelectionColors.LocalSelectionColors);
-            if (!ObjectChecks.areEqual(selection, current)) {
+            if (!Intrinsics.areEqual(selection, current)) {
                 SelectionColorSet selectionColors = current == null ? selection : current;
                 cached = palette.cachedTextFieldColors = new TextFieldColorSet(cached.focusedTextColor,
                         cached.unfocusedTextColor, cached.disabledTextColor, cached.errorTextColor,

@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Composable form sections for editing a shift: cycle, pay, reminder and times, plus the day
@@ -156,7 +157,7 @@ public abstract class ShiftFormSections {
             String lengthValue = (String) lengthText.getValue();
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier fieldModifier = DateUtil.paddingSymmetric(SizeModifiers.width(modifierBase, 88.0F), 8.0F, 0.0F, 2);
-            Number parsed = NumberParsing.toIntOrNull((String) lengthText.getValue());
+            Number parsed = StringsKt.toIntOrNull((String) lengthText.getValue());
             boolean lengthInvalid;
             // The field is flagged invalid unless the text parses to an integer from 1 to 366.
             // "0", "400" and "" are all invalid, while "366" is accepted.

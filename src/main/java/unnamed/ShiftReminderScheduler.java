@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Schedules one alarm per shift reminder, delivered to [ReminderReceiver].
@@ -52,7 +54,7 @@ public final class ShiftReminderScheduler {
             Iterable<String> storedIds = stored != null ? stored : emptySet;
             List<Long> previous = new ArrayList<>();
             for (String s : storedIds) {
-                Long id = StringParsing.toLongOrNull(s);
+                Long id = StringsKt.toLongOrNull(s);
                 if (id != null) {
                     previous.add(id);
                 }
@@ -69,17 +71,17 @@ public final class ShiftReminderScheduler {
             for (ShiftReminder reminder : scheduled) {
                 scheduledIds.add(reminder.shiftId);
             }
-            Iterable keepIds = IterableConversions.toSet(scheduledIds);
+            Iterable keepIds = CollectionsKt.toSet(scheduledIds);
             Collection keep;
             if (keepIds instanceof Collection) {
                 keep = (Collection) keepIds;
             } else {
-                keep = IterableConversions.toList(keepIds);
+                keep = CollectionsKt.toList(keepIds);
             }
             List<Long> stale;
             // With nothing to keep, every previously stored id is stale.
             if (keep.isEmpty()) {
-                stale = IterableConversions.toList(previous);
+                stale = CollectionsKt.toList(previous);
             } else {
                 stale = new ArrayList<>();
                 for (Long id : previous) {
@@ -110,7 +112,7 @@ public final class ShiftReminderScheduler {
             for (ScheduleEntry shift : active) {
                 activeIds.add(shift.shift.id);
             }
-            Set activeIdSet = IterableConversions.toSet(activeIds);
+            Set activeIdSet = CollectionsKt.toSet(activeIds);
             for (ShiftReminder r : scheduled) {
                 scheduler.scheduleAlarm(r, activeIdSet.contains(r.shiftId));
             }
@@ -124,7 +126,7 @@ public final class ShiftReminderScheduler {
             }
             // The new set replaces the stored one, so the next call treats ids dropped now as
             // stale.
-            edit.putStringSet("shiftIds", IterableConversions.toSet(idStrings));
+            edit.putStringSet("shiftIds", CollectionsKt.toSet(idStrings));
             edit.apply();
             Log.d("ShiftReminders",
                     "reminders set for " + scheduled.size() + " of " + shifts.size() + " shifts, exact="

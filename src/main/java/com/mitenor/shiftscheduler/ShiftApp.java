@@ -6,15 +6,18 @@ import android.app.NotificationManager;
 
 import com.mitenor.shiftscheduler.reminders.AlarmService;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AppCoroutineScope;
 import unnamed.AppInitTask;
 import unnamed.AppStartupJob;
 import unnamed.CalendarSettings;
 import unnamed.ComposableLambdas;
-import unnamed.CoroutineBuilders;
 import unnamed.CoroutineUtils;
-import unnamed.IoDispatchers;
-import unnamed.LazyDelegate;
 import unnamed.ListUtilsKt;
 import unnamed.MutableState2;
 import unnamed.ScheduleRepository;
@@ -26,16 +29,16 @@ public final class ShiftApp extends Application {
      * Process-wide scope on the IO dispatcher. Startup jobs and both reminder receivers launch
      * into it, and nothing here cancels it.
      */
-    public final AppCoroutineScope appScope = CoroutineUtils.scopeOf(ComposableLambdas.plus(ListUtilsKt.emptyJob(), IoDispatchers.IO));
+    public final AppCoroutineScope appScope = CoroutineUtils.scopeOf(ComposableLambdas.plus(ListUtilsKt.emptyJob(), Dispatchers.getIO()));
     /**
      * Each delegate builds its value on the first getValue. The byte picks which AppInitTask
      * branch runs.
      */
-    public final LazyDelegate repository = new LazyDelegate(new AppInitTask(this, (byte) 0));
-    public final LazyDelegate alarmScheduler = new LazyDelegate(new AppInitTask(this, (byte) 1));
-    public final LazyDelegate settingsStore = new LazyDelegate(new AppInitTask(this, (byte) 2));
-    public final LazyDelegate clock = new LazyDelegate(new AppInitTask(this, (byte) 3));
-    public final LazyDelegate preferences = new LazyDelegate(new AppInitTask(this, (byte) 4));
+    public final Lazy repository = LazyKt.lazy(new AppInitTask(this, (byte) 0));
+    public final Lazy alarmScheduler = LazyKt.lazy(new AppInitTask(this, (byte) 1));
+    public final Lazy settingsStore = LazyKt.lazy(new AppInitTask(this, (byte) 2));
+    public final Lazy clock = LazyKt.lazy(new AppInitTask(this, (byte) 3));
+    public final Lazy preferences = LazyKt.lazy(new AppInitTask(this, (byte) 4));
 
     public final ScheduleRepository getRepository() {
         return (ScheduleRepository) this.repository.getValue();
@@ -65,12 +68,12 @@ public final class ShiftApp extends Application {
         // The four jobs run at the same time on IO. Launch order does not fix the order in which
         // they finish.
         AppStartupJob firstTask = new AppStartupJob(this, null, (byte) 0);
-        CoroutineBuilders.launch(this.appScope, null, firstTask, 3);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, firstTask);
         AppStartupJob secondTask = new AppStartupJob(this, null, (byte) 1);
-        CoroutineBuilders.launch(this.appScope, null, secondTask, 3);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondTask);
         ShiftAppCleanup cleanUpOldStores = new ShiftAppCleanup(this, null, (byte) 1);
-        CoroutineBuilders.launch(this.appScope, null, cleanUpOldStores, 3);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cleanUpOldStores);
         AppStartupJob thirdTask = new AppStartupJob(this, null, (byte) 2);
-        CoroutineBuilders.launch(this.appScope, null, thirdTask, 3);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, thirdTask);
     }
 }

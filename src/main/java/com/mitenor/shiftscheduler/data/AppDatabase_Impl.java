@@ -6,9 +6,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ClassRefs;
 import unnamed.DaoProvider;
-import unnamed.LazyDelegate;
 import unnamed.ShiftConverters;
 import unnamed.ShiftDatabaseOpenHelper;
 import unnamed.ShiftDatabaseSchema;
@@ -20,7 +21,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * The DAO is built once, on the first shiftDao call.
      */
-    public final LazyDelegate lazy = new LazyDelegate(new DaoProvider(this, (byte) 5));
+    public final Lazy lazy = LazyKt.lazy(new DaoProvider(this, (byte) 5));
 
     @Override
     public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {

@@ -24,6 +24,7 @@ import android.util.Log;
 import com.mitenor.shiftscheduler.MainActivity;
 import com.mitenor.shiftscheduler.R;
 
+import kotlin.Unit;
 import unnamed.AlarmInfo;
 import unnamed.AlarmTimeoutRunnable;
 import unnamed.LocaleWrapper;
@@ -32,7 +33,6 @@ import unnamed.MutableStateFactory;
 import unnamed.NotificationHelper;
 import unnamed.ResultFailure;
 import unnamed.Results;
-import unnamed.UnitValue;
 
 // Звъни със звука за аларма (USAGE_ALARM) и вибрира, докато алармата не бъде спряна или отложена.
 
@@ -172,7 +172,7 @@ public final class AlarmService extends Service {
                             Intent launchAppPendingIntentTarget = new Intent(context, MainActivity.class).addFlags(268435456);
                             PendingIntent pendingLaunchAppPendingIntent = PendingIntent.getActivity(context, 0, launchAppPendingIntentTarget, 201326592);
                             alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAtMillis, pendingLaunchAppPendingIntent), pendingAlarmReceiverIntent);
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } catch (Throwable failure) {
                             result = new ResultFailure(failure);
                         }

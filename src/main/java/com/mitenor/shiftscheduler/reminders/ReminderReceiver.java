@@ -8,7 +8,9 @@ import com.mitenor.shiftscheduler.ShiftApp;
 
 import java.time.LocalDate;
 
-import unnamed.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.DateUtil;
 import unnamed.ShiftReminderWorker;
 
@@ -32,7 +34,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // it can finish it.
         BroadcastReceiver.PendingResult pending = this.goAsync();
         ShiftReminderWorker work = new ShiftReminderWorker(app, context, shiftId, day, pending);
-        CoroutineBuilders.launch(app.appScope, null, work, 3);
+        BuildersKt.launch(app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, work);
     }
 
 }

@@ -8,9 +8,11 @@ import com.mitenor.shiftscheduler.ShiftApp;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.CollectionsUtil;
-import unnamed.CoroutineBuilders;
-import unnamed.SetUtils;
 import unnamed.SuspendStateMachine;
 
 // Насрочва отново напомнянията след презареждане, обновяване на приложението, смяна на часа или
@@ -21,7 +23,7 @@ public final class RescheduleReceiver extends BroadcastReceiver {
     /**
      * Only these broadcasts trigger rescheduling; any other action is ignored.
      */
-    public static final Set RESCHEDULE_ACTIONS = SetUtils.setOf(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED", "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED"});
+    public static final Set RESCHEDULE_ACTIONS = SetsKt.setOf(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED", "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED"});
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -32,6 +34,6 @@ public final class RescheduleReceiver extends BroadcastReceiver {
         // end the broadcast.
         BroadcastReceiver.PendingResult pending = this.goAsync();
         SuspendStateMachine rescheduleTask = new SuspendStateMachine(app, context, pending, null, (byte) 18);
-        CoroutineBuilders.launch(app.appScope, null, rescheduleTask, 3);
+        BuildersKt.launch(app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, rescheduleTask);
     }
 }
