@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for the item lambda ContentList.addItem wraps: it composes the item's content with the data. */
-public final class AddItemLambda implements ComposableFunction {
-    public final ComposableFunction2 content;
+public final class AddItemLambda implements Function3<Object, Object, Object, Object> {
+    public final Function2 content;
     public final ContentList list;
     public final RestartableLambda modifier;
     public final ValueFactory key;
 
-    public AddItemLambda(ComposableFunction2 content, ContentList list, RestartableLambda modifier, ValueFactory key) {
+    public AddItemLambda(Function2 content, ContentList list, RestartableLambda modifier, ValueFactory key) {
         this.content = content;
         this.list = list;
         this.modifier = modifier;

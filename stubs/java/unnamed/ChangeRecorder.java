@@ -3,6 +3,8 @@
 // updateValue = insertBottomUp, updateInstance = apply, endGroup = reuse, getRoot = root.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ChangeRecorder {
     void startNode();
 
@@ -18,7 +20,7 @@ public interface ChangeRecorder {
 
     void updateValue(int index, Object instance);
 
-    void updateInstance(TwoArgFunction block, Object value);
+    void updateInstance(Function2 block, Object value);
 
     void endGroup();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * under its key, so slots inside stay put however the caller branches, and hands the call on to its block
  * by arity; the composer is the first argument of a 2-argument call and the second of a 3-argument one.
  */
-public class ComposableLambda implements xq, ComposableFunction2, Composable, ComposableFunction {
+public class ComposableLambda implements xq, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

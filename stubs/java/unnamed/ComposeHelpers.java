@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's materializeModifier under a renamed holder: the modifier as it is. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -29,7 +31,7 @@ public final class ComposeHelpers {
     }
 
     /** A Compose-internal settings restart body (ComposeLambda kind 17); draws nothing. */
-    public static void settingsRow(SettingsHolder settings, ShiftCallback callback, ff0 composer, int changed) {
+    public static void settingsRow(SettingsHolder settings, Function1 callback, ff0 composer, int changed) {
     }
 
     /** Compose's lazy item content: the provider composes the item at index. */

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContainerDrawer implements Function1 {
+public final class ContainerDrawer implements Function1<Object, Object> {
     public final OutlineShape shape;
     public final ColorSupplier color;
     public final byte kind;

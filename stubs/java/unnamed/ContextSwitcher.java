@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's Snapshot.current / makeCurrent / restoreCurrent under a renamed holder; there are no snapshots here. */
 public final class ContextSwitcher {
     private ContextSwitcher() {

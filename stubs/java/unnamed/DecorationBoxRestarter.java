@@ -13,19 +13,19 @@ public final class DecorationBoxRestarter implements Function2<Object, Object, U
     private final VisualTransformation2 visualTransformation;
     private final InteractionEvents interactionSource;
     private final boolean isError;
-    private final ComposableFunction2 label;
-    private final ComposableFunction2 placeholder;
-    private final ComposableFunction2 supportingText;
+    private final Function2 label;
+    private final Function2 placeholder;
+    private final Function2 supportingText;
     private final TextFieldColorSet colors;
     private final PaddingSpec contentPadding;
-    private final ComposableFunction2 container;
+    private final Function2 container;
     private final int changed;
 
     public DecorationBoxRestarter(ShiftCalendarSync owner, String value, InnerTextField innerTextField, boolean enabled,
             boolean singleLine, VisualTransformation2 visualTransformation, InteractionEvents interactionSource,
-            boolean isError, ComposableFunction2 label, ComposableFunction2 placeholder,
-            ComposableFunction2 supportingText, TextFieldColorSet colors, PaddingSpec contentPadding,
-            ComposableFunction2 container, int changed) {
+            boolean isError, Function2 label, Function2 placeholder,
+            Function2 supportingText, TextFieldColorSet colors, PaddingSpec contentPadding,
+            Function2 container, int changed) {
         this.owner = owner;
         this.value = value;
         this.innerTextField = innerTextField;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose ui's onGloballyPositioned-style modifier element; does nothing here. */
 public final class DelayedSideEffectModifier extends ModifierChain {
     public final Object task;
-    public DelayedSideEffectModifier(ShiftCallback task) { this.task = task; }
+    public DelayedSideEffectModifier(Function1 task) { this.task = task; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's ComputedValueHolder: the value is computed by the function from the scope asking. */
 public final class FunctionValueProvider implements ValueProvider {
     public final Function1 function;

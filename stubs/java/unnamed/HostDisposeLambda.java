@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's dialog DisposableEffect body (shows the dialog, dismisses it on dispose). */
-public final class HostDisposeLambda implements Function1 {
+public final class HostDisposeLambda implements Function1<Object, Object> {
     public final DialogHost host;
     public final byte kind;
 

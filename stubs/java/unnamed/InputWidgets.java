@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for androidx.lifecycle.compose's LifecycleResumeEffect under a renamed name; see EffectHelpers. */
 public final class InputWidgets {
     private InputWidgets() {
@@ -14,7 +16,7 @@ public final class InputWidgets {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactions, shape, composer, changed, changed1, defaults);
     }
 
-    public static void lifecycleEffect(Object lifecycleOwner, ShiftCallback effect, ff0 composer, int changed) {
+    public static void lifecycleEffect(Object lifecycleOwner, Function1 effect, ff0 composer, int changed) {
         EffectHelpers.resumeEffect(effect, composer);
     }
 }

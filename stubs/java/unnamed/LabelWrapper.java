@@ -1,11 +1,13 @@
 // Stands in for material3's label wrapper lambda (composes the label).
 package unnamed;
 
-public final class LabelWrapper implements ComposableFunction2 {
-    public final ComposableFunction2 label;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelWrapper implements Function2<Object, Object, Object> {
+    public final Function2 label;
     public final byte kind;
 
-    public LabelWrapper(ComposableFunction2 label, byte kind) {
+    public LabelWrapper(Function2 label, byte kind) {
         this.label = label;
         this.kind = kind;
     }

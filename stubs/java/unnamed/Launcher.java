@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 public final class Launcher {
     private final Context context;
@@ -15,7 +16,7 @@ public final class Launcher {
         this.onResult = onResult;
     }
 
-    public static Launcher remember(ComposeParts contract, ShiftCallback onResult, ff0 composer) {
+    public static Launcher remember(ComposeParts contract, Function1 onResult, ff0 composer) {
         return new Launcher(composer.getContext(), onResult);
     }
 

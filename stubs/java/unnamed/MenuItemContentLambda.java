@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for material3's DropdownMenuItem content: runs the text. */
-public final class MenuItemContentLambda implements ComposableFunction2 {
+public final class MenuItemContentLambda implements Function2<Object, Object, Object> {
     private final Object text;
     public MenuItemContentLambda(ContentColor colors, boolean enabled, ComposableLambda text) { this.text = text; }
     @Override

@@ -2,6 +2,8 @@
 // stroke-drawing composable (drawStroke) under the same holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MutableStateFactory {
     private MutableStateFactory() {}
 
@@ -38,7 +40,7 @@ public final class MutableStateFactory {
     }
 
     public static void textInputDialog(String title, String hint, String initialText, boolean numeric, ValueFactory onDismiss,
-            ShiftCallback onConfirm, ff0 composer, int changed) {
+            Function1 onConfirm, ff0 composer, int changed) {
         SettingRows.textInputDialog(title, hint, initialText, numeric, onDismiss, onConfirm, composer, changed);
     }
 }

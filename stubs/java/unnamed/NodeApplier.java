@@ -2,6 +2,8 @@
 // node the applier is at in current.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class NodeApplier {
     public Object current;
 
@@ -17,7 +19,7 @@ public abstract class NodeApplier {
 
     public abstract void insertTopDown(int index, Object instance);
 
-    public abstract void apply(TwoArgFunction block, Object value);
+    public abstract void apply(Function2 block, Object value);
 
     public abstract void reuse();
 

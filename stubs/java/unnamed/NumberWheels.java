@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for a number wheel picker (label, value, range, step, enabled, onValueChange): records a "Wheel" node
  * holding the value, with the label inside, whose change(Integer) hands the new value on.
@@ -8,7 +10,7 @@ public final class NumberWheels {
     private NumberWheels() {
     }
 
-    public static void wheel(String label, int value, IntSpan range, int step, boolean enabled, ShiftCallback onValueChange,
+    public static void wheel(String label, int value, IntSpan range, int step, boolean enabled, Function1 onValueChange,
             ff0 composer, int changed, int defaults) {
         ComposeNode node = composer.open("Wheel", null);
         node.text = String.valueOf(value);

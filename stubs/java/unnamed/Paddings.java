@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's padding modifiers under a renamed holder; they change nothing here. */
 public final class Paddings {
     private Paddings() {
@@ -14,6 +16,6 @@ public final class Paddings {
     }
 
     /** A Compose-internal box restart body (ComposeLambda kind 6); draws nothing. */
-    public static void boxContent(UiModifier modifier, ShiftCallback callback, ff0 composer, int changed) {
+    public static void boxContent(UiModifier modifier, Function1 callback, ff0 composer, int changed) {
     }
 }

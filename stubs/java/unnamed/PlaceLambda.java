@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the placement block of ScopedContentLambda kind 1 (places the measured child at 0, 0; nothing is placed here). */
-public final class PlaceLambda implements ShiftCallback {
+public final class PlaceLambda implements Function1<Object, Object> {
     public final PlacedItem placed;
 
     public PlaceLambda(PlacedItem placed, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for androidx.profileinstaller's ProfileVersion constants (the settings file's profile reader/writer uses
  * them), and, under the same renamed holder, androidx.activity.compose's rememberLauncherForActivityResult,
@@ -20,7 +22,7 @@ public final class Profiles {
     public static final ColorRole dividerColorToken = ColorRole.OutlineVariant;
 
     /** rememberLauncherForActivityResult: one launcher per call site, always handing results to the latest callback. */
-    public static ResultLauncher rememberLauncher(SharedLambdas contract, ShiftCallback onResult, ff0 composer) {
+    public static ResultLauncher rememberLauncher(SharedLambdas contract, Function1 onResult, ff0 composer) {
         // The file's first pass skips a changedInstance read that later passes make, so this slot may hold
         // another value once; a launcher is then made again (from then on the slot stays).
         Object slot = composer.rememberedValue();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.activity's ManagedActivityResultLauncher: launch starts the contract's activity for a
@@ -15,7 +16,7 @@ public final class ResultLauncher {
     private final Context context;
     final SharedLambdas contract;
     private final int requestCode = nextRequestCode++;
-    public ShiftCallback onResult;
+    public Function1 onResult;
 
     ResultLauncher(Context context, SharedLambdas contract) {
         this.context = context;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Compose's ComposeUiNode setters (SetModifier, SetMeasurePolicy...), and, by kind, the composable singletons ComposeUtils builds from it (8: the month summary title, 9/10: the previous/next month icons). */
-public final class SlotLambda implements ComposableFunction2 {
+public final class SlotLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public SlotLambda(byte kind) {

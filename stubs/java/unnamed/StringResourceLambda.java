@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for the bodies of ComposeUtils' unused composable singletons (kinds 2, 3: day cell, week header); they show nothing. */
-public final class StringResourceLambda implements ComposableFunction2 {
+public final class StringResourceLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public StringResourceLambda(byte kind) {

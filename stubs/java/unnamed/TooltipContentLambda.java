@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for material3's tooltip content lambda (its description and content). */
-public final class TooltipContentLambda implements ComposableFunction2 {
+public final class TooltipContentLambda implements Function2<Object, Object, Object> {
     public final String description;
     public final Object content;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's rememberCoroutineScope, DisposableEffect and materializeModifier under a renamed name; see EffectHelpers. */
 public final class UiHelpers {
     private UiHelpers() {
@@ -14,7 +16,7 @@ public final class UiHelpers {
         return ModifierChain.of(modifier);
     }
 
-    public static void disposableEffect(Object key, ShiftCallback effect, ff0 composer) {
+    public static void disposableEffect(Object key, Function1 effect, ff0 composer) {
         EffectHelpers.disposableEffect(key, effect, composer);
     }
 
@@ -39,7 +41,7 @@ public final class UiHelpers {
     public static final Object floatConverter = new Object();
 
     /** Modifier.graphicsLayer(block): draws nothing, so the modifier is unchanged. */
-    public static Modifier graphicsLayer(Modifier modifier, ShiftCallback block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier;
     }
 }

@@ -4,6 +4,7 @@ import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * "repeat forever" (state is the cycle; its end date is removed).
  */
 public final class ActionButton implements Function2<Object, Object, Object> {
-    private final ShiftCallback onChange;
+    private final Function1 onChange;
     private final Shift shift;
     private final Object state;
     private final MutableState open;
     private final byte kind;
 
-    public ActionButton(ShiftCallback onChange, Shift shift, Object state, MutableState open, byte kind) {
+    public ActionButton(Function1 onChange, Shift shift, Object state, MutableState open, byte kind) {
         this.onChange = onChange;
         this.shift = shift;
         this.state = state;

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The backup file creator's result: the app's data and settings are written to the created document as backup JSON
  * (BackupFiles.export); the result dialog then says whether it worked.
  */
-public final class BackupExportLambdas implements ShiftCallback {
+public final class BackupExportLambdas implements Function1<Object, Object> {
     private final CoroutineScope scope;
     private final String versionName;
     private final Context context;

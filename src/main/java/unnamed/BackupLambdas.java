@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /** The automatic-backup folder picker's result: a chosen folder is kept (AutoBackupManager.setFolder takes lasting access). */
-public final class BackupLambdas implements ShiftCallback {
+public final class BackupLambdas implements Function1<Object, Object> {
     private final AutoBackupManager backup;
 
     public BackupLambdas(AutoBackupManager backup, byte kind) {

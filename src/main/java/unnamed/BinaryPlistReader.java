@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 public final class BinaryPlistReader {
@@ -127,7 +128,7 @@ public final class BinaryPlistReader {
       }
    }
 
-   public final Object readContainer(int position, int marker, ComposableFunction2 reader) throws PlistException {
+   public final Object readContainer(int position, int marker, Function2 reader) throws PlistException {
       // A low nibble under 15 is the element count itself.
       if (marker != 15) {
          return reader.invoke(position + 1, marker);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks ComposeLambda remembers, chosen by kind: 8 toggles a holiday region in the
  * selected set (first: the region, second: the set's state); 16 sets the hours of a length picker (first: hours,
  * second: minutes), and at the 48-hour maximum the minutes go back to 0 (their wheel is then disabled).
  */
-public final class BoundLambda implements ShiftCallback {
+public final class BoundLambda implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -8,6 +8,7 @@ import android.os.Build;
 import com.mitenor.shiftscheduler.ShiftApp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.text.StringsKt;
  * Kind 7: the reminder section's resume check (a, b, c, d = context, notifications, exact alarms, full-screen
  * states): each permission is read again when the app comes back, for instance from the system settings.
  */
-public final class CapturingAction implements ShiftCallback {
+public final class CapturingAction implements Function1<Object, Object> {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -37,7 +38,7 @@ public final class CapturingAction implements ShiftCallback {
             ((MutableState) d).setValue(value);
             Integer length = StringsKt.toIntOrNull((String) value);
             if (length != null) {
-                ShiftFormSections.updateWorkingDays((ShiftCallback) b, (Shift) c, (CycleDraft) a, length);
+                ShiftFormSections.updateWorkingDays((Function1) b, (Shift) c, (CycleDraft) a, length);
             }
             return Unit.INSTANCE;
         }

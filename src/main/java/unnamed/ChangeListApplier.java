@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Records node operations as int codes plus object operands and replays them in applyChanges.
  * opCodes and operands are parallel queues read in record order.
@@ -60,7 +62,7 @@ public final class ChangeListApplier implements ChangeRecorder {
                             break;
                         }
                         case 7: {
-                            TwoArgFunction block = (TwoArgFunction) operands.get(operandIndex);
+                            Function2 block = (Function2) operands.get(operandIndex);
                             Object value = operands.get(operandIndex + 1);
                             operandIndex += 2;
                             applier.apply(block, value);
@@ -161,7 +163,7 @@ public final class ChangeListApplier implements ChangeRecorder {
     }
 
     @Override
-    public final void updateInstance(TwoArgFunction block, Object obj) {
+    public final void updateInstance(Function2 block, Object obj) {
         this.opCodes.add(7);
         GrowableObjectArray operands = this.operands;
         operands.add(block);

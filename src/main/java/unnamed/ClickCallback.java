@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kinds 3 and 4: the shift list's add actions (empty-state button, floating button): the edit callback with no shift. */
 public final class ClickCallback implements ValueFactory {
     private final Function1 onEdit;

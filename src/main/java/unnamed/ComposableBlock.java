@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind records which constructor built the block. selector, value and factory hold different types
  * for each kind, and invoke casts them to match that constructor. The trailing int parameters of
  * the constructors are not stored.
  */
-public final class ComposableBlock implements ComposableFunction2 {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object selector;
     public final Object value;

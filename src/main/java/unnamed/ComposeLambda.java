@@ -11,13 +11,15 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single class serving many composable and callback bodies, chosen by kind. The types of first and
  * second depend on kind, and each case casts them to what it expects. Any kind without its own
  * case falls into the hours/minutes picker in default.
  */
-public final class ComposeLambda implements ComposableFunction2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -95,7 +97,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(toggle);
                         }
                         UiModifier rowModifier = Paddings.paddingSymmetric(
-                                TextWidgets.toggleModifier(indication, contains, role, (ShiftCallback) toggle), 0.0F, 6.0F, 1);
+                                TextWidgets.toggleModifier(indication, contains, role, (Function1) toggle), 0.0F, 6.0F, 1);
                         VerticalAlign centerVertically = ShiftCalendarSync.CenterVertically;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -178,7 +180,7 @@ public final class ComposeLambda implements ComposableFunction2 {
             }
             case 2: {
                 UiModifier modifier = (UiModifier) first;
-                ComposableFunction2 content = (ComposableFunction2) second;
+                Function2 content = (Function2) second;
                 ComposeSession composer = (ComposeSession) arg;
                 // Re-invokes renderSurfaceBox with flags from updateChangedFlags(1); arg2 is not
                 // read.
@@ -243,7 +245,7 @@ public final class ComposeLambda implements ComposableFunction2 {
             }
             case 6: {
                 UiModifier modifier = (UiModifier) first;
-                ShiftCallback callback = (ShiftCallback) second;
+                Function1 callback = (Function1) second;
                 ComposeSession composer = (ComposeSession) arg;
                 Paddings.boxContent(modifier, callback, composer, UiFunctions.updateChangedFlags(1));
                 return unit;
@@ -354,14 +356,14 @@ public final class ComposeLambda implements ComposableFunction2 {
             }
             case 17: {
                 SettingsHolder settings = (SettingsHolder) first;
-                ShiftCallback callback = (ShiftCallback) second;
+                Function1 callback = (Function1) second;
                 ComposeSession composer = (ComposeSession) arg;
                 ComposeHelpers.settingsRow(settings, callback, composer, UiFunctions.updateChangedFlags(9));
                 return unit;
             }
             case 18: {
                 StateHolder holder = (StateHolder) first;
-                ComposableFunction2 content = (ComposableFunction2) second;
+                Function2 content = (Function2) second;
                 ComposeSession composer = (ComposeSession) arg;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -447,7 +449,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                         callback = new LookupCallback(lookup, (byte) 0);
                         composer.updateRememberedValue(callback);
                     }
-                    DisposableEffects.effect(key, (ShiftCallback) callback, composer);
+                    DisposableEffects.effect(key, (Function1) callback, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -620,7 +622,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                         onHours = new BoundLambda(hours, minutes, (byte) 16);
                         composer.updateRememberedValue(onHours);
                     }
-                    NumberWheels.wheel(hoursLabel, hourValue, hourRange, 1, false, (ShiftCallback) onHours, composer, 3072, 16);
+                    NumberWheels.wheel(hoursLabel, hourValue, hourRange, 1, false, (Function1) onHours, composer, 3072, 16);
                     String minutesLabel = ResourceHelpers.stringResource(R.string.minutes_label, composer);
                     int minuteValue = minutes.getIntValue();
                     // Minutes span 0 to 55 and the wheel steps by 5, giving 0, 5, …, 55.
@@ -633,7 +635,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                         onMinutes = new MinuteChangeLambda(minutes, (byte) 1);
                         composer.updateRememberedValue(onMinutes);
                     }
-                    NumberWheels.wheel(minutesLabel, minuteValue, minuteRange, 5, belowMaxHours, (ShiftCallback) onMinutes,
+                    NumberWheels.wheel(minutesLabel, minuteValue, minuteRange, 5, belowMaxHours, (Function1) onMinutes,
                             composer, 3072, 0);
                     composer.endGroup(true);
                 } else {

@@ -23,6 +23,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
     public static final SpacingSpec defaultSpacing = new SpacingSpec((byte) 0);
@@ -243,7 +245,7 @@ public abstract class ComposeUtils {
                 screen = new SuspendStateMachine(cursor, null, (byte) 25);
                 composer.updateRememberedValue(screen);
             }
-            EffectHelpers.launchedEffect(oldValue, newValue, (ComposableFunction2) screen, composer);
+            EffectHelpers.launchedEffect(oldValue, newValue, (Function2) screen, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1356407283);
@@ -622,7 +624,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderSurfaceBox(ModifierChain modifier, ComposableFunction2 consumer, Composer composer, int depth) {
+    public static final void renderSurfaceBox(ModifierChain modifier, Function2 consumer, Composer composer, int depth) {
         composer.startRestartGroup(1090521195);
         int binding = (composer.changed(modifier) ? 4 : 2) | depth | (composer.changedInstance(consumer) ? 32 : 16);
         // Each parameter has a 3-bit slot starting at bit 1. "Unchanged" sets the slot's low bit
@@ -711,7 +713,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderShiftList(List queue, Function1 items, ComposableFunction2 node, Composer entry2, int operation) {
+    public static final void renderShiftList(List queue, Function1 items, Function2 node, Composer entry2, int operation) {
         // getClass throws NullPointerException for a null items before any group is started.
         items.getClass();
         entry2.startRestartGroup(1421147487);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the body of a plist container at (position, count) for BinaryPlistReader.readContainer: kind 0
  * is an array (count object references), kind 1 a dictionary (count key references, then count value
  * references). Members are read one level deeper than the container.
  */
-public final class ContainerReader implements ComposableFunction2 {
+public final class ContainerReader implements Function2<Object, Object, Object> {
     private final BinaryPlistReader reader;
     private final int depth;
     private final byte kind;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentList {
     public final ContentItems items = new ContentItems();
 
     /**
      * Bit 8 of mask drops the modifier, so the item is added with a null slot.
      */
-    public static void addItem(ContentList list, ComposableFunction2 content, RestartableLambda modifier, ValueFactory key, int mask) {
+    public static void addItem(ContentList list, Function2 content, RestartableLambda modifier, ValueFactory key, int mask) {
         RestartableLambda slot = (mask & 8) != 0 ? null : modifier;
         ContentItems items = list.items;
         AddItemLambda addItemLambda = new AddItemLambda(content, list, slot, key);
@@ -24,7 +27,7 @@ public final class ContentList {
             ContentItems items = this.items;
             int size = items.size();
             for (; index < size; index++) {
-                ((ComposableFunction) items.get(index)).invoke(data, composer, dirty & 0xe);
+                ((Function3) items.get(index)).invoke(data, composer, dirty & 0xe);
             }
         } else {
             composer.skipToGroupEnd();

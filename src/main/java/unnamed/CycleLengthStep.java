@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The cycle length's minus (kind 0) and plus (kind 1) buttons: one day less or more, through updateWorkingDays. */
 public final class CycleLengthStep implements ValueFactory {
     private final CycleDraft cycle;
-    private final ShiftCallback onChange;
+    private final Function1 onChange;
     private final Shift shift;
     private final byte kind;
 
-    public CycleLengthStep(CycleDraft cycle, ShiftCallback onChange, Shift shift, byte kind) {
+    public CycleLengthStep(CycleDraft cycle, Function1 onChange, Shift shift, byte kind) {
         this.cycle = cycle;
         this.onChange = onChange;
         this.shift = shift;

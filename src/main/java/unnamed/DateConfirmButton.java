@@ -8,6 +8,7 @@ import java.time.ZoneOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DateConfirmButton implements Function2<Object, Object, Object> {
     private final DateSelection selection;
-    private final ShiftCallback onChange;
+    private final Function1 onChange;
     private final Shift shift;
     private final CycleDraft cycle;
     private final MutableState open;
     private final byte kind;
 
-    public DateConfirmButton(DateSelection selection, ShiftCallback onChange, Shift shift, CycleDraft cycle, MutableState open, byte kind) {
+    public DateConfirmButton(DateSelection selection, Function1 onChange, Shift shift, CycleDraft cycle, MutableState open, byte kind) {
         this.selection = selection;
         this.onChange = onChange;
         this.shift = shift;

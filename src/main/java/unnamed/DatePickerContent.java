@@ -7,6 +7,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,7 +29,7 @@ public final class DatePickerContent implements Function3<Object, Object, Object
         Widgets.text(c.getContext().getString(kind == 1 ? R.string.end_date : R.string.start_date), null, c);
         Long millis = selection.getSelectedDateMillis();
         String text = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString();
-        Widgets.textField(text, (ShiftCallback) typed -> {
+        Widgets.textField(text, (Function1) typed -> {
             try {
                 selection.setSelectedDateMillis(LocalDate.parse((String) typed).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             } catch (DateTimeParseException notADate) {

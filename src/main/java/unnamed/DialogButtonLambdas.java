@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A settings dialog's closing button: 10 and 9 cancel the week-start and holidays dialogs, 8 closes the
  * calendar-permission dialog, 6 cancels the restore, 7 closes the restore result. */
-public final class DialogButtonLambdas implements ComposableFunction2 {
+public final class DialogButtonLambdas implements Function2<Object, Object, Object> {
     private final MutableState state;
     private final byte kind;
 

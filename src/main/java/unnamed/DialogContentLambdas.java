@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 28: the folder dialog's dismiss button, which turns automatic backup off and closes the dialog. (Kind 0, the
  * holidays dialog's list, is ComposeLambda kind 0.) */
-public final class DialogContentLambdas implements ComposableFunction2 {
+public final class DialogContentLambdas implements Function2<Object, Object, Object> {
     private final MutableState state;
     private final Object other;
     private final byte kind;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** Confirm buttons: kind 14 changes the automatic-backup folder (closes the dialog and opens the folder picker);
  * 15 saves the chosen holiday regions. */
-public final class DialogLambdas implements ComposableFunction2 {
+public final class DialogLambdas implements Function2<Object, Object, Object> {
     private final Object a;
     private final Object b;
     private final MutableState c;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.collection.MutableObjectIntMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for three behaviours chosen by kind: 0 prunes stale tracked values, 1 places a
  * scroll child, any other kind places the text-field scroller.
  */
-public final class DispatchFunction implements ShiftCallback {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final byte kind;
     public final Object arg0;
     public final int index;

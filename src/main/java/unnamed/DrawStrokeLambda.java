@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawStrokeLambda implements ComposableFunction2 {
+public final class DrawStrokeLambda implements Function2<Object, Object, Object> {
     public final float width;
     public final ComposableLambda brush;
 

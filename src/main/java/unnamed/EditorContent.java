@@ -3,6 +3,7 @@ package unnamed;
 import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -38,13 +39,13 @@ public final class EditorContent implements Function3<Object, Object, Object, Ob
             return Unit.INSTANCE;
         }
         Composer c = (Composer) composer;
-        ShiftCallback onChange = shift -> {
+        Function1 onChange = shift -> {
             draft.setValue(shift);
             return Unit.INSTANCE;
         };
         boolean showErrors = (Boolean) validationShown.getValue();
         Widgets.container("Column", null, (Function2<Object, Object, Object>) (column, flags) -> {
-            Widgets.textField(current.name, (ShiftCallback) name -> onChange.invoke(Shift.copy(current, 0L, (String) name, 0, 0, 0, null,
+            Widgets.textField(current.name, (Function1) name -> onChange.invoke(Shift.copy(current, 0L, (String) name, 0, 0, 0, null,
                     false, 0, 0.0, false, 1021)), null, true, c, new IntTextLambda(R.string.shift_name, (byte) 0));
             Widgets.container("Row", null, (Function2<Object, Object, Object>) (row, rowFlags) -> {
                 Widgets.text(c.getContext().getString(R.string.shift_color), null, c);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the body of a plist data or string object at (position, count) for BinaryPlistReader.readContainer:
  * kind 0 is data (count bytes), kind 1 an ASCII string (count bytes), kind 2 a UTF-16 string (count
  * big-endian code units).
  */
-public final class ElementReader implements ComposableFunction2 {
+public final class ElementReader implements Function2<Object, Object, Object> {
     private final BinaryPlistReader reader;
     private final byte kind;
 

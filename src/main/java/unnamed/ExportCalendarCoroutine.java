@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
 /**
@@ -27,7 +28,7 @@ import kotlin.math.MathKt;
  * PDF in the cache and returns a content Uri; any other kind applies a threshold selection. The
  * six Object fields hold different types per kind.
  */
-public final class ExportCalendarCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class ExportCalendarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object context;
     public final Object month;
     public final Object entries;

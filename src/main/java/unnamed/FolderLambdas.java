@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The folder dialog's text: the chosen folder's name. */
-public final class FolderLambdas implements ComposableFunction2 {
+public final class FolderLambdas implements Function2<Object, Object, Object> {
     private final String folder;
 
     public FolderLambdas(String folder, byte kind) {

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several content lambdas, and kind selects the body. The type of value depends
  * on kind: 0 takes a ListItemSource, 1 a LazyItemProviderImpl, 2 a PageItemSource, and any other kind
  * a Context. A mismatch fails with ClassCastException.
  */
-public final class IndexedContentLambda implements ComposableFunction2 {
+public final class IndexedContentLambda implements Function2<Object, Object, Object> {
     public final Object value;
     public final int index;
     public final byte kind;

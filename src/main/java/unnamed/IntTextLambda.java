@@ -3,11 +3,12 @@ package unnamed;
 import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a string resource. Any other kind formats length_hours with the stored number.
  */
-public final class IntTextLambda implements ComposableFunction2 {
+public final class IntTextLambda implements Function2<Object, Object, Object> {
     public final int hours;
     public final byte kind;
 

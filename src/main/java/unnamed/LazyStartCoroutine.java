@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DispatchException;
 
 public final class LazyStartCoroutine extends Worker {
     public final Emitter scope;
 
-    public LazyStartCoroutine(CoroutineContext context, ComposableFunction2 block) {
+    public LazyStartCoroutine(CoroutineContext context, Function2 block) {
         super(context, false);
         // The continuation is created here but not started. Execute is what starts it.
         this.scope = CoroutineUtils.createContinuation(this, this, block);

@@ -4,18 +4,19 @@ import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The length dialog's OK (kind 7): hours and minutes picked become the shift's length; the dialog closes. */
 public final class LengthConfirmButton implements Function2<Object, Object, Object> {
-    private final ShiftCallback onChange;
+    private final Function1 onChange;
     private final Shift shift;
     private final IntState hours;
     private final IntState minutes;
     private final MutableState open;
     private final byte kind;
 
-    public LengthConfirmButton(ShiftCallback onChange, Shift shift, IntState hours, IntState minutes, MutableState open, byte kind) {
+    public LengthConfirmButton(Function1 onChange, Shift shift, IntState hours, IntState minutes, MutableState open, byte kind) {
         this.onChange = onChange;
         this.shift = shift;
         this.hours = hours;

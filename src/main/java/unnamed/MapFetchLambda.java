@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapFetchLambda extends ArityFunction implements ShiftCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class MapFetchLambda extends ArityFunction implements Function1<Object, Object> {
    public final MapController scope;
    public final long initialOffset;
    public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The minutes wheel's callback of ComposeLambda's length picker: it sets the minutes. */
-public final class MinuteChangeLambda implements ShiftCallback {
+public final class MinuteChangeLambda implements Function1<Object, Object> {
     public final IntValueState minutes;
 
     public MinuteChangeLambda(IntValueState minutes, byte kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModuleKindMapper implements ShiftCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ModuleKindMapper implements Function1<Object, Object> {
    public final ThresholdPayload scope;
    public final byte kind;
 

@@ -5,10 +5,11 @@ import android.content.Context;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the week-start dialog's list, a radio row per day CalendarSettings accepts; choosing one saves it and
  * closes the dialog. Kind 1: the content of ShiftSchedulerUtils.PaySection's local provider (runs the content). */
-public final class PickerContentLambdas implements ComposableFunction2 {
+public final class PickerContentLambdas implements Function2<Object, Object, Object> {
     private final Object a;
     private final Object b;
     private final Object c;

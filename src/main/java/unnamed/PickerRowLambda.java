@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The row above ComposeLambda's length-picker wheels: it shows the picked length. */
-public final class PickerRowLambda implements ComposableFunction {
+public final class PickerRowLambda implements Function3<Object, Object, Object, Object> {
     public final IntValueState hours;
     public final IntValueState minutes;
 

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function3;
 public final class ReminderMenuContent implements Function3<Object, Object, Object, Object> {
     static final int[] CHOICES = {-1, 0, 5, 10, 15, 30, 60, 120};
 
-    private final ShiftCallback onChange;
+    private final Function1 onChange;
     private final Shift shift;
     private final Launcher launcher;
     private final Context context;
     private final MutableState menuOpen;
     private final MutableState notificationsEnabled;
 
-    public ReminderMenuContent(ShiftCallback onChange, Shift shift, Launcher launcher, Context context, MutableState menuOpen,
+    public ReminderMenuContent(Function1 onChange, Shift shift, Launcher launcher, Context context, MutableState menuOpen,
             MutableState notificationsEnabled) {
         this.onChange = onChange;
         this.shift = shift;

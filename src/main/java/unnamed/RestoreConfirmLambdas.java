@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The restore dialog's Restore button: the backup replaces the app's data and settings; the result says so. */
-public final class RestoreConfirmLambdas implements ComposableFunction2 {
+public final class RestoreConfirmLambdas implements Function2<Object, Object, Object> {
     private final CoroutineScope scope;
     private final SettingsViewModel viewModel;
     private final RestoreCandidate candidate;

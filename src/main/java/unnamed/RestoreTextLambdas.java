@@ -7,9 +7,10 @@ import com.mitenor.shiftscheduler.R;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.jvm.functions.Function2;
 
 /** The restore dialog's text: the date the backup was made, and that restoring replaces the app's data. */
-public final class RestoreTextLambdas implements ComposableFunction2 {
+public final class RestoreTextLambdas implements Function2<Object, Object, Object> {
     private final Context context;
     private final LocalDate date;
 

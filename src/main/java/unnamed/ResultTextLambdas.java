@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restore result dialog's text (a string resource). */
-public final class ResultTextLambdas implements ComposableFunction2 {
+public final class ResultTextLambdas implements Function2<Object, Object, Object> {
     private final int messageId;
 
     public ResultTextLambdas(int messageId, byte kind) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class ScaleMappingLambda extends ArityFunction implements ShiftCallback {
+public final class ScaleMappingLambda extends ArityFunction implements Function1<Object, Object> {
 
     public final byte mode;
     public final ScaleRange owner;

@@ -3,6 +3,7 @@ package unnamed;
 import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many composable lambdas, and kind selects the body. Argument types depend on
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * ThresholdItem, and every other kind a ButtonContentScope, Composer and boxed Integer. A mismatch
  * fails with ClassCastException.
  */
-public final class ScopedContentLambda implements Composable {
+public final class ScopedContentLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public ScopedContentLambda(byte kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes a settings section (kind 4 phone calendar, 5 backup, 6 calendar) with its arguments. */
-public final class SectionRestarter implements ComposableFunction2 {
+public final class SectionRestarter implements Function2<Object, Object, Object> {
     private final SettingsViewModel viewModel;
     private final int changed;
     private final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 steps position down, clamped at bounds.first; any other mode steps up, clamped at
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class SeekClampTask implements ValueFactory {
     public final byte mode;
-    public final ShiftCallback target;
+    public final Function1 target;
     public final int position;
     public final byte step;
     public final IntInterval bounds;
-    public SeekClampTask(ShiftCallback target, int position, int step, IntInterval bounds, byte mode) {
+    public SeekClampTask(Function1 target, int position, int step, IntInterval bounds, byte mode) {
         this.mode = mode;
         this.target = target;
         this.position = position;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * This lambda builds a selectable modifier whose indication and element share one remembered
  * InteractionTracker.
  */
-public final class SelectableModifierLambda implements Composable {
+public final class SelectableModifierLambda implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final boolean selected;
     public final ShapeSpec shape;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The number stepper's semantics (kind 1): the label and value read as one description (nothing reads it here). */
-public final class SemanticsLabel implements ShiftCallback {
+public final class SemanticsLabel implements Function1<Object, Object> {
     public final String label;
     public final int value;
 

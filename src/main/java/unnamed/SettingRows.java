@@ -3,6 +3,7 @@ package unnamed;
 import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,12 +50,12 @@ public final class SettingRows {
 
     /** A dialog with a text field starting at initialText; OK hands the text to onConfirm, Cancel dismisses. */
     public static void textInputDialog(String title, String hint, String initialText, boolean numeric, ValueFactory onDismiss,
-            ShiftCallback onConfirm, ff0 composer, int changed) {
+            Function1 onConfirm, ff0 composer, int changed) {
         composer.startGroup(-1);
         MutableState text = (MutableState) composer.remember(() -> new MutableState(initialText));
         composer.open("Dialog", null);
         Widgets.text(title, null, composer);
-        Widgets.textField(text.getValue(), (ShiftCallback) value -> {
+        Widgets.textField(text.getValue(), (Function1) value -> {
             text.setValue(value);
             return Unit.INSTANCE;
         }, null, true, composer);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes the settings screen with its arguments. */
-public final class SettingsRestarter implements ComposableFunction2 {
+public final class SettingsRestarter implements Function2<Object, Object, Object> {
     private final SettingsViewModel viewModel;
     private final double overtimeRate;
     private final int changed;

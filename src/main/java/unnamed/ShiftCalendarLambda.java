@@ -10,13 +10,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composable bodies share this class. The constructor used sets variant, and invoke casts
  * the shared fields to that variant's types.
  */
-public final class ShiftCalendarLambda implements Composable {
+public final class ShiftCalendarLambda implements Function3<Object, Object, Object, Object> {
 
     public final byte variant;
     public final Object scopeOrShift;

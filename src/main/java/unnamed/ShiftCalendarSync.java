@@ -41,6 +41,7 @@ import java.util.TreeMap;
 
 import kotlin.Pair;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -1534,8 +1535,8 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
 
     public final void DecorationBox(String value, InnerTextField innerTextField, boolean enabled, boolean singleLine,
             VisualTransformation2 visualTransformation, InteractionEvents interactionSource, boolean isError,
-            ComposableFunction2 label, ComposableFunction2 placeholder, ComposableFunction2 supportingText,
-            TextFieldColorSet colors, PaddingSpec contentPadding, ComposableFunction2 container, Composer composer,
+            Function2 label, Function2 placeholder, Function2 supportingText,
+            TextFieldColorSet colors, PaddingSpec contentPadding, Function2 container, Composer composer,
             int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
@@ -1602,7 +1603,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             }
             String text = ((TransformedText2) transformed).annotated.text;
             DecorationKind decorationKind = new DecorationKind();
-            ComposableFunction2 labelBlock;
+            Function2 labelBlock;
             // A missing label gets an empty group rather than a wrapper, and labelBlock stays
             // null.
             if (label == null) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * branch casts its argument to a fixed type, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class ShiftDatabaseMapper implements Function1 {
+public final class ShiftDatabaseMapper implements Function1<Object, Object> {
     public final byte kind;
 
     public ShiftDatabaseMapper(byte b) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The day panel in fill mode (a card): the shift list to choose the shift whose days a tap toggles, and
  * "done", which leaves fill mode.
  */
-public final class ShiftEntryLambda implements Composable {
+public final class ShiftEntryLambda implements Function3<Object, Object, Object, Object> {
     public final List entries;
     public final ScheduleEntry entry;
     public final ScreenModel highlightedShiftId;

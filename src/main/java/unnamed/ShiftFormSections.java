@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -26,7 +27,7 @@ import kotlin.text.StringsKt;
 public abstract class ShiftFormSections {
     public static final StyleDefaults defaultSectionStyle = ComposeKit.saverOf(new PaddingSpec((byte) 5), new ColorSpec((byte) 20));
 
-    public static final void showCycleSection(Shift reminderInfo, boolean showErrors, ShiftCallback shiftCallback, Composer composer, int changed) {
+    public static final void showCycleSection(Shift reminderInfo, boolean showErrors, Function1 shiftCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1741653571);
         // Each parameter gets its own bit slot, ORed onto the caller's bits: reminderInfo uses 4
         // for changed and 2 for unchanged, showErrors uses 32/16, and shiftCallback uses 256/128.
@@ -176,7 +177,7 @@ public abstract class ShiftFormSections {
                 onLengthInput = new CapturingAction(cycleDraft, shiftCallback, reminderInfo, lengthText, (byte) 8);
                 composer.updateRememberedValue(onLengthInput);
             }
-            InputWidgets.textField(lengthValue, (ShiftCallback) onLengthInput, fieldModifier, false, fieldStyle, null, null, null, lengthInvalid,
+            InputWidgets.textField(lengthValue, (Function1) onLengthInput, fieldModifier, false, fieldStyle, null, null, null, lengthInvalid,
                     null, keyboard, null, true, 0, 0, null, null, composer, 384, 12779520, 8216536);
             boolean increaseChanged = callbackBits == 256 | (infoBits == 4 || composer.changedInstance(reminderInfo))
                     | composer.changedInstance(cycleDraft);
@@ -279,7 +280,7 @@ public abstract class ShiftFormSections {
     }
 
     // Resizes the working-day list to the new cycle length, keeping existing flags and filling new days as off.
-    public static final void updateWorkingDays(ShiftCallback shiftCallback, Shift reminderInfo, CycleDraft cycleDraft, int length) {
+    public static final void updateWorkingDays(Function1 shiftCallback, Shift reminderInfo, CycleDraft cycleDraft, int length) {
         // Any requested length is forced into 1..366 first. Typed values such as 0 or 1000 become
         // 1 or 366, not an error.
         int clamped = StateUtils.coerceIn(length, 1, 366);
@@ -321,7 +322,7 @@ public abstract class ShiftFormSections {
         }
     }
 
-    public static final void showPaySection(Shift reminderInfo, ShiftCallback shiftCallback, Composer composer, int changed) {
+    public static final void showPaySection(Shift reminderInfo, Function1 shiftCallback, Composer composer, int changed) {
         composer.startRestartGroup(-294344737);
         int dirty = changed | (composer.changedInstance(reminderInfo) ? 4 : 2) | (composer.changedInstance(shiftCallback) ? 32 : 16);
         // Same skip test as above for two parameters: 2 + 16 = 18 after masking with 0x13.
@@ -382,7 +383,7 @@ public abstract class ShiftFormSections {
                     onConfirm = new FocusSearchVisitor(shiftCallback, reminderInfo, payDialogOpen, (byte) 20);
                     composer.updateRememberedValue(onConfirm);
                 }
-                MutableStateFactory.textInputDialog(dialogTitle, dialogHint, initialText, true, onDismiss, (ShiftCallback) onConfirm, composer, 3072);
+                MutableStateFactory.textInputDialog(dialogTitle, dialogHint, initialText, true, onDismiss, (Function1) onConfirm, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1500169315);
@@ -397,7 +398,7 @@ public abstract class ShiftFormSections {
         }
     }
 
-    public static final void showReminderSection(Shift reminderInfo, ShiftCallback shiftCallback, Composer composer, int changed) {
+    public static final void showReminderSection(Shift reminderInfo, Function1 shiftCallback, Composer composer, int changed) {
         composer.startRestartGroup(-2050561991);
         int dirty = changed | (composer.changedInstance(reminderInfo) ? 4 : 2) | (composer.changedInstance(shiftCallback) ? 32 : 16);
         RestartScope scope;
@@ -468,7 +469,7 @@ public abstract class ShiftFormSections {
                 observer = new CapturingAction(context, notificationsEnabled, exactAlarmsAllowed, fullScreenAllowed, (byte) 7);
                 composer.updateRememberedValue(observer);
             }
-            InputWidgets.lifecycleEffect(null, (ShiftCallback) observer, composer, 6);
+            InputWidgets.lifecycleEffect(null, (Function1) observer, composer, 6);
             ComposeParts contract = new ComposeParts((byte) 4);
             boolean resultChanged = composer.changedInstance(context);
             Object onResult = composer.rememberedValue();
@@ -476,7 +477,7 @@ public abstract class ShiftFormSections {
                 onResult = new PairAction(context, notificationsEnabled, (byte) 13);
                 composer.updateRememberedValue(onResult);
             }
-            Launcher launcher = UiResources.rememberLauncher(contract, (ShiftCallback) onResult, composer);
+            Launcher launcher = UiResources.rememberLauncher(contract, (Function1) onResult, composer);
             MutableStateFactory.sectionHeader(ComposableFactory.stringResource(R.string.section_reminder, composer), null, composer, 0, 2);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ShiftCalendarSync.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -539,7 +540,7 @@ public abstract class ShiftFormSections {
                 onToggle = new PairAction(shiftCallback, reminderInfo, (byte) 14);
                 composer.updateRememberedValue(onToggle);
             }
-            MutableStateFactory.switchRow(alarmLabel, alarmHint, alarmReminder, (ShiftCallback) onToggle, composer, 0);
+            MutableStateFactory.switchRow(alarmLabel, alarmHint, alarmReminder, (Function1) onToggle, composer, 0);
             // The full-screen warning needs all three conditions: the alarm option is on, the
             // permission is missing, and the device runs API 34 or later.
             if (reminderInfo.alarm && !(Boolean) fullScreenAllowed.getValue() && Build.VERSION.SDK_INT >= 34) {
@@ -665,7 +666,7 @@ public abstract class ShiftFormSections {
      * A row with a label and minus/plus buttons around the value. Each tap calls onValueChange
      * through a step action that holds value, step and bounds.
      */
-    public static final void showNumberStepper(String label, int value, IntBounds bounds, int step, boolean enabled, ShiftCallback onValueChange,
+    public static final void showNumberStepper(String label, int value, IntBounds bounds, int step, boolean enabled, Function1 onValueChange,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1147344486);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(value) ? 32 : 16)
@@ -735,7 +736,7 @@ public abstract class ShiftFormSections {
                 description = new SemanticsLabel(label, value, (byte) 1);
                 composer.updateRememberedValue(description);
             }
-            Modifier describedModifier = Semantics.semantics(valueModifier, false, (ShiftCallback) description);
+            Modifier describedModifier = Semantics.semantics(valueModifier, false, (Function1) description);
             TextStyle valueStyle = ((TextStyles) composer.consume(stylesKey)).valueStyle;
             TextViews.text(valueText, describedModifier, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 0,
                     0, 130044);
@@ -757,7 +758,7 @@ public abstract class ShiftFormSections {
         }
     }
 
-    public static final void showTimesSection(Shift reminderInfo, boolean showErrors, ShiftCallback shiftCallback, Composer composer, int changed) {
+    public static final void showTimesSection(Shift reminderInfo, boolean showErrors, Function1 shiftCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1095119011);
         int dirty = changed | (composer.changedInstance(reminderInfo) ? 4 : 2) | (composer.changedBoolean(showErrors) ? 32 : 16)
                 | (composer.changedInstance(shiftCallback) ? 256 : 128);

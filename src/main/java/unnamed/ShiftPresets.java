@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * preset adds its shifts, each repeating its days (numbered from 1) of the preset's cycle from today, through
  * SuspendTask kind 2 on the app's scope, and the editor closes (onAdded).
  */
-public final class ShiftPresets implements ComposableFunction2 {
+public final class ShiftPresets implements Function2<Object, Object, Object> {
     private final ValueFactory onAdded;
 
     public ShiftPresets(ValueFactory onAdded) {

@@ -168,8 +168,8 @@ object ShiftSchedulerUtils {
 		return function is FunctionMarker && (when (function) {
 			is FunctionBase -> function.getArity()
 			is ValueFactory -> 0
-			is ShiftCallback -> 1
-			is ComposableFunction2 -> 2
+			is Function1<*, *> -> 1
+			is Function2<*, *, *> -> 2
 			is Lambda3 -> 3
 			is Lambda4 -> 4
 			is Lambda5 -> 5
@@ -197,16 +197,16 @@ object ShiftSchedulerUtils {
 		if (horizontal) rr.leftEdge() + rr.rightEdge() else rr.topEdge() + rr.bottomEdge()
 
 	@JvmStatic
-	fun Modifier.withSideEffect(task: ShiftCallback): Modifier = this.then(SideEffectModifier(task))
+	fun Modifier.withSideEffect(task: (Any?) -> Any?): Modifier = this.then(SideEffectModifier(task))
 
 	@JvmStatic
-	fun Modifier.withDelayedSideEffect(task: ShiftCallback): Modifier = this.then(DelayedSideEffectModifier(task))
+	fun Modifier.withDelayedSideEffect(task: (Any?) -> Any?): Modifier = this.then(DelayedSideEffectModifier(task))
 
 	@JvmStatic
-	fun createWrapperFlow(task: ShiftCallback): Modifier = WrapperFlowModifier(task, null)
+	fun createWrapperFlow(task: (Any?) -> Any?): Modifier = WrapperFlowModifier(task, null)
 
 	@JvmStatic
-	fun Modifier.withSideEffectAfter(task: ShiftCallback): Modifier = this.then(WrapperFlowModifier(null, task))
+	fun Modifier.withSideEffectAfter(task: (Any?) -> Any?): Modifier = this.then(WrapperFlowModifier(null, task))
 
 	@JvmStatic
 	@Throws(IOException::class)
@@ -841,7 +841,7 @@ object ShiftSchedulerUtils {
 	fun runSuspendingInvoke(
 		context: CoroutineContext,
 		src: Any?, dst: Any?,
-		task: ComposableFunction2?,
+		task: ((Any?, Any?) -> Any?)?,
 		continuation: Continuation
 	): Any? {
 		// If the high bit of label is set, this frame is being re-entered, so the bit is cleared
@@ -1178,7 +1178,7 @@ object ShiftSchedulerUtils {
 				onFolderPicked = BackupLambdas(backup, 25.toByte())
 				composer.updateRememberedValue(onFolderPicked)
 			}
-			val folderLauncher = Profiles.rememberLauncher(contract, onFolderPicked as ShiftCallback, composer)
+			val folderLauncher = Profiles.rememberLauncher(contract, onFolderPicked as (Any?) -> Any?, composer)
 
 			// Display name of the chosen folder, falling back to the last path segment
 			val uriChanged = composer.changed(folderUri.getValue() as Uri?)
@@ -1292,7 +1292,7 @@ object ShiftSchedulerUtils {
 				cloudSetTask = reference
 			}
 
-			SettingRows.switchRow(phoneBackupText, phoneBackupHint, cloudValue, cloudSetTask as ShiftCallback, composer, 0)
+			SettingRows.switchRow(phoneBackupText, phoneBackupHint, cloudValue, cloudSetTask as (Any?) -> Any?, composer, 0)
 
 			if (showConfirm.getValue() as Boolean) {
 				composer.startReplaceGroup(169052320)
@@ -1400,7 +1400,7 @@ object ShiftSchedulerUtils {
 				lunarTask = reference
 			}
 
-			SettingRows.switchRow(lunarTitle, lunarHint, lunarValue, lunarTask as ShiftCallback, composer, 0)
+			SettingRows.switchRow(lunarTitle, lunarHint, lunarValue, lunarTask as (Any?) -> Any?, composer, 0)
 
 			val islamicTitle = StringResourceLambda.resolve(R.string.islamic_calendar, composer)
 			val islamicHint = StringResourceLambda.resolve(R.string.islamic_calendar_hint, composer)
@@ -1413,7 +1413,7 @@ object ShiftSchedulerUtils {
 				hijriTask = reference
 			}
 
-			SettingRows.switchRow(islamicTitle, islamicHint, hijriValue, hijriTask as ShiftCallback, composer, 0)
+			SettingRows.switchRow(islamicTitle, islamicHint, hijriValue, hijriTask as (Any?) -> Any?, composer, 0)
 
 			val holidaysTitle = StringResourceLambda.resolve(R.string.holidays, composer)
 			val regionText: String
@@ -1439,7 +1439,7 @@ object ShiftSchedulerUtils {
 					nameOf = RegionNameLambdas(context, 3.toByte())
 					composer.updateRememberedValue(nameOf)
 				}
-				regionText = CollectionExt.joinToString(selected, ", ", null, null, nameOf as ShiftCallback, 30)
+				regionText = CollectionExt.joinToString(selected, ", ", null, null, nameOf as (Any?) -> Any?, 30)
 				composer.end(false)
 			}
 
@@ -1582,7 +1582,7 @@ object ShiftSchedulerUtils {
 				composer.updateRememberedValue(ie)
 			}
 
-			val rippleLike = UiHelpers.graphicsLayer(EmptyModifier.instance, ie as ShiftCallback)
+			val rippleLike = UiHelpers.graphicsLayer(EmptyModifier.instance, ie as (Any?) -> Any?)
 
 			val e1 = ComposableLambdas.composable(-1463404422, DropdownItemLambda(modifier, alignment, content), composer)
 
@@ -1759,7 +1759,7 @@ object ShiftSchedulerUtils {
 				drawBlock = DividerDrawLambdas(currentThickness, currentColor, 0.toByte())
 				composer.updateRememberedValue(drawBlock)
 			}
-			ModifierUtils.drawCanvas(sized, drawBlock as ShiftCallback, composer, 0)
+			ModifierUtils.drawCanvas(sized, drawBlock as (Any?) -> Any?, composer, 0)
 		} else {
 			composer.skipToGroupEnd()
 		}
@@ -1798,7 +1798,7 @@ object ShiftSchedulerUtils {
 				synchTask = SettingsLambdas(viewModel, showCalPicker, 1.toByte())
 				composer.updateRememberedValue(synchTask)
 			}
-			val by = Profiles.rememberLauncher(e0, synchTask as ShiftCallback, composer)
+			val by = Profiles.rememberLauncher(e0, synchTask as (Any?) -> Any?, composer)
 
 			SettingRows.sectionHeader(StringResourceLambda.resolve(R.string.section_phone_calendar, composer), null, composer, 0, 2)
 			val calendarSync = StringResourceLambda.resolve(R.string.calendar_sync, composer)
@@ -1811,7 +1811,7 @@ object ShiftSchedulerUtils {
 				composer.updateRememberedValue(phoneTask)
 			}
 
-			SettingRows.switchRow(calendarSync, pcCalendarSynch, calendarChecked, phoneTask as ShiftCallback, composer, 0)
+			SettingRows.switchRow(calendarSync, pcCalendarSynch, calendarChecked, phoneTask as (Any?) -> Any?, composer, 0)
 
 			if (showCalPicker.getValue() as Boolean) {
 				composer.startReplaceGroup(-1640424244)
@@ -1968,7 +1968,7 @@ object ShiftSchedulerUtils {
 				onExport = BackupExportLambdas(scope, viewModel, versionName, context, restoreResult, 6.toByte())
 				composer.updateRememberedValue(onExport)
 			}
-			val exportLauncher = Profiles.rememberLauncher(exportContract, onExport as ShiftCallback, composer)
+			val exportLauncher = Profiles.rememberLauncher(exportContract, onExport as (Any?) -> Any?, composer)
 			val importContract = SharedLambdas(1.toByte())
 			val importChanged = composer.changedInstance(scope) or composer.changedInstance(context) or composer.changed(restoreResult)
 			var onImport = composer.rememberedValue()
@@ -1976,7 +1976,7 @@ object ShiftSchedulerUtils {
 				onImport = RestoreLambdas(scope, context, restoreCandidate, restoreResult, 6.toByte())
 				composer.updateRememberedValue(onImport)
 			}
-			val importLauncher = Profiles.rememberLauncher(importContract, onImport as ShiftCallback, composer)
+			val importLauncher = Profiles.rememberLauncher(importContract, onImport as (Any?) -> Any?, composer)
 
 			// Outer column holding the top bar and the scrolling content
 			val fillSize = SizeModifiers.fillSize
@@ -2098,7 +2098,7 @@ object ShiftSchedulerUtils {
 					onSave = SettingsLambdas(viewModel, showRateDialog, 0.toByte())
 					composer.updateRememberedValue(onSave)
 				}
-				SettingRows.textInputDialog(dialogTitle, dialogHint, initialText, true, onDismiss as ValueFactory, onSave as ShiftCallback, composer, 3072)
+				SettingRows.textInputDialog(dialogTitle, dialogHint, initialText, true, onDismiss as ValueFactory, onSave as (Any?) -> Any?, composer, 3072)
 				composer.end(false)
 			} else {
 				composer.startReplaceGroup(956796922)
@@ -2188,7 +2188,7 @@ object ShiftSchedulerUtils {
 				drawBlock = DividerDrawLambdas(currentThickness, currentColor, 1.toByte())
 				composer.updateRememberedValue(drawBlock)
 			}
-			ModifierUtils.drawCanvas(sized, drawBlock as ShiftCallback, composer, 0)
+			ModifierUtils.drawCanvas(sized, drawBlock as (Any?) -> Any?, composer, 0)
 		} else {
 			composer.skipToGroupEnd()
 		}
@@ -2272,7 +2272,7 @@ object ShiftSchedulerUtils {
 			composer.updateRememberedValue(onDispose)
 		}
 		// The dispose callback is keyed on the layer, so replacing the layer disposes the old one.
-		UiHelpers.disposableEffect(op50, onDispose as ShiftCallback, composer)
+		UiHelpers.disposableEffect(op50, onDispose as (Any?) -> Any?, composer)
 		return op50
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The onClick lambda ComposableBlock kind 1 remembers for an option row: it hands the row's value
  * to the callback and closes the choice (the state is set to false).

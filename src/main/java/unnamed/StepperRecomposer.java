@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the number stepper: runs showNumberStepper again. */
@@ -10,11 +11,11 @@ public final class StepperRecomposer implements Function2<Object, Object, Object
     private final IntBounds bounds;
     private final int step;
     private final boolean enabled;
-    private final ShiftCallback onValueChange;
+    private final Function1 onValueChange;
     private final int changed;
     private final int defaults;
 
-    public StepperRecomposer(String label, int value, IntBounds bounds, int step, boolean enabled, ShiftCallback onValueChange,
+    public StepperRecomposer(String label, int value, IntBounds bounds, int step, boolean enabled, Function1 onValueChange,
             int changed, int defaults) {
         this.label = label;
         this.value = value;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.Manifest;
+import kotlin.jvm.functions.Function1;
 
 /** The calendar-sync switch: on asks for the calendar permissions (their result is SettingsLambdas kind 1), off
  * switches the sync off. */
-public final class SyncToggleLambdas implements ShiftCallback {
+public final class SyncToggleLambdas implements Function1<Object, Object> {
     private final ResultLauncher launcher;
     private final SettingsViewModel viewModel;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitenor.shiftscheduler.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The shift editor's fixed composable lambdas (Compose's ComposableSingletons for ShiftFormSections): the
@@ -22,7 +23,7 @@ public final class UiResources {
     public static final ComposableLambda lengthTitle = new ComposableLambda(-1219563438, false,
             new IntTextLambda(R.string.length, (byte) 0));
 
-    public static Launcher rememberLauncher(ComposeParts contract, ShiftCallback onResult, Composer composer) {
+    public static Launcher rememberLauncher(ComposeParts contract, Function1 onResult, Composer composer) {
         return Launcher.remember(contract, onResult, composer);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class WorkingDaysGrid implements Function3<Object, Object, Object, Object> {
     private final CycleDraft cycle;
     private final long color;
-    private final ShiftCallback onChange;
+    private final Function1 onChange;
     private final Shift shift;
 
-    public WorkingDaysGrid(CycleDraft cycle, long color, ShiftCallback onChange, Shift shift) {
+    public WorkingDaysGrid(CycleDraft cycle, long color, Function1 onChange, Shift shift) {
         this.cycle = cycle;
         this.color = color;
         this.onChange = onChange;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WrappedDelegate implements ContextKey {
     public final ContextKey inner;
-    public final ShiftCallback handler;
-    public WrappedDelegate(ContextKey delegate, ShiftCallback handler) {
+    public final Function1 handler;
+    public WrappedDelegate(ContextKey delegate, Function1 handler) {
         // getClass() throws NullPointerException on a null delegate before any field is assigned.
         delegate.getClass();
         this.handler = handler;

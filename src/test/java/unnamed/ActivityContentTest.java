@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityContentTest {
     private static ComposableLambda text(String s) {
-        return new ComposableLambda(1, true, (ComposableFunction2) (composer, changed) -> {
+        return new ComposableLambda(1, true, (Function2) (composer, changed) -> {
             ((ff0) composer).record("Text", null).text = s;
             return kotlin.Unit.INSTANCE;
         });

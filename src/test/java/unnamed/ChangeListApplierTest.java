@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,7 @@ public class ChangeListApplierTest {
         @Override public void remove(int index, int count) { log.add("remove " + index + " " + count); }
         @Override public void move(int from, int to, int count) { log.add("move " + from + " " + to + " " + count); }
         @Override public void insertTopDown(int index, Object instance) { log.add("insert " + index + " " + instance); }
-        @Override public void apply(TwoArgFunction block, Object value) { log.add("apply " + block.invoke(current, value)); }
+        @Override public void apply(Function2 block, Object value) { log.add("apply " + block.invoke(current, value)); }
         @Override public void reuse() { log.add("reuse"); }
         @Override public void onEndChanges() { log.add("end"); }
     }

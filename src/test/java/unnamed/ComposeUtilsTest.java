@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -61,7 +63,7 @@ public class ComposeUtilsTest {
         assertEquals(0xFF7F007F, ComposeUtils.blendColors(0xFFFF0000, 0x000000FF));
     }
 
-    private static ComposeView show(ComposableFunction2 content) {
+    private static ComposeView show(Function2 content) {
         ComponentActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityContent.setContent(activity, new ComposableLambda(1, true, content));
         return ComposeView.of(activity);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 
 import com.mitenor.shiftscheduler.R;
@@ -21,7 +22,7 @@ public class IntTextLambdaTest {
         MutableIntState hours = new MutableIntState(8);
         MutableIntState extra = new MutableIntState(3);
         ValueFactory reset = new DeferredValueUpdate(12, hours, extra);
-        ActivityContent.setContent(activity, new ComposableLambda(1, true, (ComposableFunction2) (composer, changed) -> {
+        ActivityContent.setContent(activity, new ComposableLambda(1, true, (Function2) (composer, changed) -> {
             new IntTextLambda(hours.getIntValue(), (byte) 1).invoke(composer, 0);
             new IntTextLambda(extra.getIntValue(), (byte) 1).invoke(composer, 0);
             TextButtons.textButton(reset, null, false, null, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -94,7 +95,7 @@ public class ShiftUtilsTest {
         };
         activity.getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, owner);
         ActivityContent.setContent(activity, new ComposableLambda(1, true,
-                (ComposableFunction2) (composer, changed) -> kotlin.Unit.INSTANCE));
+                (Function2) (composer, changed) -> kotlin.Unit.INSTANCE));
         assertSame(owner, ShiftUtils.findViewTreeLifecycleOwner(activity.findViewById(android.R.id.content)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +20,7 @@ public class SmallTasksTest {
     @Test
     public void seekStepsAndClampsOnlyTheSideMovedToward() {
         List<Object> seen = new ArrayList<>();
-        ShiftCallback target = value -> seen.add(value);
+        Function1 target = value -> seen.add(value);
         IntInterval bounds = new IntInterval(0, 10);
         new SeekClampTask(target, 2, 5, bounds, (byte) 0).execute();
         new SeekClampTask(target, 8, 5, bounds, (byte) 1).execute();
@@ -53,7 +55,7 @@ public class SmallTasksTest {
     @Test
     public void lazyStartCoroutineRunsItsBlockOnlyWhenStarted() {
         List<Object> receivers = new ArrayList<>();
-        ComposableFunction2 block = (receiver, continuation) -> {
+        Function2 block = (receiver, continuation) -> {
             receivers.add(receiver);
             return kotlin.Unit.INSTANCE;
         };
