@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -8,9 +9,9 @@ public final class AddItemLambda implements Function3<Object, Object, Object, Ob
     public final Function2 content;
     public final ContentList list;
     public final RestartableLambda modifier;
-    public final ValueFactory key;
+    public final Function0 key;
 
-    public AddItemLambda(Function2 content, ContentList list, RestartableLambda modifier, ValueFactory key) {
+    public AddItemLambda(Function2 content, ContentList list, RestartableLambda modifier, Function0 key) {
         this.content = content;
         this.list = list;
         this.modifier = modifier;

@@ -2,7 +2,9 @@
 // unspecified (both halves NaN), else the brush's shader for that size. The byte is the merged lambda's kind.
 package unnamed;
 
-public final class BoundTask implements xd0 {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundTask implements Function0<Object> {
     public final ShaderSpan span;
 
     public BoundTask(ShaderSpan span, byte kind) {
@@ -10,7 +12,7 @@ public final class BoundTask implements xd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         long size = ((PackedSize) ((MutableState) span.shaderState).getValue()).packed;
         if (Float.isNaN(Float.intBitsToFloat((int) (size >>> 32))) || Float.isNaN(Float.intBitsToFloat((int) size))) {
             return null;

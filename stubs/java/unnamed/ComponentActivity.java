@@ -9,6 +9,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for androidx.activity.ComponentActivity: the Activity that ActivityContent.setContent hosts a
@@ -34,7 +35,7 @@ public class ComponentActivity extends Activity implements cu0 {
     public void addBackEntry(BackEntry entry) {
         backEntries.add(entry);
         if (backCallback == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            backCallback = new BackCallback((xd0) () -> {
+            backCallback = new BackCallback((Function0) () -> {
                 onBackPressed();
                 return kotlin.Unit.INSTANCE;
             }, (byte) 0);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -46,13 +47,13 @@ public final class ComposableLambdas {
     }
 
     /** Compose ui's observeReads for a node: the block runs once (no snapshot observation here). */
-    public static void execute(NodeLink node, xd0 block) {
-        block.a();
+    public static void execute(NodeLink node, Function0 block) {
+        block.invoke();
     }
 
     /** Launches a block in a scope (the flags are not used by the stand-in). */
-    public static kotlinx.coroutines.Job runBlock(xd0 block, kotlinx.coroutines.CoroutineScope scope, boolean first, boolean second) {
+    public static kotlinx.coroutines.Job runBlock(Function0 block, kotlinx.coroutines.CoroutineScope scope, boolean first, boolean second) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.a());
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.invoke());
     }
 }

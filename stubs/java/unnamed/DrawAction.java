@@ -2,7 +2,9 @@
 // its shape for the current size. Nothing is drawn here, so it is an empty outline.
 package unnamed;
 
-public final class DrawAction implements xd0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DrawAction implements Function0<Object> {
     public final PainterNode node;
     public final NodeDrawScope scope;
 
@@ -12,7 +14,7 @@ public final class DrawAction implements xd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         node.pendingPath = new DrawPath();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for the rememberSaveable factory of a dialog's id (kind 8: a random UUID). */
-public final class FactoryLambda implements ValueFactory {
+public final class FactoryLambda implements Function0<Object> {
     public final byte kind;
 
     public FactoryLambda(byte kind) {
@@ -9,7 +11,7 @@ public final class FactoryLambda implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         return java.util.UUID.randomUUID();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose's dialog SideEffect body (hands new parameters to the host); nothing changes here. */
-public final class HostUpdateLambda implements ValueFactory {
+public final class HostUpdateLambda implements Function0<Object> {
     public final Object host;
     public final Object onDismiss;
     public final Object properties;
@@ -17,7 +19,7 @@ public final class HostUpdateLambda implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // stroke-drawing composable (drawStroke) under the same holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MutableStateFactory {
@@ -34,12 +35,12 @@ public final class MutableStateFactory {
         SettingRows.switchRow(title, hint, checked, onCheckedChange, composer, changed);
     }
 
-    public static void settingRow(String title, String value, ValueFactory onClick, String error, ff0 composer, int changed,
+    public static void settingRow(String title, String value, Function0 onClick, String error, ff0 composer, int changed,
             int defaults) {
         SettingRows.settingRow(title, value, onClick, error, composer, changed, defaults);
     }
 
-    public static void textInputDialog(String title, String hint, String initialText, boolean numeric, ValueFactory onDismiss,
+    public static void textInputDialog(String title, String hint, String initialText, boolean numeric, Function0 onDismiss,
             Function1 onConfirm, ff0 composer, int changed) {
         SettingRows.textInputDialog(title, hint, initialText, numeric, onDismiss, onConfirm, composer, changed);
     }

@@ -2,9 +2,11 @@
 // snapshot observation, so a change never calls back).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeObservers {
-    public static void observeReads(NodeLink node, xd0 block) {
-        block.a();
+    public static void observeReads(NodeLink node, Function0 block) {
+        block.invoke();
     }
 
     private NodeObservers() {

@@ -2,7 +2,9 @@
 // CompositionLocal values for nodes, so the block reads nothing and changes nothing.
 package unnamed;
 
-public final class OnCommitTask implements xd0 {
+import kotlin.jvm.functions.Function0;
+
+public final class OnCommitTask implements Function0<Object> {
     public final NodeLink node;
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class OnCommitTask implements xd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

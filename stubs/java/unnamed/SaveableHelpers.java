@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose's RememberSaveableKt under a renamed name; see StateUtils. */
 public final class SaveableHelpers {
     private SaveableHelpers() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, ValueFactory init, ff0 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ff0 composer, int changed) {
         return StateUtils.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ public final class StateUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** init is any Function0 (xd0, ValueFactory). Takes two slots: the inputs, then the value. */
+    /** init is any Function0. Takes two slots: the inputs, then the value. */
     public static Object rememberSaveable(Object[] inputs, Object init, ff0 composer, int changed) {
         Object oldInputs = composer.rememberedValue();
         boolean same = oldInputs instanceof Object[] && Arrays.equals((Object[]) oldInputs, inputs);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for material3's tooltip show action; tooltips are not shown here. */
-public final class TooltipShowLambda implements ValueFactory {
+public final class TooltipShowLambda implements Function0<Object> {
     public final Object state;
     public final Object scope;
     public final Object shown;
@@ -15,7 +17,7 @@ public final class TooltipShowLambda implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for material3's TooltipBox popup; a tooltip is not shown here. */
 public final class Tooltips {
     private Tooltips() {
     }
 
-    public static void tooltipBox(SheetState state, ValueFactory onDismiss, TooltipAnchorFlag flag, Object content, ff0 composer,
+    public static void tooltipBox(SheetState state, Function0 onDismiss, TooltipAnchorFlag flag, Object content, ff0 composer,
             int changed, int defaults) {
     }
 }

@@ -17,7 +17,7 @@ public class h00 implements LazyLayoutInfo {
     public final MutableState s;
     private final MutableIntState current;
 
-    public h00(int initialPage, xd0 pageCount) {
+    public h00(int initialPage, Function0 pageCount) {
         G = new MutableState(pageCount);
         s = new MutableState(initialPage);
         current = new MutableIntState(initialPage);

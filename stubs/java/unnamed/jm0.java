@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for Compose's EffectsKt under its obfuscated name: c/d LaunchedEffect(1/2 keys), h rememberCoroutineScope;
  * and under the same name foundation's Modifier.selectable (t).
@@ -21,7 +23,7 @@ public final class jm0 {
     }
 
     /** selectable(selected, role, onClick). */
-    public static ModifierChain t(Object modifier, boolean selected, Object role, xd0 onClick) {
+    public static ModifierChain t(Object modifier, boolean selected, Object role, Function0 onClick) {
         return ModifierChain.with(modifier, new ModifierChain.Handler(onClick, null, selected, true));
     }
 

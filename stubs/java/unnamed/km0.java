@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for androidx.activity.compose's BackHandler under its obfuscated name (b; see EffectHelpers.backHandler),
  * and under the same name for Compose's padding modifiers (t, u, v, x), which change nothing here.
@@ -8,7 +10,7 @@ public final class km0 {
     private km0() {
     }
 
-    public static void b(boolean enabled, xd0 onBack, ff0 composer, int changed) {
+    public static void b(boolean enabled, Function0 onBack, ff0 composer, int changed) {
         EffectHelpers.backHandler(enabled, onBack, composer);
     }
 

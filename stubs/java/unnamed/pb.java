@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for Compose animation-core's AnimationScope under an obfuscated name: c start time, e value, f velocity,
  * g last frame time, h finished time, i running.
@@ -13,7 +15,7 @@ public class pb {
     public final f31 i = new MutableState(Boolean.TRUE);
 
     public pb(Object initialValue, Object targetValue, wb velocity, long lastFrameTime, VectorConverter converter,
-            long startTime, xd0 onCancel) {
+            long startTime, Function0 onCancel) {
         this.e = new MutableState(initialValue);
         this.f = velocity;
         this.g = lastFrameTime;

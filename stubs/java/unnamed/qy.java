@@ -1,17 +1,19 @@
 package unnamed;
 
-/** Stands in for rememberPagerState's initializer under its obfuscated name: makes the PagerState (h00). */
-public final class qy implements xd0 {
-    private final int initialPage;
-    private final xd0 pageCount;
+import kotlin.jvm.functions.Function0;
 
-    public qy(int initialPage, xd0 pageCount) {
+/** Stands in for rememberPagerState's initializer under its obfuscated name: makes the PagerState (h00). */
+public final class qy implements Function0<Object> {
+    private final int initialPage;
+    private final Function0 pageCount;
+
+    public qy(int initialPage, Function0 pageCount) {
         this.initialPage = initialPage;
         this.pageCount = pageCount;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new h00(initialPage, pageCount);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for an animation's cancel block under an obfuscated name (kind 1: the AnimationState stops running). */
-public class tr1 implements xd0 {
+public class tr1 implements Function0<Object> {
     private final Object captured;
     private final byte kind;
 
@@ -11,7 +13,7 @@ public class tr1 implements xd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             ((rb) captured).j = false;
             return kotlin.Unit.INSTANCE;

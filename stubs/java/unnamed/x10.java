@@ -2,16 +2,18 @@
 // calculation's result, computed on each read (the stand-in keeps no snapshot cache). The policy is unused.
 package unnamed;
 
-public class x10 extends MutableState implements ComputedValue {
-    public final xd0 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public x10(xd0 calculation, Object policy) {
+public class x10 extends MutableState implements ComputedValue {
+    public final Function0 calculation;
+
+    public x10(Function0 calculation, Object policy) {
         super(null);
         this.calculation = calculation;
     }
 
     @Override
     public Object getValue() {
-        return calculation.a();
+        return calculation.invoke();
     }
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * database, 1 the reminder scheduler, 2 calendar settings, 3 the auto backup manager, any other
  * value the preset catalog from assets.
  */
-public final class AppInitTask implements Function0 {
+public final class AppInitTask implements Function0<Object> {
     public final byte taskId;
     public final ShiftApp app;
     public AppInitTask(ShiftApp app, byte taskId) {

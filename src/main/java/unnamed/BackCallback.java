@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 forwards to an xd0 target and allows null; other kinds cast to b81.
+ * Kind 0 forwards to a Function0 target and allows null; other kinds cast to b81.
  */
 public final class BackCallback implements OnBackInvokedCallback {
     public final byte kind;
@@ -17,9 +18,9 @@ public final class BackCallback implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (this.kind) {
             case 0:
-                xd0 callback = (xd0) this.target;
+                Function0 callback = (Function0) this.target;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                     return;
                 }
                 return;

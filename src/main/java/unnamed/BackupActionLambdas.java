@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /** The backup rows: kind 0 opens the document creator for a dated backup file, kind 1 the document picker for a
  * backup to restore. */
-public final class BackupActionLambdas implements ValueFactory {
+public final class BackupActionLambdas implements Function0<Object> {
     private final ResultLauncher launcher;
     private final byte kind;
 

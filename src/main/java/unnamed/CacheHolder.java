@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CacheHolder {
     public static final uc emptyCache = new uc((byte) 16);
     public static final uc cache = new uc((byte) 16);
@@ -17,7 +19,7 @@ public abstract class CacheHolder {
         return vector;
     }
 
-    public static final x10 wrap(xd0 function2) {
+    public static final x10 wrap(Function0 function2) {
         return new x10(function2, null);
     }
 }

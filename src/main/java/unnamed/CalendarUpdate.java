@@ -4,6 +4,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** Restart blocks of ShiftCalendar (first constructor) and DayDetails (second): compose the call again. */
 public final class CalendarUpdate implements me0 {
@@ -12,14 +13,14 @@ public final class CalendarUpdate implements me0 {
     private final byte kind;
 
     public CalendarUpdate(List entries, Map monthlyNotes, DayOfWeek firstDayOfWeek, DateOptions options,
-            xd0 onDateSelected, me0 dailyContent, me0 extraHeader, int changed) {
+            Function0 onDateSelected, me0 dailyContent, me0 extraHeader, int changed) {
         this.args = new Object[]{entries, monthlyNotes, firstDayOfWeek, options, onDateSelected, dailyContent, extraHeader};
         this.changed = changed;
         this.kind = -1;
     }
 
-    public CalendarUpdate(LocalDate date, List entries, String note, DateOptions options, xd0 onAddShift,
-            xd0 onEditShift, xd0 onRemoveShift, int changed, byte kind) {
+    public CalendarUpdate(LocalDate date, List entries, String note, DateOptions options, Function0 onAddShift,
+            Function0 onEditShift, Function0 onRemoveShift, int changed, byte kind) {
         this.args = new Object[]{date, entries, note, options, onAddShift, onEditShift, onRemoveShift};
         this.changed = changed;
         this.kind = kind;
@@ -29,11 +30,11 @@ public final class CalendarUpdate implements me0 {
     public Object f(Object composer, Object flags) {
         Object[] a = args;
         if (kind < 0) {
-            CalendarViewKt.ShiftCalendar((List) a[0], (Map) a[1], (DayOfWeek) a[2], (DateOptions) a[3], (xd0) a[4],
+            CalendarViewKt.ShiftCalendar((List) a[0], (Map) a[1], (DayOfWeek) a[2], (DateOptions) a[3], (Function0) a[4],
                     (me0) a[5], (me0) a[6], (ff0) composer, changed | 1);
         } else {
-            CalendarViewKt.DayDetails((LocalDate) a[0], (List) a[1], (String) a[2], (DateOptions) a[3], (xd0) a[4],
-                    (xd0) a[5], (xd0) a[6], (ff0) composer, changed | 1);
+            CalendarViewKt.DayDetails((LocalDate) a[0], (List) a[1], (String) a[2], (DateOptions) a[3], (Function0) a[4],
+                    (Function0) a[5], (Function0) a[6], (ff0) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

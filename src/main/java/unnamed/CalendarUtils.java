@@ -8,6 +8,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class CalendarUtils {
     private CalendarUtils() {
@@ -42,7 +43,7 @@ public final class CalendarUtils {
      * is enabled while the day, as shown, differs from the regular schedule. Cancel calls onDismiss; Save
      * hands a DayChanges to onSave.
      */
-    public static void DayNoteSheet(LocalDate date, List entries, String note, xd0 onDismiss, ie0 onSave,
+    public static void DayNoteSheet(LocalDate date, List entries, String note, Function0 onDismiss, ie0 onSave,
             ff0 composer, int changed) {
         Context context = (Context) composer.j(x5.b);
         dy1 working = (dy1) remember(composer, new dy1());

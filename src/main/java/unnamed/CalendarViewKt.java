@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,7 +37,7 @@ public abstract class CalendarViewKt {
      * the selected day is kept as an epoch day.
      */
     public static final void ShiftCalendar(List entries, Map monthlyNotes, DayOfWeek firstDayOfWeek, DateOptions dateOptions,
-            xd0 onDateSelected, me0 dailyContent, me0 extraHeader, ff0 composer, int changed) {
+            Function0 onDateSelected, me0 dailyContent, me0 extraHeader, ff0 composer, int changed) {
         composer.W(-45845424);
         int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.f(monthlyNotes) ? 32 : 16)
                 | (composer.d(firstDayOfWeek.ordinal()) ? 256 : 128) | (composer.h(dateOptions) ? 2048 : 1024)
@@ -72,7 +73,7 @@ public abstract class CalendarViewKt {
                 selectedInit = new StateLambda(today, (byte) 7);
                 composer.e0(selectedInit);
             }
-            vc1 selectedEpochDay = (vc1) em.M(selectedInputs, (xd0) selectedInit, composer, 48);
+            vc1 selectedEpochDay = (vc1) em.M(selectedInputs, (Function0) selectedInit, composer, 48);
             LocalDate selectedDate = LocalDate.ofEpochDay(selectedEpochDay.g());
             YearMonth currentMonth = YearMonth.from((LocalDate) today.getValue());
             // Example: March 2024 gives (2024 - 1970) * 12 + 3 - 1 = 650. The result is clamped to
@@ -85,7 +86,7 @@ public abstract class CalendarViewKt {
                 pageCountValue = new ValueLambda((byte) 16);
                 composer.e0(pageCountValue);
             }
-            xd0 pageCount = (xd0) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             ec1 defaults = fc1.a;
             Object[] pagerInputs = new Object[0];
             mk0 pagerSaver = h00.H;
@@ -97,7 +98,7 @@ public abstract class CalendarViewKt {
                 pagerInit = new qy(initialPage, pageCount);
                 composer.e0(pagerInit);
             }
-            h00 pagerState = (h00) em.O(pagerInputs, pagerSaver, (xd0) pagerInit, composer, 0);
+            h00 pagerState = (h00) em.O(pagerInputs, pagerSaver, (Function0) pagerInit, composer, 0);
             pagerState.G.setValue(pageCount);
             // Converts a page number back to its month with the same January 1970 origin as
             // initialPage.
@@ -116,7 +117,7 @@ public abstract class CalendarViewKt {
                 highlightInit = new ValueLambda((byte) 17);
                 composer.e0(highlightInit);
             }
-            vc1 highlightedShiftId = (vc1) em.M(highlightInputs, (xd0) highlightInit, composer, 48);
+            vc1 highlightedShiftId = (vc1) em.M(highlightInputs, (Function0) highlightInit, composer, 48);
             ScheduleEntry highlightedEntry = null;
             // The first entry with a matching id wins; with no match highlightedEntry stays null
             // and hasHighlight below is false.
@@ -146,20 +147,20 @@ public abstract class CalendarViewKt {
                 clearHighlight = new SelectionLambda(highlightedShiftId, (byte) 1);
                 composer.e0(clearHighlight);
             }
-            km0.b(hasHighlight, (xd0) clearHighlight, composer, 0);
+            km0.b(hasHighlight, (Function0) clearHighlight, composer, 0);
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.K();
             if (sheetInit == empty) {
                 sheetInit = new ValueLambda((byte) 18);
                 composer.e0(sheetInit);
             }
-            f31 showNoteSheet = (f31) em.M(sheetInputs, (xd0) sheetInit, composer, 48);
+            f31 showNoteSheet = (f31) em.M(sheetInputs, (Function0) sheetInit, composer, 48);
             xq header = hm.P(-526033111, new HeaderLambda(firstDayOfWeek, context, visibleMonth, coroutineScope,
                     pagerState, selectedEpochDay, entries, dateOptions, today, (byte) 0), composer);
             xq body = hm.P(805679737, new BodyLambda(coroutineScope, dateOptions, pagerState, extraHeader, today,
                     selectedEpochDay, highlightedEntry, firstDayOfWeek, selectedDate, entries, monthlyNotes), composer);
             xq dayPanel = hm.P(55835515, new ShiftCalendarLambda(highlightedEntry, entries, (ScreenModel) highlightedShiftId,
-                    selectedDate, monthlyNotes, dateOptions, (ValueFactory) onDateSelected, (MutableState) showNoteSheet), composer);
+                    selectedDate, monthlyNotes, dateOptions, (Function0) onDateSelected, (MutableState) showNoteSheet), composer);
             w5.f(pw1.c, null, hm.P(-6945606, new CalendarLayoutLambda(dayPanel, header, body, (byte) 0), composer),
                     composer, 3078);
             // The sheet needs at least one entry; a date without a note opens it with empty text.
@@ -181,7 +182,7 @@ public abstract class CalendarViewKt {
                     save = new DayClickLambda(dailyContent, selectedDate, showNoteSheet, (byte) 4);
                     composer.e0(save);
                 }
-                CalendarUtils.DayNoteSheet(selectedDate, entries, noteText, (xd0) dismiss, (ie0) save, composer,
+                CalendarUtils.DayNoteSheet(selectedDate, entries, noteText, (Function0) dismiss, (ie0) save, composer,
                         sheetFlags);
                 composer.p(false);
             } else {
@@ -208,7 +209,7 @@ public abstract class CalendarViewKt {
      */
     public static final void DayCell(LocalDate date, boolean inMonth, boolean isToday, boolean isHoliday,
             boolean isSelected, ArrayList shifts, boolean hasChanges, int maxBadges, int maxDots,
-            String contentDescription, xd0 onClick, o01 modifier, ff0 composer, int changed) {
+            String contentDescription, Function0 onClick, o01 modifier, ff0 composer, int changed) {
         ci0 rectangleShape = jz.T;
         composer.W(-911237126);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.g(inMonth) ? 32 : 16)
@@ -529,7 +530,7 @@ public abstract class CalendarViewKt {
      * buttons.
      */
     public static final void DayDetails(LocalDate date, List entries, String note, DateOptions options,
-            xd0 onAddShift, xd0 onEditShift, xd0 onRemoveShift, ff0 composer, int changed) {
+            Function0 onAddShift, Function0 onEditShift, Function0 onRemoveShift, ff0 composer, int changed) {
         composer.W(-46400461);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.f(entries) ? 32 : 16)
                 | (composer.f(note) ? 256 : 128) | (composer.f(options) ? 2048 : 1024)
@@ -755,7 +756,7 @@ public abstract class CalendarViewKt {
                     onClick = new SelectCallback(onShiftSelected, entry, (byte) 11);
                     composer.e0(onClick);
                 }
-                o01 selectable = km0.x(jm0.t(rowModifier, selected, role, (xd0) onClick), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                o01 selectable = km0.x(jm0.t(rowModifier, selected, role, (Function0) onClick), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 mg centerVertically = k3.p;
                 dn1 rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
@@ -948,14 +949,14 @@ public abstract class CalendarViewKt {
                 openMenu = new StateLambda(menuExpanded, (byte) 2);
                 composer.e0(openMenu);
             }
-            eo.e((xd0) openMenu, null, false, null, null, CalendarComposables.menuButtonContent, composer, 1572870, 62);
+            eo.e((Function0) openMenu, null, false, null, null, CalendarComposables.menuButtonContent, composer, 1572870, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.K();
             if (closeMenu == empty) {
                 closeMenu = new StateLambda(menuExpanded, (byte) 3);
                 composer.e0(closeMenu);
             }
-            u7.a(expanded, (xd0) closeMenu, null, null, null, null, 0L, 0.0F,
+            u7.a(expanded, (Function0) closeMenu, null, null, null, null, 0L, 0.0F,
                     hm.P(1043240421, new ShiftCalendarLambda(coroutineScope, context, month, shifts, firstDayOfWeek,
                             holidays, (MutableState) menuExpanded, (MutableState) showDialog), composer), composer, 48);
             composer.p(true);
@@ -966,7 +967,7 @@ public abstract class CalendarViewKt {
                     dismissDialog = new StateLambda(showDialog, (byte) 4);
                     composer.e0(dismissDialog);
                 }
-                jz.a((xd0) dismissDialog, hm.P(1289822909, new MonthDialogContent(showDialog, (byte) 2), composer),
+                jz.a((Function0) dismissDialog, hm.P(1289822909, new MonthDialogContent(showDialog, (byte) 2), composer),
                         null, null, null, CalendarComposables.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
                         1572918, 16316);
                 composer.p(false);

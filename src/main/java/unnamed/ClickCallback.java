@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kinds 3 and 4: the shift list's add actions (empty-state button, floating button): the edit callback with no shift. */
-public final class ClickCallback implements ValueFactory {
+public final class ClickCallback implements Function0<Object> {
     private final Function1 onEdit;
     private final byte kind;
 
@@ -13,7 +14,7 @@ public final class ClickCallback implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         onEdit.invoke(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The icon button's onClick ComposeLambda kind 28 remembers: it flips the boolean state. */
-public final class ClickLambda implements ValueFactory {
+public final class ClickLambda implements Function0<Object> {
     public final ButtonHost host;
     public final MutableValueState state;
 
@@ -11,7 +13,7 @@ public final class ClickLambda implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

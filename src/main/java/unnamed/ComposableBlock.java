@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,14 +45,14 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                         p02.updateRememberedValue(rememberedValue);
                     }
                     // The surface is enabled only when shift is false.
-                    ThemeKt.surface((ValueFactory) rememberedValue, null, z, null, null, null, ThemeKt.defaultShape, p02, 805306368, 506);
+                    ThemeKt.surface((Function0) rememberedValue, null, z, null, null, null, ThemeKt.defaultShape, p02, 805306368, 506);
                 } else {
                     p02.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 ((Integer) p1).intValue();
-                ValueKt.show((ValueFactory) this.selector, this.shift, (Modifier) this.value, (ComposableLambda) this.factory, (Composer) p0, ColorKt.updateChangedFlags(3073));
+                ValueKt.show((Function0) this.selector, this.shift, (Modifier) this.value, (ComposableLambda) this.factory, (Composer) p0, ColorKt.updateChangedFlags(3073));
                 return unit;
             default:
                 Composer composer2 = (Composer) p0;
@@ -78,7 +79,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
         this.value = d;
     }
 
-    public ComposableBlock(ValueFactory valueFactory, boolean z, Modifier modifier, ComposableLambda composableLambda, int i) {
+    public ComposableBlock(Function0 valueFactory, boolean z, Modifier modifier, ComposableLambda composableLambda, int i) {
         this.kind = (byte) 2;
         this.selector = valueFactory;
         this.shift = z;

@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -576,7 +577,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         onClick = new ClickLambda(host, state, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    LayoutDefaults.iconButton((ValueFactory) onClick, null, false, null, null, null,
+                    LayoutDefaults.iconButton((Function0) onClick, null, false, null, null, null,
                             IconContents.DEFAULT_ICON, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

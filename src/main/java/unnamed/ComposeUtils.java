@@ -23,6 +23,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -375,7 +376,7 @@ public abstract class ComposeUtils {
      * scroll behavior and the modifier come from the dialog tokens, ScrollBehavior(7) and
      * EmptyModifier instead of the arguments.
      */
-    public static final void renderTopBar(ValueFactory widget, ComposableLambda callback, ModifierChain value, ComposableLambda result, ComposableLambda labelFn, ComposableLambda transform, ShapeSpec chunk, long stage, long current, long gesture, long cursor, ScrollBehavior item, Composer chip, int radius, int factory) {
+    public static final void renderTopBar(Function0 widget, ComposableLambda callback, ModifierChain value, ComposableLambda result, ComposableLambda labelFn, ComposableLambda transform, ShapeSpec chunk, long stage, long current, long gesture, long cursor, ScrollBehavior item, Composer chip, int radius, int factory) {
         chip.startRestartGroup(94478519);
         int encoded;
         if ((radius & 6) == 0) {
@@ -564,7 +565,7 @@ public abstract class ComposeUtils {
      * side effect below. attribute goes through rememberUpdatedState, so changing it never
      * recreates the dialog layout.
      */
-    public static final void renderHostedContent(ValueFactory manager, ScrollBehavior description, ComposableLambda attribute, Composer modifier, int content) {
+    public static final void renderHostedContent(Function0 manager, ScrollBehavior description, ComposableLambda attribute, Composer modifier, int content) {
         modifier.startRestartGroup(826668973);
         int pending = (modifier.changedInstance(manager) ? 4 : 2) | content | (modifier.changed(description) ? 32 : 16);
         if (modifier.shouldExecute(pending & 1, (pending & 0x93) != 146)) {
@@ -581,7 +582,7 @@ public abstract class ComposeUtils {
                 modifier.updateRememberedValue(localNodes);
             }
             // The UUID is kept through rememberSaveable, so it survives recreation of saved state.
-            UUID provider = (UUID) SaveableHelpers.rememberSaveable(anchor, (ValueFactory) localNodes, modifier, 48);
+            UUID provider = (UUID) SaveableHelpers.rememberSaveable(anchor, (Function0) localNodes, modifier, 48);
             boolean reporters = modifier.changed(attached) | modifier.changed(seconds) | modifier.changedInt(2) | modifier.changed(null);
             Object diff = modifier.rememberedValue();
             if (reporters || diff == pattern) {
@@ -614,7 +615,7 @@ public abstract class ComposeUtils {
                 second = new HostUpdateLambda(controller, manager, description, future, (byte) 0);
                 modifier.updateRememberedValue(second);
             }
-            EffectHelpers.sideEffect((ValueFactory) second, modifier);
+            EffectHelpers.sideEffect((Function0) second, modifier);
         } else {
             modifier.skipToGroupEnd();
         }
@@ -791,7 +792,7 @@ public abstract class ComposeUtils {
                     spanCount = new ClickCallback(items, (byte) 3);
                     entry2.updateRememberedValue(spanCount);
                 }
-                LayoutKit.textButton((ValueFactory) spanCount, null, false, null, null, null, null, ComposableSingletons.addShiftButtonContent, entry2, 805306368);
+                LayoutKit.textButton((Function0) spanCount, null, false, null, null, null, null, ComposableSingletons.addShiftButtonContent, entry2, 805306368);
                 entry2.end(true);
                 entry2.end(false);
                 entry2.end(false);
@@ -826,7 +827,7 @@ public abstract class ComposeUtils {
                     heightField = new ClickCallback(items, (byte) 4);
                     entry2.updateRememberedValue(heightField);
                 }
-                ComposeControls.floatingActionButton((ValueFactory) heightField, platformStateChangeCallback, false, null, 0L, 0L, null, entry2, 54);
+                ComposeControls.floatingActionButton((Function0) heightField, platformStateChangeCallback, false, null, 0L, 0L, null, entry2, 54);
                 entry2.end(false);
             } else {
                 entry2.startReplaceGroup(-1771347671);
@@ -875,7 +876,7 @@ public abstract class ComposeUtils {
                 options.updateRememberedValue(styleName);
             }
             // month index is kept as year * 12 + zero-based month
-            MutableIntState method = (MutableIntState) SaveableHelpers.rememberSaveable(args, (ValueFactory) styleName, options, 48);
+            MutableIntState method = (MutableIntState) SaveableHelpers.rememberSaveable(args, (Function0) styleName, options, 48);
             // An index n gives year n / 12 and month n % 12 + 1, so 11 is year 0 month 12 and 12
             // is year 1 month 1. A negative index that is not a multiple of 12 leaves a remainder
             // at or below zero, and YearMonth.of then throws.
@@ -929,7 +930,7 @@ public abstract class ComposeUtils {
                 previousButton = new ExpandCallback(method, (byte) 0);
                 options.updateRememberedValue(previousButton);
             }
-            UiToolkit.iconButton((ValueFactory) previousButton, null, false, null, null, ComposeUtils.composableEmptyMessage, options, 1572864, 62);
+            UiToolkit.iconButton((Function0) previousButton, null, false, null, null, ComposeUtils.composableEmptyMessage, options, 1572864, 62);
             // The first configured locale picks a localized year-and-full-month pattern, applied
             // to the first day of the month.
             Locale locale = appContext.getResources().getConfiguration().getLocales().get(0);
@@ -945,7 +946,7 @@ public abstract class ComposeUtils {
                 nextButton = new ExpandCallback(method, (byte) 1);
                 options.updateRememberedValue(nextButton);
             }
-            UiToolkit.iconButton((ValueFactory) nextButton, null, false, null, null, ComposeUtils.composableFooter, options, 1572864, 62);
+            UiToolkit.iconButton((Function0) nextButton, null, false, null, null, ComposeUtils.composableFooter, options, 1572864, 62);
             options.end(true);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain mainWidth = LayoutUtils.paddingAll(ScrollHelpers.verticalScroll(ComposableSingletons.fullSizeModifier(emptyModifier), ScrollHelpers.rememberScrollState(options)), 16.0f);
@@ -1179,7 +1180,7 @@ public abstract class ComposeUtils {
                 entryName2 = new TooltipShowLambda(placeholder, scope, provider, (byte) 1);
                 composer.updateRememberedValue(entryName2);
             }
-            Tooltips.tooltipBox(expr, (ValueFactory) entryName2, new TooltipAnchorFlag(boundary), ComposableLambdas.rememberLambda(-1287705660, new TooltipContentLambda(requestBehavior2, label, (byte) 0), composer), composer, encoded & 0xe | 0xc00, 0);
+            Tooltips.tooltipBox(expr, (Function0) entryName2, new TooltipAnchorFlag(boundary), ComposableLambdas.rememberLambda(-1287705660, new TooltipContentLambda(requestBehavior2, label, (byte) 0), composer), composer, encoded & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1275,7 +1276,7 @@ public abstract class ComposeUtils {
      * ancestor layout node from its tail. It looks for the nearest node with kind bit 0x80000 that
      * is a ModifierRoot. An unattached node returns Unit without searching.
      */
-    public static final Object visitAncestors(NodeLink event, ValueFactory latch, StateNode capacity) {
+    public static final Object visitAncestors(NodeLink event, Function0 latch, StateNode capacity) {
         if (((ModifierNode) event).node.isAttached) {
             ModifierNode self = (ModifierNode) event;
             if (!self.node.isAttached) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,7 @@ public final class ContentList {
     /**
      * Bit 8 of mask drops the modifier, so the item is added with a null slot.
      */
-    public static void addItem(ContentList list, Function2 content, RestartableLambda modifier, ValueFactory key, int mask) {
+    public static void addItem(ContentList list, Function2 content, RestartableLambda modifier, Function0 key, int mask) {
         RestartableLambda slot = (mask & 8) != 0 ? null : modifier;
         ContentItems items = list.items;
         AddItemLambda addItemLambda = new AddItemLambda(content, list, slot, key);

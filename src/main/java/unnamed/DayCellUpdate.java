@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** DayCell's restart block: composes the call again. */
 public final class DayCellUpdate implements me0 {
@@ -15,12 +16,12 @@ public final class DayCellUpdate implements me0 {
     private final int maxBadges;
     private final int maxDots;
     private final String contentDescription;
-    private final xd0 onClick;
+    private final Function0 onClick;
     private final o01 modifier;
     private final int changed;
 
     public DayCellUpdate(LocalDate date, boolean inMonth, boolean isToday, boolean isHoliday, boolean isSelected,
-            ArrayList shifts, boolean hasChanges, int maxBadges, int maxDots, String contentDescription, xd0 onClick,
+            ArrayList shifts, boolean hasChanges, int maxBadges, int maxDots, String contentDescription, Function0 onClick,
             o01 modifier, int changed) {
         this.date = date;
         this.inMonth = inMonth;

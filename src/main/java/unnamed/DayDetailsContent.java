@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** DayDetails' button row: "change this day" opens the day sheet, "fill in shifts" enters fill mode. */
 public final class DayDetailsContent implements ne0 {
-    public final xd0 onEditShift;
-    public final xd0 onRemoveShift;
+    public final Function0 onEditShift;
+    public final Function0 onRemoveShift;
     public final byte kind;
 
-    public DayDetailsContent(xd0 onEditShift, xd0 onRemoveShift, byte kind) {
+    public DayDetailsContent(Function0 onEditShift, Function0 onRemoveShift, byte kind) {
         this.onEditShift = onEditShift;
         this.onRemoveShift = onRemoveShift;
         this.kind = kind;

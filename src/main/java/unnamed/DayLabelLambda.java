@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** DayCell's semantics block (content description, click, selected); the stand-in keeps no semantics tree. */
 public final class DayLabelLambda implements ie0 {
     public final byte kind;
     public final String description;
-    public final xd0 onClick;
+    public final Function0 onClick;
     public final boolean selected;
 
-    public DayLabelLambda(byte kind, String description, xd0 onClick, boolean selected) {
+    public DayLabelLambda(byte kind, String description, Function0 onClick, boolean selected) {
         this.kind = kind;
         this.description = description;
         this.onClick = onClick;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The day sheet's Cancel: closes the sheet (the stand-in sheet hides when no longer called) and dismisses. */
-public final class DaySheetCancelButton implements xd0 {
-    public final xd0 callback;
+public final class DaySheetCancelButton implements Function0<Object> {
+    public final Function0 callback;
     public final xv scope;
     public final mu1 sheetState;
 
-    public DaySheetCancelButton(xd0 callback, xv scope, mu1 sheetState) {
+    public DaySheetCancelButton(Function0 callback, xv scope, mu1 sheetState) {
         this.callback = callback;
         this.scope = scope;
         this.sheetState = sheetState;
     }
 
     @Override
-    public Object a() {
-        callback.a();
+    public Object invoke() {
+        callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The day sheet's Save: the result holds every shift's working choice and marks as shown, and the note;
  * onClick gets it (and closes the sheet).
  */
-public final class DaySheetSaveButton implements xd0 {
+public final class DaySheetSaveButton implements Function0<Object> {
     public final List entries;
     public final dy1 onEntryChange;
     public final LocalDate date;
@@ -33,7 +34,7 @@ public final class DaySheetSaveButton implements xd0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         Map<Long, Boolean> working = new HashMap<>();
         Map<Long, Map<EntryKey, Integer>> marks = new HashMap<>();
         for (Object item : entries) {

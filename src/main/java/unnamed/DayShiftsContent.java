@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one day: a date heading, one selectable row per entry, footer texts, a note
@@ -27,10 +28,10 @@ public final class DayShiftsContent implements ne0 {
     public final f31 selectedState;
     public final xv viewModel;
     public final mu1 scrollState;
-    public final xd0 callback;
+    public final Function0 callback;
     public final ie0 onClick;
 
-    public DayShiftsContent(Context context, LocalDate date, List entries, dy1 onEntryChange, f31 noteState, dy1 onDayChange, boolean showFooter, f31 selectedState, xv viewModel, mu1 scrollState, xd0 callback, ie0 onClick) {
+    public DayShiftsContent(Context context, LocalDate date, List entries, dy1 onEntryChange, f31 noteState, dy1 onDayChange, boolean showFooter, f31 selectedState, xv viewModel, mu1 scrollState, Function0 callback, ie0 onClick) {
         this.context = context;
         this.date = date;
         this.entries = entries;
@@ -209,7 +210,7 @@ public final class DayShiftsContent implements ne0 {
                 dayChangeAction = new RestoreScheduleButton(entries, onEntryChange, date, onDayChange, (byte) 2);
                 composer.e0(dayChangeAction);
             }
-            e2.e((xd0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, CalendarComposables.restoreButtonContent, composer, 805306416, 504);
+            e2.e((Function0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, CalendarComposables.restoreButtonContent, composer, 805306416, 504);
             o01 buttonRowModifier = km0.x(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             dn1 buttonRowMeasurePolicy = cn1.a(new ld(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
@@ -229,7 +230,7 @@ public final class DayShiftsContent implements ne0 {
             boolean viewModelChanged = composer.h(viewModel);
             mu1 scrollState = this.scrollState;
             boolean cancelInvalid = viewModelChanged | composer.f(scrollState);
-            xd0 callback = this.callback;
+            Function0 callback = this.callback;
             boolean cancelInvalid2 = cancelInvalid | composer.f(callback);
             Object cancelAction = composer.K();
             // The cancel action is rebuilt when viewModel, scrollState or callback changes.
@@ -237,7 +238,7 @@ public final class DayShiftsContent implements ne0 {
                 cancelAction = new DaySheetCancelButton(callback, viewModel, scrollState);
                 composer.e0(cancelAction);
             }
-            e2.e((xd0) cancelAction, null, false, null, null, null, CalendarComposables.cancelButtonContent, composer, 805306368, 510);
+            e2.e((Function0) cancelAction, null, false, null, null, null, CalendarComposables.cancelButtonContent, composer, 805306368, 510);
             // The save action captures eight values, and every one of them is part of the
             // invalidation check. A value left out would be kept stale inside the cached action.
             boolean saveInvalid = composer.h(entries) | composer.f(onEntryChange) | composer.h(date) | composer.f(onDayChange) | composer.f(noteState) | composer.h(viewModel) | composer.f(scrollState);
@@ -250,7 +251,7 @@ public final class DayShiftsContent implements ne0 {
                 composer.e0(action);
                 saveAction = action;
             }
-            e2.a((xd0) saveAction, null, false, null, null, null, null, null, CalendarComposables.saveButtonContent, composer, 805306368, 510);
+            e2.a((Function0) saveAction, null, false, null, null, null, null, null, CalendarComposables.saveButtonContent, composer, 805306368, 510);
             // The two closes end the button row and then the outer column.
             composer.p(true);
             composer.p(true);

@@ -3,8 +3,9 @@ package unnamed;
 import java.time.YearMonth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueFactory implements ValueFactory {
+public final class DefaultValueFactory implements Function0<Object> {
     public final byte type;
 
     public DefaultValueFactory(byte type) {
@@ -13,7 +14,7 @@ public final class DefaultValueFactory implements ValueFactory {
 
     // The type selects which default value is created.
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         // Cases 6, 15, 16 and 21 build a new object on each call; 19 and 20 return shared
         // singletons.
         switch (this.type) {

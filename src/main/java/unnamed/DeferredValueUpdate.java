@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredValueUpdate implements ValueFactory {
+public final class DeferredValueUpdate implements Function0<Object> {
     // Selects which update createDefault performs.
     public final byte state;
     public final int index;
@@ -28,7 +29,7 @@ public final class DeferredValueUpdate implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         // Any other state changes nothing and still returns Unit.
         switch (this.state) {
             case 0:

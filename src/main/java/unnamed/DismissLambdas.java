@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings screen's state setters: kinds 21 and 29 open the rate and week-start dialogs; 20 and 23 clear the
  * restore result and candidate; 22, 24 and 27 close the rate, calendar-permission and folder dialogs. */
-public final class DismissLambdas implements ValueFactory {
+public final class DismissLambdas implements Function0<Object> {
     private final MutableState state;
     private final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,13 +18,13 @@ public final class EditorContent implements Function3<Object, Object, Object, Ob
     static final int[] COLORS = {0xFF1E88E5, 0xFFE53935, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA, 0xFF00897B, 0xFFFDD835, 0xFF6D4C41};
 
     private final long shiftId;
-    private final ValueFactory onClose;
+    private final Function0 onClose;
     private final DayEditorModel model;
     private final MutableState draft;
     private final MutableState validationShown;
     private final Shift current;
 
-    public EditorContent(long shiftId, ValueFactory onClose, DayEditorModel model, MutableState draft, MutableState validationShown,
+    public EditorContent(long shiftId, Function0 onClose, DayEditorModel model, MutableState draft, MutableState validationShown,
             Shift current) {
         this.shiftId = shiftId;
         this.onClose = onClose;

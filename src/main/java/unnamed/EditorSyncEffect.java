@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The shift editor's effect, run again whenever the stored shifts change: once they are read, the draft starts
@@ -13,11 +14,11 @@ import kotlin.Unit;
  */
 public final class EditorSyncEffect implements SuspendBlock {
     private final long shiftId;
-    private final ValueFactory onClose;
+    private final Function0 onClose;
     private final MutableState entries;
     private final MutableState draft;
 
-    public EditorSyncEffect(long shiftId, ValueFactory onClose, MutableState entries, MutableState draft, Object continuation) {
+    public EditorSyncEffect(long shiftId, Function0 onClose, MutableState entries, MutableState draft, Object continuation) {
         this.shiftId = shiftId;
         this.onClose = onClose;
         this.entries = entries;
@@ -37,7 +38,7 @@ public final class EditorSyncEffect implements SuspendBlock {
             }
         }
         if (shiftId != 0L && stored == null) {
-            onClose.createDefault();
+            onClose.invoke();
         } else if (draft.getValue() == null) {
             draft.setValue(stored != null ? stored : new Shift(0L, "", EditorContent.COLORS[0], 540, 0,
                     new CycleDraft(LocalDate.now(), Collections.nCopies(7, Boolean.FALSE), null), true, -1, 0.0, false));

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditorTopBar implements Function2<Object, Object, Object> {
     private final long shiftId;
-    private final ValueFactory onClose;
+    private final Function0 onClose;
     private final DayEditorModel model;
     private final MutableState draft;
     private final MutableState validationShown;
     private final Shift current;
 
-    public EditorTopBar(long shiftId, ValueFactory onClose, DayEditorModel model, MutableState draft, MutableState validationShown,
+    public EditorTopBar(long shiftId, Function0 onClose, DayEditorModel model, MutableState draft, MutableState validationShown,
             Shift current) {
         this.shiftId = shiftId;
         this.onClose = onClose;
@@ -44,7 +44,7 @@ public final class EditorTopBar implements Function2<Object, Object, Object> {
                     validationShown.setValue(Boolean.TRUE);
                 } else {
                     model.save(current);
-                    onClose.createDefault();
+                    onClose.invoke();
                 }
                 return Unit.INSTANCE;
             };

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The month summary's month buttons: kind 0 goes to the previous month, kind 1 to the next (the index is year*12+month-1). */
-public final class ExpandCallback implements ValueFactory {
+public final class ExpandCallback implements Function0<Object> {
     private final MutableIntState month;
     private final byte kind;
 
@@ -11,7 +13,7 @@ public final class ExpandCallback implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         month.setIntValue(month.getIntValue() + (kind == 0 ? -1 : 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The automatic-backup folder row: with no folder it opens the folder picker, otherwise the dialog about the
  * chosen folder. */
-public final class FolderPickerLambdas implements ValueFactory {
+public final class FolderPickerLambdas implements Function0<Object> {
     private final ResultLauncher launcher;
     private final ReadableState folderUri;
     private final MutableState showConfirm;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValueHolder implements ValueProvider {
     public final Lazy lazyValue;
 
-    public LazyValueHolder(ValueFactory valueFactory) {
+    public LazyValueHolder(Function0 valueFactory) {
         lazyValue = LazyKt.lazy(valueFactory);
     }
 

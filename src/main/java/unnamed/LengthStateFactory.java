@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The length dialog's starting hours (kind 0) and minutes (kind 1), from the shift's length. */
-public final class LengthStateFactory implements ValueFactory {
+public final class LengthStateFactory implements Function0<Object> {
     private final Shift shift;
     private final byte kind;
 
@@ -11,7 +13,7 @@ public final class LengthStateFactory implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         return new MutableState(kind == 0 ? shift.lengthMinutes / 60 : shift.lengthMinutes % 60);
     }
 }

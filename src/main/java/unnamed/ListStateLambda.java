@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The day panel's "fill in shifts": fill mode starts with the first shift chosen. */
-public final class ListStateLambda implements ValueFactory {
+public final class ListStateLambda implements Function0<Object> {
     public final List entries;
     public final ScreenModel highlightedShiftId;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ListStateLambda implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         if (!entries.isEmpty()) {
             ((MutableState) highlightedShiftId).setLongValue(((ScheduleEntry) entries.get(0)).shift.id);
         }

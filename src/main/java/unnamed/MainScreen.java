@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -36,15 +37,15 @@ public final class MainScreen {
     public static final ComposableLambda content = new ComposableLambda(-1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
         ff0 c = (ff0) composer;
         MutableState tab = (MutableState) StateUtils.rememberSaveable(new Object[0],
-                (xd0) () -> new MutableState(0), c, 0);
+                (Function0) () -> new MutableState(0), c, 0);
         // The shift being edited: null while none, 0 for a new one.
-        MutableState editing = (MutableState) StateUtils.rememberSaveable(new Object[0], (xd0) () -> new MutableState(null), c, 0);
+        MutableState editing = (MutableState) StateUtils.rememberSaveable(new Object[0], (Function0) () -> new MutableState(null), c, 0);
         DayEditorModel model = (DayEditorModel) c.remember(() -> new DayEditorModel((ShiftApp) c.getContext().getApplicationContext()));
         if (editing.getValue() != null) {
             c.startGroup((int) (long) (Long) editing.getValue());
-            ShiftFormSections.showDayEditor(model, (Long) editing.getValue(), new ValueFactory() {
+            ShiftFormSections.showDayEditor(model, (Long) editing.getValue(), new Function0() {
                 @Override
-                public Object createDefault() {
+                public Object invoke() {
                     editing.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -57,7 +58,7 @@ public final class MainScreen {
             Widgets.container("Row", null, (me0) (rowComposer, rowFlags) -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;
-                    xd0 select = () -> {
+                    Function0 select = () -> {
                         tab.setValue(index);
                         return Unit.INSTANCE;
                     };
@@ -115,9 +116,9 @@ public final class MainScreen {
             ShiftSchedulerUtils.AboutAndPaySection(viewModel, overtimeRate, (Composer) composer, 0);
             return;
         }
-        ValueFactory onAddShift = new ValueFactory() {
+        Function0 onAddShift = new Function0() {
             @Override
-            public Object createDefault() {
+            public Object invoke() {
                 return onEditShift.invoke(null);
             }
         };

@@ -7,6 +7,7 @@ import com.mitenor.shiftscheduler.R;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shift's mark chips in the day sheet: one per kind (late, overtime, swap, leave), showing its minutes
@@ -54,7 +55,7 @@ public final class MarkChips implements ne0 {
             Integer minutes = marks().get(key);
             String label = minutes != null ? ShiftUtils.formatMarkWithDuration(context, key, minutes)
                     : ShiftUtils.getMarkLabel(context, key);
-            xd0 onClick = () -> {
+            Function0 onClick = () -> {
                 if (minutes != null) {
                     put(key, null);
                     selectedState.setValue(null);

@@ -20,8 +20,8 @@ class MonthActionLambda(
     private val holidays: Set<HolidayRegion>,
     private val showDialog: f31,
     private val kind: Byte,
-) : ValueFactory {
-    override fun createDefault(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         menuExpanded.value = false
         val format = if (kind == 0.toByte()) ExportFormat.PNG else ExportFormat.PDF
         scope.launch { MonthShareAction(context, format, month, entries, firstDay, holidays, showDialog).share() }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.time.YearMonth;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The header's arrows: kind 0 scrolls the month pager to the month before month, kind 1 to the one after. */
-public final class MonthScrollLambda implements ValueFactory {
+public final class MonthScrollLambda implements Function0<Object> {
     public final YearMonth month;
     public final CoroutineScope scope;
     public final LazyLayoutInfo pager;
@@ -19,7 +20,7 @@ public final class MonthScrollLambda implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         CalendarViewKt.launchMonthSync((xv) scope, (h00) pager, kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
         return kotlin.Unit.INSTANCE;
     }

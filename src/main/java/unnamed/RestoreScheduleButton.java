@@ -3,9 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The day sheet's "restore regular schedule" (kind 2): every shift back to its cycle, no marks. */
-public final class RestoreScheduleButton implements xd0 {
+public final class RestoreScheduleButton implements Function0<Object> {
     public final List entries;
     public final dy1 onEntryChange;
     public final LocalDate date;
@@ -21,7 +22,7 @@ public final class RestoreScheduleButton implements xd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         for (Object item : entries) {
             ScheduleEntry entry = (ScheduleEntry) item;
             onEntryChange.put(entry.shift.id, entry.baseValue(date));

@@ -3,10 +3,11 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The header's "today": selects today and scrolls the month pager to its month. */
-public final class ScopedStateLambda implements ValueFactory {
+public final class ScopedStateLambda implements Function0<Object> {
     public final f31 today;
     public final ScreenModel selectedEpochDay;
     public final CoroutineScope scope;
@@ -23,7 +24,7 @@ public final class ScopedStateLambda implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         LocalDate day = (LocalDate) today.getValue();
         ((MutableState) selectedEpochDay).setLongValue(day.toEpochDay());
         CalendarViewKt.launchMonthSync((xv) scope, (h00) pager, YearMonth.from(day));

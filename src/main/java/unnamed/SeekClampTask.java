@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 steps position down, clamped at bounds.first; any other mode steps up, clamped at
  * bounds.last. Only the side moved toward is clamped.
  */
-public final class SeekClampTask implements ValueFactory {
+public final class SeekClampTask implements Function0<Object> {
     public final byte mode;
     public final Function1 target;
     public final int position;
@@ -22,7 +23,7 @@ public final class SeekClampTask implements ValueFactory {
         this.bounds = bounds;
     }
 
-    @Override public final Object execute() {
+    @Override public final Object invoke() {
         Unit t;
         switch (mode) {
             case 0: {

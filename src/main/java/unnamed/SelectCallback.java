@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A row of ShiftSelectionList: hands its entry to onShiftSelected. */
-public final class SelectCallback implements xd0 {
+public final class SelectCallback implements Function0<Object> {
     public final ie0 onShiftSelected;
     public final ScheduleEntry entry;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class SelectCallback implements xd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onShiftSelected.h(entry);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Leaves fill mode (back press, "done"): the fill-mode shift id goes back to 0. */
-public final class SelectionLambda implements xd0, ValueFactory {
+public final class SelectionLambda implements Function0<Object> {
     public final vc1 highlightedShiftId;
     public final byte kind;
 
@@ -11,18 +13,8 @@ public final class SelectionLambda implements xd0, ValueFactory {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((MutableState) highlightedShiftId).setLongValue(0L);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object createDefault() {
-        return a();
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class SettingRows {
         composer.record("Header", modifier).text = title;
     }
 
-    public static void settingRow(String title, String value, ValueFactory onClick, String error, ff0 composer, int changed,
+    public static void settingRow(String title, String value, Function0 onClick, String error, ff0 composer, int changed,
             int defaults) {
         ComposeNode row = composer.open("SettingRow", null);
         row.onClick = onClick;
@@ -49,7 +50,7 @@ public final class SettingRows {
     }
 
     /** A dialog with a text field starting at initialText; OK hands the text to onConfirm, Cancel dismisses. */
-    public static void textInputDialog(String title, String hint, String initialText, boolean numeric, ValueFactory onDismiss,
+    public static void textInputDialog(String title, String hint, String initialText, boolean numeric, Function0 onDismiss,
             Function1 onConfirm, ff0 composer, int changed) {
         composer.startGroup(-1);
         MutableState text = (MutableState) composer.remember(() -> new MutableState(initialText));

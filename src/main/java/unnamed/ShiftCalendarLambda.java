@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +83,7 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
                         cached = new MonthActionLambda(coroutineScope, mutableState, context, yearMonth, this.items, dayOfWeek, set, mutableState2, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
-                    MenuItems.menuItem(composableLambda, (ValueFactory) cached, null, false, null, null, composer, 6);
+                    MenuItems.menuItem(composableLambda, (Function0) cached, null, false, null, null, composer, 6);
                     ComposableLambda composableLambda2 = CalendarComposables.secondItemContent;
                     // These are the same inputs as the first item, checked again because the
                     // second item keeps its own remembered value.
@@ -92,7 +93,7 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
                         cached2 = new MonthActionLambda(coroutineScope, mutableState, context, yearMonth, this.items, dayOfWeek, set, mutableState2, (byte) 1);
                         composer.updateRememberedValue(cached2);
                     }
-                    MenuItems.menuItem(composableLambda2, (ValueFactory) cached2, null, false, null, null, composer, 6);
+                    MenuItems.menuItem(composableLambda2, (Function0) cached2, null, false, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,14 +119,14 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
                         cached = new MonthScrollLambda(yearMonth, coroutineScope, layoutInfo, (byte) 0);
                         composer2.updateRememberedValue(cached);
                     }
-                    CloseablesKt.iconButton((ValueFactory) cached, null, false, null, null, CalendarComposables.firstButtonContent, composer2, 1572864, 62);
+                    CloseablesKt.iconButton((Function0) cached, null, false, null, null, CalendarComposables.firstButtonContent, composer2, 1572864, 62);
                     boolean changed2 = composer2.changedInstance(coroutineScope) | composer2.changed(layoutInfo) | composer2.changedInstance(yearMonth);
                     Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new MonthScrollLambda(yearMonth, coroutineScope, layoutInfo, (byte) 1);
                         composer2.updateRememberedValue(cached2);
                     }
-                    CloseablesKt.iconButton((ValueFactory) cached2, null, false, null, null, CalendarComposables.secondButtonContent, composer2, 1572864, 62);
+                    CloseablesKt.iconButton((Function0) cached2, null, false, null, null, CalendarComposables.secondButtonContent, composer2, 1572864, 62);
                     // The text button's action depends on the screen model, scope and layout info,
                     // not on the month.
                     boolean changed3 = composer2.changed(screenModel) | composer2.changedInstance(coroutineScope) | composer2.changed(layoutInfo);
@@ -134,7 +135,7 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
                         cached3 = new ScopedStateLambda(this.state, screenModel, coroutineScope, layoutInfo, (byte) 1);
                         composer2.updateRememberedValue(cached3);
                     }
-                    TextButtons.textButton((ValueFactory) cached3, null, false, null, null, null, CalendarComposables.thirdButtonContent, composer2, 805306368, 510);
+                    TextButtons.textButton((Function0) cached3, null, false, null, null, null, CalendarComposables.thirdButtonContent, composer2, 805306368, 510);
                     // The page reads selectionState.holidays at composition time.
                     CalendarViewKt.CalendarPage(yearMonth, this.items, dayOfWeek, selectionState.holidays, composer2, 0);
                 } else {
@@ -150,7 +151,7 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
                 LocalDate localDate = (LocalDate) this.period;
                 Map map = (Map) this.weekStartOrLabels;
                 DateOptions selectionState = (DateOptions) this.selectionOrState;
-                ValueFactory valueFactory = (ValueFactory) this.extra;
+                Function0 valueFactory = (Function0) this.extra;
                 UiModifier modifier = (UiModifier) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -203,14 +204,14 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
                             cached = new StateLambda(mutableState, (byte) 8);
                             composer3.updateRememberedValue(cached);
                         }
-                        ValueFactory stateFactory = (ValueFactory) cached;
+                        Function0 stateFactory = (Function0) cached;
                         boolean changed2 = composer3.changed(screenModel) | composer3.changedInstance(list);
                         Object cached2 = composer3.rememberedValue();
                         if (changed2 || cached2 == empty) {
                             cached2 = new ListStateLambda(list, screenModel, (byte) 13);
                             composer3.updateRememberedValue(cached2);
                         }
-                        CalendarViewKt.DayDetails(localDate, list, str, selectionState, valueFactory, stateFactory, (ValueFactory) cached2, composer3, 0);
+                        CalendarViewKt.DayDetails(localDate, list, str, selectionState, valueFactory, stateFactory, (Function0) cached2, composer3, 0);
                         // end(true) closes the node from startReusableNode, then end(false) closes
                         // the replace group. The ends must mirror the starts in reverse order.
                         composer3.end(true);
@@ -242,7 +243,7 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
     /**
      * Variant 2 builds the day view; scheduleEntry may be null.
      */
-    public ShiftCalendarLambda(ScheduleEntry scheduleEntry, List list, ScreenModel screenModel, LocalDate localDate, Map map, DateOptions selectionState, ValueFactory valueFactory, MutableState mutableState) {
+    public ShiftCalendarLambda(ScheduleEntry scheduleEntry, List list, ScreenModel screenModel, LocalDate localDate, Map map, DateOptions selectionState, Function0 valueFactory, MutableState mutableState) {
         this.variant = 2;
         this.scopeOrShift = scheduleEntry;
         this.items = list;

@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -46,14 +47,14 @@ public abstract class ShiftFormSections {
                 startInit = new DefaultValueFactory((byte) 13);
                 composer.updateRememberedValue(startInit);
             }
-            MutableState startPickerOpen = (MutableState) StateUtils.rememberSaveable(startInputs, (ValueFactory) startInit, composer, 48);
+            MutableState startPickerOpen = (MutableState) StateUtils.rememberSaveable(startInputs, (Function0) startInit, composer, 48);
             Object[] endInputs = new Object[0];
             Object endInit = composer.rememberedValue();
             if (endInit == empty) {
                 endInit = new DefaultValueFactory((byte) 14);
                 composer.updateRememberedValue(endInit);
             }
-            MutableState endPickerOpen = (MutableState) StateUtils.rememberSaveable(endInputs, (ValueFactory) endInit, composer, 48);
+            MutableState endPickerOpen = (MutableState) StateUtils.rememberSaveable(endInputs, (Function0) endInit, composer, 48);
             MutableStateFactory.sectionHeader(ComposableFactory.stringResource(R.string.section_cycle, composer), null, composer, 0, 2);
             String startLabel = ComposableFactory.stringResource(R.string.start_date, composer);
             LocalDate startDate = cycleDraft.startDate;
@@ -69,7 +70,7 @@ public abstract class ShiftFormSections {
                 openStart = new StateSetter(startPickerOpen, (byte) 17);
                 composer.updateRememberedValue(openStart);
             }
-            MutableStateFactory.settingRow(startLabel, startText, (ValueFactory) openStart, null, composer, 0, 8);
+            MutableStateFactory.settingRow(startLabel, startText, (Function0) openStart, null, composer, 0, 8);
             LocalDate endDate = cycleDraft.endDate;
             String endLabel = ComposableFactory.stringResource(R.string.end_date, composer);
             String endText;
@@ -92,7 +93,7 @@ public abstract class ShiftFormSections {
                 openEnd = new StateSetter(endPickerOpen, (byte) 18);
                 composer.updateRememberedValue(openEnd);
             }
-            ValueFactory onEndClick = (ValueFactory) openEnd;
+            Function0 onEndClick = (Function0) openEnd;
             String endBeforeStart = ComposableFactory.stringResource(R.string.end_before_start, composer);
             // The end-date error appears only when errors are requested and an end date lies
             // strictly before the start. An end equal to the start passes.
@@ -144,7 +145,7 @@ public abstract class ShiftFormSections {
             }
             // Decrease is disabled at a single day, and increase is disabled at 366. Together they
             // keep the cycle inside the 1..366 range that updateWorkingDays also clamps to.
-            ComposeKit.iconButton((ValueFactory) decrease, null, days.size() > 1, null, null, null, UiResources.minusIcon, composer, 12582912);
+            ComposeKit.iconButton((Function0) decrease, null, days.size() > 1, null, null, null, UiResources.minusIcon, composer, 12582912);
             // The text state is re-seeded whenever the day count changes. After a plus or minus
             // tap the field shows the new count, for example "7" becoming "8", and drops whatever
             // was typed.
@@ -186,7 +187,7 @@ public abstract class ShiftFormSections {
                 increase = new CycleLengthStep(cycleDraft, shiftCallback, reminderInfo, (byte) 1);
                 composer.updateRememberedValue(increase);
             }
-            ComposeKit.iconButton((ValueFactory) increase, null, days.size() < 366, null, null, null, UiResources.plusIcon, composer, 12582912);
+            ComposeKit.iconButton((Function0) increase, null, days.size() < 366, null, null, null, UiResources.plusIcon, composer, 12582912);
             // Closes the row node opened by startReusableNode above. It must stay paired with that
             // call.
             composer.endGroup(true);
@@ -233,7 +234,7 @@ public abstract class ShiftFormSections {
                     closeEnd = new StateSetter(endPickerOpen, (byte) 19);
                     composer.updateRememberedValue(closeEnd);
                 }
-                ValueFactory onDismissEnd = (ValueFactory) closeEnd;
+                Function0 onDismissEnd = (Function0) closeEnd;
                 ComposableLambda confirmEnd = ComposableLambdas.composableLambda(1004235640,
                         new DateConfirmButton(endSelection, shiftCallback, reminderInfo, cycleDraft, endPickerOpen, (byte) 1), composer);
                 ActionButton clearEnd = new ActionButton(shiftCallback, reminderInfo, cycleDraft, endPickerOpen, (byte) 8);
@@ -257,7 +258,7 @@ public abstract class ShiftFormSections {
                     closeStart = new StateSetter(startPickerOpen, (byte) 16);
                     composer.updateRememberedValue(closeStart);
                 }
-                DatePickerDialogs.show((ValueFactory) closeStart,
+                DatePickerDialogs.show((Function0) closeStart,
                         ComposableLambdas.composableLambda(-2064485865,
                                 new DateConfirmButton(startSelection, shiftCallback, reminderInfo, cycleDraft, startPickerOpen, (byte) 0), composer),
                         null, ComposableLambdas.composableLambda(-170151979, new DismissButton(startPickerOpen, (byte) 13), composer), null, null,
@@ -305,7 +306,7 @@ public abstract class ShiftFormSections {
      * A full-width card with a message and an action button. The settings warnings in the reminder
      * section use it.
      */
-    public static final void showWarningRow(String message, String actionLabel, ValueFactory onAction, Composer composer, int changed) {
+    public static final void showWarningRow(String message, String actionLabel, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1150222397);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(actionLabel) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
@@ -335,7 +336,7 @@ public abstract class ShiftFormSections {
                 dialogInit = new DefaultValueFactory((byte) 10);
                 composer.updateRememberedValue(dialogInit);
             }
-            MutableState payDialogOpen = (MutableState) StateUtils.rememberSaveable(inputs, (ValueFactory) dialogInit, composer, 48);
+            MutableState payDialogOpen = (MutableState) StateUtils.rememberSaveable(inputs, (Function0) dialogInit, composer, 48);
             MutableStateFactory.sectionHeader(ComposableFactory.stringResource(R.string.section_pay, composer), null, composer, 0, 2);
             String payLabel = ComposableFactory.stringResource(R.string.hourly_pay, composer);
             double hourlyPay = reminderInfo.hourlyWage;
@@ -357,7 +358,7 @@ public abstract class ShiftFormSections {
                 openDialog = new StateSetter(payDialogOpen, (byte) 9);
                 composer.updateRememberedValue(openDialog);
             }
-            MutableStateFactory.settingRow(payLabel, payText, (ValueFactory) openDialog, null, composer, 0, 8);
+            MutableStateFactory.settingRow(payLabel, payText, (Function0) openDialog, null, composer, 0, 8);
             if ((Boolean) payDialogOpen.getValue()) {
                 composer.startReplaceGroup(1499624428);
                 String dialogTitle = ComposableFactory.stringResource(R.string.hourly_pay, composer);
@@ -373,7 +374,7 @@ public abstract class ShiftFormSections {
                     closeDialog = new StateSetter(payDialogOpen, (byte) 10);
                     composer.updateRememberedValue(closeDialog);
                 }
-                ValueFactory onDismiss = (ValueFactory) closeDialog;
+                Function0 onDismiss = (Function0) closeDialog;
                 // (dirty & 0x70) == 32 means shiftCallback changed. The confirm action is also
                 // rebuilt when reminderInfo or the dialog state changes.
                 boolean confirmChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(reminderInfo))
@@ -504,14 +505,14 @@ public abstract class ShiftFormSections {
                 openMenu = new StateSetter(menuOpen, (byte) 7);
                 composer.updateRememberedValue(openMenu);
             }
-            MutableStateFactory.settingRow(reminderLabel, reminderText, (ValueFactory) openMenu, null, composer, 384, 8);
+            MutableStateFactory.settingRow(reminderLabel, reminderText, (Function0) openMenu, null, composer, 384, 8);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new StateSetter(menuOpen, (byte) 8);
                 composer.updateRememberedValue(closeMenu);
             }
-            ValueFactory onDismissMenu = (ValueFactory) closeMenu;
+            Function0 onDismissMenu = (Function0) closeMenu;
             ReminderMenuContent menuContent = new ReminderMenuContent(shiftCallback, reminderInfo, launcher, context, menuOpen, notificationsEnabled);
             Dropdowns.menu(menuExpanded, onDismissMenu, null, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(1006192996, menuContent, composer), composer, 48);
@@ -553,7 +554,7 @@ public abstract class ShiftFormSections {
                     opener = new SettingsOpener(context, (byte) 1);
                     composer.updateRememberedValue(opener);
                 }
-                showWarningRow(warning, action, (ValueFactory) opener, composer, 0);
+                showWarningRow(warning, action, (Function0) opener, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-969809943);
@@ -571,7 +572,7 @@ public abstract class ShiftFormSections {
                     opener = new SettingsOpener(context, (byte) 2);
                     composer.updateRememberedValue(opener);
                 }
-                showWarningRow(warning, action, (ValueFactory) opener, composer, 0);
+                showWarningRow(warning, action, (Function0) opener, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-969412151);
@@ -589,7 +590,7 @@ public abstract class ShiftFormSections {
                     opener = new SettingsOpener(context, (byte) 3);
                     composer.updateRememberedValue(opener);
                 }
-                showWarningRow(warning, action, (ValueFactory) opener, composer, 0);
+                showWarningRow(warning, action, (Function0) opener, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-969013367);
@@ -606,7 +607,7 @@ public abstract class ShiftFormSections {
         scope.updateBlock = recomposer;
     }
 
-    public static final void showDayEditor(DayEditorModel model, long day, ValueFactory onClose, Composer composer, int changed) {
+    public static final void showDayEditor(DayEditorModel model, long day, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1624378353);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedLong(day) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128);
@@ -620,7 +621,7 @@ public abstract class ShiftFormSections {
                 draftFactory = new DefaultValueFactory((byte) 8);
                 composer.updateRememberedValue(draftFactory);
             }
-            ValueFactory draftInit = (ValueFactory) draftFactory;
+            Function0 draftInit = (Function0) draftFactory;
             // The draft survives recreation through defaultSectionStyle as its saver. Its first
             // value comes from draftInit.
             MutableState editedShift = StateUtils.rememberSaveableState(draftInputs, ShiftFormSections.defaultSectionStyle, draftInit, composer);
@@ -630,7 +631,7 @@ public abstract class ShiftFormSections {
                 validationFactory = new DefaultValueFactory((byte) 9);
                 composer.updateRememberedValue(validationFactory);
             }
-            MutableState validationShown = (MutableState) StateUtils.rememberSaveable(validationInputs, (ValueFactory) validationFactory, composer, 48);
+            MutableState validationShown = (MutableState) StateUtils.rememberSaveable(validationInputs, (Function0) validationFactory, composer, 48);
             List entryList = (List) entries.getValue();
             // The sync effect is rebuilt when the entries state, the edited draft, the day or
             // onClose changes. (dirty & 0x70) == 32 tracks day and (dirty & 0x380) == 256 tracks
@@ -724,7 +725,7 @@ public abstract class ShiftFormSections {
             }
             // Decrease works only while enabled and strictly above bounds.min. Increase works only
             // while enabled and below bounds.max, so a tap at either edge is impossible.
-            ComposeKit.iconButton((ValueFactory) decrease, null, enabled && value > bounds.min, null, null, null, UiResources.stepDownIcon, composer,
+            ComposeKit.iconButton((Function0) decrease, null, enabled && value > bounds.min, null, null, null, UiResources.stepDownIcon, composer,
                     12582912);
             String valueText = String.valueOf(value);
             Modifier valueModifier = SizeModifiers.width(modifierBase, 56.0F);
@@ -746,7 +747,7 @@ public abstract class ShiftFormSections {
                 increase = new StepAction(onValueChange, value, step, bounds, (byte) 1);
                 composer.updateRememberedValue(increase);
             }
-            ComposeKit.iconButton((ValueFactory) increase, null, enabled && value < bounds.max, null, null, null, UiResources.stepUpIcon, composer,
+            ComposeKit.iconButton((Function0) increase, null, enabled && value < bounds.max, null, null, null, UiResources.stepUpIcon, composer,
                     12582912);
             composer.endGroup(true);
         } else {
@@ -771,14 +772,14 @@ public abstract class ShiftFormSections {
                 startInit = new DefaultValueFactory((byte) 11);
                 composer.updateRememberedValue(startInit);
             }
-            MutableState startPickerOpen = (MutableState) StateUtils.rememberSaveable(startInputs, (ValueFactory) startInit, composer, 48);
+            MutableState startPickerOpen = (MutableState) StateUtils.rememberSaveable(startInputs, (Function0) startInit, composer, 48);
             Object[] lengthInputs = new Object[0];
             Object lengthInit = composer.rememberedValue();
             if (lengthInit == empty) {
                 lengthInit = new DefaultValueFactory((byte) 12);
                 composer.updateRememberedValue(lengthInit);
             }
-            MutableState lengthPickerOpen = (MutableState) StateUtils.rememberSaveable(lengthInputs, (ValueFactory) lengthInit, composer, 48);
+            MutableState lengthPickerOpen = (MutableState) StateUtils.rememberSaveable(lengthInputs, (Function0) lengthInit, composer, 48);
             MutableStateFactory.sectionHeader(ComposableFactory.stringResource(R.string.section_times, composer), null, composer, 0, 2);
             String startLabel = ComposableFactory.stringResource(R.string.start_time, composer);
             LocalTime startTime = reminderInfo.startTime();
@@ -790,7 +791,7 @@ public abstract class ShiftFormSections {
                 openStart = new StateSetter(startPickerOpen, (byte) 13);
                 composer.updateRememberedValue(openStart);
             }
-            MutableStateFactory.settingRow(startLabel, startText, (ValueFactory) openStart, null, composer, 0, 8);
+            MutableStateFactory.settingRow(startLabel, startText, (Function0) openStart, null, composer, 0, 8);
             String lengthLabel = ComposableFactory.stringResource(R.string.length, composer);
             // Split into hours and minutes. 90 shows as "1 h 30", 120 as hours only, and 45 or 0
             // as minutes only.
@@ -810,7 +811,7 @@ public abstract class ShiftFormSections {
                 openLength = new StateSetter(lengthPickerOpen, (byte) 14);
                 composer.updateRememberedValue(openLength);
             }
-            ValueFactory onLengthClick = (ValueFactory) openLength;
+            Function0 onLengthClick = (Function0) openLength;
             String lengthMissing = ComposableFactory.stringResource(R.string.length_missing, composer);
             // A zero or negative length is flagged only when errors are requested.
             MutableStateFactory.settingRow(lengthLabel, lengthText, onLengthClick, showErrors && lengthMinutes <= 0 ? lengthMissing : null, composer, 0,
@@ -834,17 +835,17 @@ public abstract class ShiftFormSections {
                 boolean timeChanged = composer.changedInt(startHour) | composer.changedInt(startMinute) | composer.changedBoolean(is24HourFormat);
                 Object timeInit = composer.rememberedValue();
                 if (timeChanged || timeInit == empty) {
-                    timeInit = new ValueFactory() { public Object createDefault() { return new TimeState(startHour, startMinute, is24HourFormat); } };
+                    timeInit = new Function0() { public Object invoke() { return new TimeState(startHour, startMinute, is24HourFormat); } };
                     composer.updateRememberedValue(timeInit);
                 }
-                TimeState timeState = (TimeState) StateUtils.rememberSaveableWith(timeInputs, timeSaver, (ValueFactory) timeInit, composer, 0);
+                TimeState timeState = (TimeState) StateUtils.rememberSaveableWith(timeInputs, timeSaver, (Function0) timeInit, composer, 0);
                 boolean closeChanged = composer.changed(startPickerOpen);
                 Object closeStart = composer.rememberedValue();
                 if (closeChanged || closeStart == empty) {
                     closeStart = new StateSetter(startPickerOpen, (byte) 15);
                     composer.updateRememberedValue(closeStart);
                 }
-                PickerDialogs.show((ValueFactory) closeStart,
+                PickerDialogs.show((Function0) closeStart,
                         ComposableLambdas.composableLambda(-2125113878,
                                 new ActionButton(shiftCallback, reminderInfo, timeState, startPickerOpen, (byte) 7), composer),
                         null, ComposableLambdas.composableLambda(-228134420, new DismissButton(startPickerOpen, (byte) 12), composer),
@@ -868,7 +869,7 @@ public abstract class ShiftFormSections {
                     hoursInit = new LengthStateFactory(reminderInfo, (byte) 0);
                     composer.updateRememberedValue(hoursInit);
                 }
-                IntState hoursState = (IntState) StateUtils.rememberSaveable(hourInputs, (ValueFactory) hoursInit, composer, 0);
+                IntState hoursState = (IntState) StateUtils.rememberSaveable(hourInputs, (Function0) hoursInit, composer, 0);
                 Object[] minuteInputs = new Object[0];
                 boolean minutesChanged = infoBits == 4 || composer.changedInstance(reminderInfo);
                 Object minutesInit = composer.rememberedValue();
@@ -876,14 +877,14 @@ public abstract class ShiftFormSections {
                     minutesInit = new LengthStateFactory(reminderInfo, (byte) 1);
                     composer.updateRememberedValue(minutesInit);
                 }
-                IntState minutesState = (IntState) StateUtils.rememberSaveable(minuteInputs, (ValueFactory) minutesInit, composer, 0);
+                IntState minutesState = (IntState) StateUtils.rememberSaveable(minuteInputs, (Function0) minutesInit, composer, 0);
                 boolean closeChanged = composer.changed(lengthPickerOpen);
                 Object closeLength = composer.rememberedValue();
                 if (closeChanged || closeLength == empty) {
                     closeLength = new StateSetter(lengthPickerOpen, (byte) 12);
                     composer.updateRememberedValue(closeLength);
                 }
-                PickerDialogs.show((ValueFactory) closeLength,
+                PickerDialogs.show((Function0) closeLength,
                         ComposableLambdas.composableLambda(-1248093293,
                                 new LengthConfirmButton(shiftCallback, reminderInfo, hoursState, minutesState, lengthPickerOpen, (byte) 7), composer),
                         null, ComposableLambdas.composableLambda(683032341, new DismissButton(lengthPickerOpen, (byte) 11), composer),

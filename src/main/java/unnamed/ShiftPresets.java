@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,9 +25,9 @@ import kotlinx.coroutines.CoroutineStart;
  * SuspendTask kind 2 on the app's scope, and the editor closes (onAdded).
  */
 public final class ShiftPresets implements Function2<Object, Object, Object> {
-    private final ValueFactory onAdded;
+    private final Function0 onAdded;
 
-    public ShiftPresets(ValueFactory onAdded) {
+    public ShiftPresets(Function0 onAdded) {
         this.onAdded = onAdded;
     }
 
@@ -49,7 +50,7 @@ public final class ShiftPresets implements Function2<Object, Object, Object> {
                 ComposeNode row = c.open("PresetRow", null);
                 row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                     add(app, shiftsOf(preset, LocalDate.now(), language));
-                    return onAdded.createDefault();
+                    return onAdded.invoke();
                 };
                 Widgets.text(text(preset.getName(), language), null, c);
                 Widgets.text(text(preset.getDetail(), language), null, c);

@@ -167,7 +167,7 @@ object ShiftSchedulerUtils {
 		// arity, and unlisted types give -1.
 		return function is FunctionMarker && (when (function) {
 			is FunctionBase -> function.getArity()
-			is ValueFactory -> 0
+			is Function0<*> -> 0
 			is Function1<*, *> -> 1
 			is Function2<*, *, *> -> 2
 			is Lambda3 -> 3
@@ -1170,7 +1170,7 @@ object ShiftSchedulerUtils {
 				confirmInit = SettingsStateInitializers(2.toByte())
 				composer.updateRememberedValue(confirmInit)
 			}
-			val showConfirm = SaveableUtils.rememberSaveable(arrayOf<Any?>(), confirmInit as ValueFactory, composer, 48) as MutableState
+			val showConfirm = SaveableUtils.rememberSaveable(arrayOf<Any?>(), confirmInit as () -> Any?, composer, 48) as MutableState
 			val contract = SharedLambdas(2.toByte())
 			val backupChanged = composer.changedInstance(backup)
 			var onFolderPicked = composer.rememberedValue()
@@ -1257,7 +1257,7 @@ object ShiftSchedulerUtils {
 				errorText = null
 			}
 
-			SettingRows.settingRow(selectDir, folderValue, writeTask as ValueFactory, errorText, composer, 0, 0)
+			SettingRows.settingRow(selectDir, folderValue, writeTask as () -> Any?, errorText, composer, 0, 0)
 
 			val lastBackup = (backupStatus.getValue() as BackupStatus).lastBackup
 
@@ -1308,7 +1308,7 @@ object ShiftSchedulerUtils {
 				val openTopbarControl = ComposableLambdas.composable(-305907944, FolderLambdas(currentFolder, 2.toByte()), composer)
 
 				ComposeUtils.renderTopBar(
-					dismissTask as ValueFactory, configHintLayout, null, topbarConfigHandler, composableLambda9, openTopbarControl,
+					dismissTask as () -> Any?, configHintLayout, null, topbarConfigHandler, composableLambda9, openTopbarControl,
 					null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276
 				)
 				composer.end(false)
@@ -1362,13 +1362,13 @@ object ShiftSchedulerUtils {
 				dayPickerInit = SettingsStateInitializers(3.toByte())
 				composer.updateRememberedValue(dayPickerInit)
 			}
-			val showDayPicker = SaveableUtils.rememberSaveable(arrayOf<Any?>(), dayPickerInit as ValueFactory, composer, 48) as MutableState
+			val showDayPicker = SaveableUtils.rememberSaveable(arrayOf<Any?>(), dayPickerInit as () -> Any?, composer, 48) as MutableState
 			var regionPickerInit = composer.rememberedValue()
 			if (regionPickerInit === empty) {
 				regionPickerInit = SettingsStateInitializers(4.toByte())
 				composer.updateRememberedValue(regionPickerInit)
 			}
-			val showRegionPicker = SaveableUtils.rememberSaveable(arrayOf<Any?>(), regionPickerInit as ValueFactory, composer, 48) as MutableState
+			val showRegionPicker = SaveableUtils.rememberSaveable(arrayOf<Any?>(), regionPickerInit as () -> Any?, composer, 48) as MutableState
 
 			SettingRows.sectionHeader(StringResourceLambda.resolve(R.string.section_calendar, composer), null, composer, 0, 2)
 
@@ -1384,7 +1384,7 @@ object ShiftSchedulerUtils {
 				composer.updateRememberedValue(onDayClick)
 			}
 
-			SettingRows.settingRow(configDayLabel, selectedDay, onDayClick as ValueFactory, null, composer, 0, 8)
+			SettingRows.settingRow(configDayLabel, selectedDay, onDayClick as () -> Any?, null, composer, 0, 8)
 
 			val lunarTitle = StringResourceLambda.resolve(R.string.lunar_calendar, composer)
 			val lunarHint = StringResourceLambda.resolve(R.string.lunar_calendar_hint, composer)
@@ -1450,7 +1450,7 @@ object ShiftSchedulerUtils {
 				composer.updateRememberedValue(onRegionClick)
 			}
 
-			SettingRows.settingRow(holidaysTitle, regionText, onRegionClick as ValueFactory, null, composer, 0, 8)
+			SettingRows.settingRow(holidaysTitle, regionText, onRegionClick as () -> Any?, null, composer, 0, 8)
 
 			if (showDayPicker.getValue() as Boolean) {
 				composer.startReplaceGroup(-86044261)
@@ -1464,7 +1464,7 @@ object ShiftSchedulerUtils {
 				val xhExtraTask = ComposableLambdas.composable(-1563346885, PickerContentLambdas(viewModel, showDayPicker, startOfWeek, context, 0.toByte()), composer)
 
 				ComposeUtils.renderTopBar(
-					xhRememberedConfigHandler as ValueFactory, xhPrimaryLayout, null, null, composableLambda13, xhExtraTask,
+					xhRememberedConfigHandler as () -> Any?, xhPrimaryLayout, null, null, composableLambda13, xhExtraTask,
 					null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284
 				)
 				composer.end(false)
@@ -1495,7 +1495,7 @@ object ShiftSchedulerUtils {
 				val regionList = ComposableLambdas.composable(1358793124, ComposeLambda(xmSelectionMode, context, 0.toByte()), composer)
 
 				ComposeUtils.renderTopBar(
-					xitConfigHandler as ValueFactory, xitKeyHandler, null, openIoHandler, composableLambda16, regionList,
+					xitConfigHandler as () -> Any?, xitKeyHandler, null, openIoHandler, composableLambda16, regionList,
 					null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276
 				)
 				composer.end(false)
@@ -1610,7 +1610,7 @@ object ShiftSchedulerUtils {
 	@JvmStatic
 	fun SettingsCard(
 		text: ComposableLambda,
-		onClick: ValueFactory,
+		onClick: () -> Any?,
 		modifier: Modifier,
 		enabled: Boolean,
 		colors: ContentColor,
@@ -1788,7 +1788,7 @@ object ShiftSchedulerUtils {
 				pickerInit = SettingsStateInitializers(1.toByte())
 				composer.updateRememberedValue(pickerInit)
 			}
-			val showCalPicker = SaveableUtils.rememberSaveable(arrayOf<Any?>(), pickerInit as ValueFactory, composer, 48) as MutableState
+			val showCalPicker = SaveableUtils.rememberSaveable(arrayOf<Any?>(), pickerInit as () -> Any?, composer, 48) as MutableState
 
 			val e0 = SharedLambdas(3.toByte())
 			val paramBits = dirty and 0xe
@@ -1824,7 +1824,7 @@ object ShiftSchedulerUtils {
 				val executableHandler = ComposableLambdas.composable(-1093907154, DialogButtonLambdas(showCalPicker, 8.toByte()), composer)
 
 				ComposeUtils.renderTopBar(
-					xhRemove as ValueFactory, executableHandler, null, null, null, composableLambda11,
+					xhRemove as () -> Any?, executableHandler, null, null, null, composableLambda11,
 					null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316
 				)
 				composer.end(false)
@@ -1928,13 +1928,13 @@ object ShiftSchedulerUtils {
 				rateInit = SettingsStateInitializers(5.toByte())
 				composer.updateRememberedValue(rateInit)
 			}
-			val showRateDialog = SaveableUtils.rememberSaveable(arrayOf<Any?>(), rateInit as ValueFactory, composer, 48) as MutableState
+			val showRateDialog = SaveableUtils.rememberSaveable(arrayOf<Any?>(), rateInit as () -> Any?, composer, 48) as MutableState
 			var resultInit = composer.rememberedValue()
 			if (resultInit === empty) {
 				resultInit = SettingsStateInitializers(0.toByte())
 				composer.updateRememberedValue(resultInit)
 			}
-			val restoreResult = SaveableUtils.rememberSaveable(arrayOf<Any?>(), resultInit as ValueFactory, composer, 48) as MutableState
+			val restoreResult = SaveableUtils.rememberSaveable(arrayOf<Any?>(), resultInit as () -> Any?, composer, 48) as MutableState
 			var candidateSlot = composer.rememberedValue()
 			if (candidateSlot === empty) {
 				candidateSlot = States.mutableStateOf(null)
@@ -2048,7 +2048,7 @@ object ShiftSchedulerUtils {
 				onRateClick = DismissLambdas(showRateDialog, 21.toByte())
 				composer.updateRememberedValue(onRateClick)
 			}
-			SettingRows.settingRow(rateTitle, rateText, onRateClick as ValueFactory, null, composer, 0, 8)
+			SettingRows.settingRow(rateTitle, rateText, onRateClick as () -> Any?, null, composer, 0, 8)
 			SettingRows.hintText(StringResourceLambda.resolve(R.string.pay_hint, composer), null, composer, 0, 2)
 
 			SettingRows.sectionHeader(StringResourceLambda.resolve(R.string.section_backup, composer), null, composer, 0, 2)
@@ -2059,7 +2059,7 @@ object ShiftSchedulerUtils {
 				onExportClick = BackupActionLambdas(exportLauncher, 0.toByte())
 				composer.updateRememberedValue(onExportClick)
 			}
-			SettingRows.settingRow(exportTitle, "", onExportClick as ValueFactory, null, composer, 48, 8)
+			SettingRows.settingRow(exportTitle, "", onExportClick as () -> Any?, null, composer, 48, 8)
 			val restoreTitle = StringResourceLambda.resolve(R.string.restore_from_backup, composer)
 			val importLauncherChanged = composer.changedInstance(importLauncher)
 			var onImportClick = composer.rememberedValue()
@@ -2067,7 +2067,7 @@ object ShiftSchedulerUtils {
 				onImportClick = BackupActionLambdas(importLauncher, 1.toByte())
 				composer.updateRememberedValue(onImportClick)
 			}
-			SettingRows.settingRow(restoreTitle, "", onImportClick as ValueFactory, null, composer, 48, 8)
+			SettingRows.settingRow(restoreTitle, "", onImportClick as () -> Any?, null, composer, 48, 8)
 			SettingRows.hintText(StringResourceLambda.resolve(R.string.backup_hint, composer), null, composer, 0, 2)
 			BackupSettingsSection(viewModel, composer, sectionFlags)
 
@@ -2098,7 +2098,7 @@ object ShiftSchedulerUtils {
 					onSave = SettingsLambdas(viewModel, showRateDialog, 0.toByte())
 					composer.updateRememberedValue(onSave)
 				}
-				SettingRows.textInputDialog(dialogTitle, dialogHint, initialText, true, onDismiss as ValueFactory, onSave as (Any?) -> Any?, composer, 3072)
+				SettingRows.textInputDialog(dialogTitle, dialogHint, initialText, true, onDismiss as () -> Any?, onSave as (Any?) -> Any?, composer, 3072)
 				composer.end(false)
 			} else {
 				composer.startReplaceGroup(956796922)
@@ -2121,7 +2121,7 @@ object ShiftSchedulerUtils {
 				val dismissButton = ComposableLambdas.composable(-2120271871, DialogButtonLambdas(restoreCandidate, 6.toByte()), composer)
 				val text = ComposableLambdas.composable(1464841950, RestoreTextLambdas(candidate, context, date, 1.toByte()), composer)
 				ComposeUtils.renderTopBar(
-					onDismiss as ValueFactory, confirmButton, null, dismissButton, composableLambda5, text,
+					onDismiss as () -> Any?, confirmButton, null, dismissButton, composableLambda5, text,
 					null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
 				)
 				composer.end(false)
@@ -2141,7 +2141,7 @@ object ShiftSchedulerUtils {
 					composer.updateRememberedValue(onDismiss)
 				}
 				ComposeUtils.renderTopBar(
-					onDismiss as ValueFactory,
+					onDismiss as () -> Any?,
 					ComposableLambdas.composable(1771117519, DialogButtonLambdas(restoreResult, 7.toByte()), composer),
 					null, null, null,
 					ComposableLambdas.composable(-396363564, ResultTextLambdas(messageId, 0.toByte()), composer),
@@ -2345,7 +2345,7 @@ object ShiftSchedulerUtils {
 		heavyAction: NodeHolder?,
 		maxCycle: Boolean,
 		role: ShiftTypeState?,
-		onClick: ValueFactory
+		onClick: () -> Any?
 	): Modifier {
 		val extra = when {
 			heavyAction != null -> ClickableNode(
@@ -2375,7 +2375,7 @@ object ShiftSchedulerUtils {
 		heavyAction: ImageHolder?,
 		maxCycle: Boolean,
 		role: ShiftTypeState?,
-		onClick: ValueFactory,
+		onClick: () -> Any?,
 		mask: Int,
 	): Modifier = this.applyNodeModifier(source, heavyAction, maxCycle, if (mask and 16 == 0) role else null, onClick)
 
@@ -2383,7 +2383,7 @@ object ShiftSchedulerUtils {
 	fun Modifier.applyClickable(
 		enabled: Boolean,
 		label: String?,
-		onClick: ValueFactory,
+		onClick: () -> Any?,
 		mask: Int,
 	): Modifier {
 		val currentEnabled = if ((mask and 1) != 0) true else enabled

@@ -369,7 +369,7 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun buildFlow(builderAction: xd0): yx0 {
+    fun buildFlow(builderAction: () -> Any?): yx0 {
         return yx0(nq1(builderAction, null), 1.toByte())
     }
 
@@ -693,7 +693,7 @@ object ShiftUtils {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         val action = config.e.g(vr1.e) as me0?
                         val progress = props.g(fs1.w) as gp1?
-                        if (action != null && progress != null && (progress.b.a() as Number).toFloat() > 0f) {
+                        if (action != null && progress != null && (progress.b.invoke() as Number).toFloat() > 0f) {
                             val childDepth = 1 + d
                             out.h(jp1(child, childDepth, bounds, coordinator))
                             collectSemanticsNodes(child, childDepth, out)

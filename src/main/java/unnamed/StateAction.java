@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements ValueFactory {
+public final class StateAction implements Function0<Object> {
    public final CompositionTarget target;
    public final byte mode;
 
@@ -13,7 +14,7 @@ public final class StateAction implements ValueFactory {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       byte mode = this.mode;
       CompositionTarget target = this.target;
       switch (mode) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The calendar's state callbacks (one class, kind picks the body): 2 opens the month menu, 3 closes it,
  * 4 closes the error dialog, 6 closes the day sheet, 8 opens it; 7 makes the selected-day state, seeded
  * with today's epoch day (rememberSaveable's initializer).
  */
-public final class StateLambda implements xd0, ValueFactory {
+public final class StateLambda implements Function0<Object> {
     public final f31 state;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class StateLambda implements xd0, ValueFactory {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
             case 8:
@@ -29,15 +30,5 @@ public final class StateLambda implements xd0, ValueFactory {
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object createDefault() {
-        return a();
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

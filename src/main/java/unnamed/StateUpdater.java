@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The onClick lambda ComposableBlock kind 1 remembers for an option row: it hands the row's value
  * to the callback and closes the choice (the state is set to false).
  */
-public final class StateUpdater implements ValueFactory {
+public final class StateUpdater implements Function0<Object> {
     public final Function1 callback;
     public final Double value;
     public final MutableState state;
@@ -18,7 +19,7 @@ public final class StateUpdater implements ValueFactory {
     }
 
     @Override
-    public Object createDefault() {
+    public Object invoke() {
         callback.invoke(value);
         state.setValue(false);
         return kotlin.Unit.INSTANCE;

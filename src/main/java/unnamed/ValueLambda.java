@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ShiftCalendar's initializers: 16 the pager's page count (2760 months from January 1970), 17 the
  * fill-mode shift id (0: none), 18 whether the day sheet shows (false).
  */
-public final class ValueLambda implements xd0 {
+public final class ValueLambda implements Function0<Object> {
     public final byte kind;
 
     public ValueLambda(byte kind) {
@@ -21,7 +23,7 @@ public final class ValueLambda implements xd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 16:
                 return 2760;

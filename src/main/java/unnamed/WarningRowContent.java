@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** A warning card's content (kind 5): the message and a text button with the action. */
 public final class WarningRowContent implements Function3<Object, Object, Object, Object> {
     private final String message;
-    private final ValueFactory onAction;
+    private final Function0 onAction;
     private final String actionLabel;
     private final byte kind;
 
-    public WarningRowContent(String message, ValueFactory onAction, String actionLabel, byte kind) {
+    public WarningRowContent(String message, Function0 onAction, String actionLabel, byte kind) {
         this.message = message;
         this.onAction = onAction;
         this.actionLabel = actionLabel;

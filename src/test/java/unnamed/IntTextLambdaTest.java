@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 
@@ -21,7 +22,7 @@ public class IntTextLambdaTest {
         ComponentActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         MutableIntState hours = new MutableIntState(8);
         MutableIntState extra = new MutableIntState(3);
-        ValueFactory reset = new DeferredValueUpdate(12, hours, extra);
+        Function0 reset = new DeferredValueUpdate(12, hours, extra);
         ActivityContent.setContent(activity, new ComposableLambda(1, true, (Function2) (composer, changed) -> {
             new IntTextLambda(hours.getIntValue(), (byte) 1).invoke(composer, 0);
             new IntTextLambda(extra.getIntValue(), (byte) 1).invoke(composer, 0);

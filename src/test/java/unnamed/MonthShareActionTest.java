@@ -67,7 +67,7 @@ public class MonthShareActionTest {
         f31 menuExpanded = new MutableState(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new MonthActionLambda(scope, menuExpanded, activity, YearMonth.of(2025, 3), entries, DayOfWeek.MONDAY,
-                        Set.of(HolidayRegion.UK), failed, (byte) item).createDefault());
+                        Set.of(HolidayRegion.UK), failed, (byte) item).invoke());
         assertEquals(false, menuExpanded.getValue());
     }
 

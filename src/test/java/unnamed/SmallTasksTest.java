@@ -22,11 +22,11 @@ public class SmallTasksTest {
         List<Object> seen = new ArrayList<>();
         Function1 target = value -> seen.add(value);
         IntInterval bounds = new IntInterval(0, 10);
-        new SeekClampTask(target, 2, 5, bounds, (byte) 0).execute();
-        new SeekClampTask(target, 8, 5, bounds, (byte) 1).execute();
-        new SeekClampTask(target, 12, 1, bounds, (byte) 0).execute();
+        new SeekClampTask(target, 2, 5, bounds, (byte) 0).invoke();
+        new SeekClampTask(target, 8, 5, bounds, (byte) 1).invoke();
+        new SeekClampTask(target, 12, 1, bounds, (byte) 0).invoke();
         // A step of 200 is narrowed to the byte -56.
-        new SeekClampTask(target, 100, 200, new IntInterval(0, 100), (byte) 1).execute();
+        new SeekClampTask(target, 100, 200, new IntInterval(0, 100), (byte) 1).invoke();
         assertEquals(List.of(0, 10, 11, 44), seen);
     }
 
