@@ -42,14 +42,4 @@ public class ComposableLambda implements xq, Function2<Object, Object, Object>, 
             c.endGroup();
         }
     }
-
-    @Override
-    public Object f(Object a, Object b) {
-        return invoke(a, b);
-    }
-
-    @Override
-    public Object c(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
 }

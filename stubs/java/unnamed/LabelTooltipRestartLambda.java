@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a Compose restart lambda under a renamed name; ff0.endRestartGroup gives no scope, so it is only kept. */
 public final class LabelTooltipRestartLambda {
-    public final Object a0;
+    public final Object Function1;
     public final Object a1;
     public final Object a2;
     public final Object a3;
     public final int flags;
 
-    public LabelTooltipRestartLambda(Object a0, Object a1, Object a2, Object a3, int flags) {
-        this.a0 = a0;
+    public LabelTooltipRestartLambda(Object Function1, Object a1, Object a2, Object a3, int flags) {
+        this.Function1 = Function1;
         this.a1 = a1;
         this.a2 = a2;
         this.a3 = a3;

@@ -28,5 +28,5 @@ object uy0 {
 class o92
 
 open class id1 {
-    open fun d(priority: o92, block: me0): Any? = null
+    open fun d(priority: o92, block: (Any?, Any?) -> Any?): Any? = null
 }

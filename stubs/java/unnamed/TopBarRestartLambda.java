@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a Compose restart lambda under a renamed name; ff0.endRestartGroup gives no scope, so it is only kept. */
 public final class TopBarRestartLambda {
-    public final Object a0;
+    public final Object Function1;
     public final Object a1;
     public final Object a2;
     public final Object a3;
@@ -17,8 +19,8 @@ public final class TopBarRestartLambda {
     public final int radius;
     public final int factory;
 
-    public TopBarRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long l0, long l1, long l2, long l3, Object item, int radius, int factory) {
-        this.a0 = a0;
+    public TopBarRestartLambda(Object Function1, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long l0, long l1, long l2, long l3, Object item, int radius, int factory) {
+        this.Function1 = Function1;
         this.a1 = a1;
         this.a2 = a2;
         this.a3 = a3;

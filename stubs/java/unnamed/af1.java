@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class af1 extends b0 {
     private final Object[] items;
@@ -65,10 +66,10 @@ public final class af1 extends b0 {
 
     @Override public bf1 e() { return new bf1(this, null, null, 0); }
 
-    @Override public b0 f(a0 predicate) {
+    @Override public b0 f(Function1 predicate) {
         ArrayList<Object> list = new ArrayList<>();
         for (Object item : items) {
-            if (!((Boolean) predicate.h(item))) list.add(item);
+            if (!((Boolean) predicate.invoke(item))) list.add(item);
         }
         return list.size() == items.length ? this : of(list.toArray());
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a toast host's callbacks under an obfuscated name (ComposeLambdaWrapper tag 2); they change nothing here. */
-public final class ay implements ie0 {
+public final class ay implements Function1<Object, Object> {
     public final vy host;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ay implements ie0 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public abstract class b0 extends AbstractList<Object> {
     public abstract int a();
@@ -17,7 +18,7 @@ public abstract class b0 extends AbstractList<Object> {
 
     public abstract bf1 e();
 
-    public abstract b0 f(a0 predicate);
+    public abstract b0 f(Function1 predicate);
 
     public abstract b0 g(int index);
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for the top-bar slot lambda of ComposeLambdaWrapper tag 0 (obfuscated name): it composes the top bar. */
-public final class d3 implements me0 {
+public final class d3 implements Function2<Object, Object, Object> {
     public final xq content;
     public final byte kind;
 
@@ -11,8 +13,8 @@ public final class d3 implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        content.f(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for the surface body of ComposeLambdaWrapper tag 1 (obfuscated name): top bar, content, then bottom bar. */
-public final class gx implements me0 {
+public final class gx implements Function2<Object, Object, Object> {
     public final xq topBar;
     public final xq bottomBar;
     public final xq content;
@@ -13,10 +15,10 @@ public final class gx implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (xq slot : new xq[]{topBar, content, bottomBar}) {
             if (slot != null) {
-                slot.f(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

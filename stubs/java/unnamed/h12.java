@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for runAnimation's first-frame block under an obfuscated name: builds the AnimationScope (pb) at the frame time and runs its first frame. */
-public class h12 implements ie0 {
+public class h12 implements Function1<Object, Object> {
     private final kk1 holder;
     private final Object initialValue;
     private final lb spec;
     private final wb initialVelocity;
     private final rb state;
     private final float scale;
-    private final ie0 onFrame;
+    private final Function1 onFrame;
 
-    public h12(kk1 holder, Object initialValue, lb spec, wb initialVelocity, rb state, float scale, ie0 onFrame) {
+    public h12(kk1 holder, Object initialValue, lb spec, wb initialVelocity, rb state, float scale, Function1 onFrame) {
         this.holder = holder;
         this.initialValue = initialValue;
         this.spec = spec;
@@ -21,7 +23,7 @@ public class h12 implements ie0 {
     }
 
     @Override
-    public Object h(Object frameTime) {
+    public Object invoke(Object frameTime) {
         long time = (Long) frameTime;
         pb frame = new pb(initialValue, spec.d(), initialVelocity, time, spec.e(), time, new tr1(state, (byte) 1));
         ShiftUtils.updateAnimationState(frame, time, scale, spec, state, onFrame);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for runAnimation's next-frame block under an obfuscated name: runs one more frame of the held AnimationScope (pb). */
-public class i12 implements ie0 {
+public class i12 implements Function1<Object, Object> {
     private final kk1 holder;
     private final float scale;
     private final lb spec;
     private final rb state;
-    private final ie0 onFrame;
+    private final Function1 onFrame;
 
-    public i12(kk1 holder, float scale, lb spec, rb state, ie0 onFrame) {
+    public i12(kk1 holder, float scale, lb spec, rb state, Function1 onFrame) {
         this.holder = holder;
         this.scale = scale;
         this.spec = spec;
@@ -17,7 +19,7 @@ public class i12 implements ie0 {
     }
 
     @Override
-    public Object h(Object frameTime) {
+    public Object invoke(Object frameTime) {
         ShiftUtils.updateAnimationState((pb) holder.e, (Long) frameTime, scale, spec, state, onFrame);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose's EffectsKt under its obfuscated name: c/d LaunchedEffect(1/2 keys), h rememberCoroutineScope;
@@ -10,11 +11,11 @@ public final class jm0 {
     private jm0() {
     }
 
-    public static void c(me0 block, ff0 composer, Object key) {
+    public static void c(Function2 block, ff0 composer, Object key) {
         EffectHelpers.launched(new Object[]{key}, block, composer);
     }
 
-    public static void d(Object key1, Object key2, me0 block, ff0 composer) {
+    public static void d(Object key1, Object key2, Function2 block, ff0 composer) {
         EffectHelpers.launched(new Object[]{key1, key2}, block, composer);
     }
 

@@ -19,7 +19,7 @@ public final class jo {
 
     /** joinToString(separator, prefix, postfix, transform); mask bits 2/4/16 left prefix/postfix/transform out. */
     public static String j0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            ie0 transform, int mask) {
+            Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }

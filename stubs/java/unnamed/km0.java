@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.activity.compose's BackHandler under its obfuscated name (b; see EffectHelpers.backHandler),
@@ -36,7 +37,7 @@ public final class km0 {
     }
 
     /** Compose's searchBeyondBounds under the same name: no beyond-bounds layout here, so no result. */
-    public static Object A(ic0 node, int direction, ie0 block) {
+    public static Object A(ic0 node, int direction, Function1 block) {
         return null;
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for collectAsState's producer under an obfuscated name (kind 4): collects the flow into the state it is given. */
-public class m7 implements me0 {
+public class m7 implements Function2<Object, Object, Object> {
     private final pj1 flow;
     private final byte kind;
 
@@ -16,7 +17,7 @@ public class m7 implements me0 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object f(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         if (kind != 4) {
             throw new IllegalStateException("m7 kind " + kind);
         }

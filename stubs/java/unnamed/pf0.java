@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a lambda class under an obfuscated name; kind 2: a frame block that hands the frame time on. */
-public class pf0 implements ie0 {
+public class pf0 implements Function1<Object, Object> {
     private final Object captured;
     private final byte kind;
 
@@ -11,9 +13,9 @@ public class pf0 implements ie0 {
     }
 
     @Override
-    public Object h(Object frameTime) {
+    public Object invoke(Object frameTime) {
         if (kind == 2) {
-            return ((ie0) captured).h(frameTime);
+            return ((Function1) captured).invoke(frameTime);
         }
         throw new IllegalStateException("pf0 kind " + kind);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a lambda class under an obfuscated name; kind 26: an animation's frame block that does nothing. */
-public class ro1 implements ie0 {
+public class ro1 implements Function1<Object, Object> {
     private final byte kind;
 
     public ro1(byte kind) {
@@ -9,7 +11,7 @@ public class ro1 implements ie0 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 26) {
             return kotlin.Unit.INSTANCE;
         }

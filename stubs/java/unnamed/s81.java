@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for the block Compose's two-dimensional focus search hands to searchBeyondBounds, under an obfuscated
  * name: it searches the node's children again once more content is laid out. km0.A never runs it here.
  */
-public class s81 implements ie0 {
+public class s81 implements Function1<Object, Object> {
     private final ic0 node;
     private final ek1 rect;
     private final int direction;
@@ -18,7 +20,7 @@ public class s81 implements ie0 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return ShiftUtils.searchFocusChildren(direction, visitor, node, rect);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's materializeModifier under an obfuscated name (O): the modifier as it is. */
 public final class un {
     private un() {
@@ -18,8 +20,8 @@ public final class un {
 
     /** MonotonicFrameClock (I gives the context's clock): no frame waits here, c runs the block at once with the time now. */
     public static final class FrameClock {
-        public Object c(ie0 onFrame) {
-            return onFrame.h(System.nanoTime());
+        public Object c(Function1 onFrame) {
+            return onFrame.invoke(System.nanoTime());
         }
     }
 
@@ -31,7 +33,7 @@ public final class un {
     public static void m(xq topBar, xq content, xq snackbar, xq fab, xq bottomBar, ff0 composer, int changed) {
         for (xq slot : new xq[]{topBar, content, snackbar, fab, bottomBar}) {
             if (slot != null) {
-                slot.f(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for Compose under an obfuscated name: G Modifier.toggleable, f BoxWithConstraints (content gets
  * ContentScope.INSTANCE), q Modifier.alpha (changes nothing here).
@@ -8,7 +10,7 @@ public final class w5 {
     private w5() {
     }
 
-    public static ModifierChain G(Object modifier, boolean value, Object role, ie0 onValueChange) {
+    public static ModifierChain G(Object modifier, boolean value, Object role, Function1 onValueChange) {
         return ModifierChain.with(modifier, new ModifierChain.Handler(null, onValueChange, value, true));
     }
 

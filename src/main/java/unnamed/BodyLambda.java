@@ -6,6 +6,8 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function4;
  * it when fill mode is on (extraHeader(entry, date)); otherwise it selects the day and, for a day of
  * another month, scrolls there.
  */
-public final class BodyLambda implements me0 {
+public final class BodyLambda implements Function2<Object, Object, Object> {
     public final xv scope;
     public final DateOptions options;
     public final h00 pager;
-    public final me0 extraHeader;
+    public final Function2 extraHeader;
     public final f31 today;
     public final vc1 selectedEpochDay;
     public final ScheduleEntry highlightedEntry;
@@ -26,7 +28,7 @@ public final class BodyLambda implements me0 {
     public final List entries;
     public final Map monthlyNotes;
 
-    public BodyLambda(xv scope, DateOptions options, h00 pager, me0 extraHeader, f31 today, vc1 selectedEpochDay,
+    public BodyLambda(xv scope, DateOptions options, h00 pager, Function2 extraHeader, f31 today, vc1 selectedEpochDay,
             ScheduleEntry highlightedEntry, DayOfWeek firstDayOfWeek, LocalDate selectedDate, List entries,
             Map monthlyNotes) {
         this.scope = scope;
@@ -43,11 +45,11 @@ public final class BodyLambda implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        ie0 onDateClick = date -> {
+    public Object invoke(Object composer, Object changed) {
+        Function1 onDateClick = date -> {
             LocalDate day = (LocalDate) date;
             if (highlightedEntry != null) {
-                extraHeader.f(highlightedEntry, day);
+                extraHeader.invoke(highlightedEntry, day);
             } else {
                 ((MutableState) selectedEpochDay).setLongValue(day.toEpochDay());
                 YearMonth month = YearMonth.from(day);

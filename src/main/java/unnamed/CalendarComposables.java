@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitenor.shiftscheduler.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The calendar's fixed composable lambdas (Compose's ComposableSingletons for CalendarViewKt): the
@@ -50,7 +51,7 @@ public final class CalendarComposables {
             new ComposableLambda(-1343814491, false, new IntTextLambda(R.string.save, (byte) 0));
 
     /** An icon: missing art, so a plain placeholder node carrying its content description (0: none). */
-    public static final class IconLambda implements me0 {
+    public static final class IconLambda implements Function2<Object, Object, Object> {
         private final int description;
 
         public IconLambda(int description) {
@@ -58,7 +59,7 @@ public final class CalendarComposables {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ComposeNode icon = ((ff0) composer).record("Icon", null);
             if (description != 0) {
                 icon.text = ((ff0) composer).getContext().getString(description);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** ShiftCalendar's layout (inside BoxWithConstraints): the top bar, the month pager, then the day panel. */
-public final class CalendarLayoutLambda implements ne0 {
+public final class CalendarLayoutLambda implements Function3<Object, Object, Object, Object> {
     public final xq dayPanel;
     public final xq header;
     public final xq body;
@@ -15,12 +18,12 @@ public final class CalendarLayoutLambda implements ne0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ff0 c = (ff0) composer;
-        Widgets.container("Column", null, (me0) (columnComposer, flags) -> {
-            header.f(c, 0);
-            body.f(c, 0);
-            dayPanel.c(new vp0(1.0F, true), c, 0);
+        Widgets.container("Column", null, (Function2) (columnComposer, flags) -> {
+            header.invoke(c, 0);
+            body.invoke(c, 0);
+            dayPanel.invoke(new vp0(1.0F, true), c, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
         return kotlin.Unit.INSTANCE;

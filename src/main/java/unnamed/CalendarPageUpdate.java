@@ -4,9 +4,10 @@ import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** CalendarPage's restart block: composes the call again. */
-public final class CalendarPageUpdate implements me0 {
+public final class CalendarPageUpdate implements Function2<Object, Object, Object> {
     private final YearMonth month;
     private final List shifts;
     private final DayOfWeek firstDayOfWeek;
@@ -23,7 +24,7 @@ public final class CalendarPageUpdate implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         CalendarViewKt.CalendarPage(month, shifts, firstDayOfWeek, holidays, (ff0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

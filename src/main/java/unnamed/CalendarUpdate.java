@@ -5,15 +5,16 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of ShiftCalendar (first constructor) and DayDetails (second): compose the call again. */
-public final class CalendarUpdate implements me0 {
+public final class CalendarUpdate implements Function2<Object, Object, Object> {
     private final Object[] args;
     private final int changed;
     private final byte kind;
 
     public CalendarUpdate(List entries, Map monthlyNotes, DayOfWeek firstDayOfWeek, DateOptions options,
-            Function0 onDateSelected, me0 dailyContent, me0 extraHeader, int changed) {
+            Function0 onDateSelected, Function2 dailyContent, Function2 extraHeader, int changed) {
         this.args = new Object[]{entries, monthlyNotes, firstDayOfWeek, options, onDateSelected, dailyContent, extraHeader};
         this.changed = changed;
         this.kind = -1;
@@ -27,11 +28,11 @@ public final class CalendarUpdate implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Object[] a = args;
         if (kind < 0) {
             CalendarViewKt.ShiftCalendar((List) a[0], (Map) a[1], (DayOfWeek) a[2], (DateOptions) a[3], (Function0) a[4],
-                    (me0) a[5], (me0) a[6], (ff0) composer, changed | 1);
+                    (Function2) a[5], (Function2) a[6], (ff0) composer, changed | 1);
         } else {
             CalendarViewKt.DayDetails((LocalDate) a[0], (List) a[1], (String) a[2], (DateOptions) a[3], (Function0) a[4],
                     (Function0) a[5], (Function0) a[6], (ff0) composer, changed | 1);

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CalendarUtils {
     private CalendarUtils() {
@@ -33,7 +34,7 @@ public final class CalendarUtils {
     }
 
     /** LifecycleResumeEffect as the calendar names it: onResume(scope) on every resume while composed. */
-    public static void ResumeEffect(Object key, ie0 onResume, ff0 composer, int changed) {
+    public static void ResumeEffect(Object key, Function1 onResume, ff0 composer, int changed) {
         EffectHelpers.resumeEffect(onResume, composer);
     }
 
@@ -43,7 +44,7 @@ public final class CalendarUtils {
      * is enabled while the day, as shown, differs from the regular schedule. Cancel calls onDismiss; Save
      * hands a DayChanges to onSave.
      */
-    public static void DayNoteSheet(LocalDate date, List entries, String note, Function0 onDismiss, ie0 onSave,
+    public static void DayNoteSheet(LocalDate date, List entries, String note, Function0 onDismiss, Function1 onSave,
             ff0 composer, int changed) {
         Context context = (Context) composer.j(x5.b);
         dy1 working = (dy1) remember(composer, new dy1());

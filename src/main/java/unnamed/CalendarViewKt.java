@@ -20,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -37,7 +39,7 @@ public abstract class CalendarViewKt {
      * the selected day is kept as an epoch day.
      */
     public static final void ShiftCalendar(List entries, Map monthlyNotes, DayOfWeek firstDayOfWeek, DateOptions dateOptions,
-            Function0 onDateSelected, me0 dailyContent, me0 extraHeader, ff0 composer, int changed) {
+            Function0 onDateSelected, Function2 dailyContent, Function2 extraHeader, ff0 composer, int changed) {
         composer.W(-45845424);
         int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.f(monthlyNotes) ? 32 : 16)
                 | (composer.d(firstDayOfWeek.ordinal()) ? 256 : 128) | (composer.h(dateOptions) ? 2048 : 1024)
@@ -66,7 +68,7 @@ public abstract class CalendarViewKt {
                 refreshToday = new StateUpdateLambda(today, (byte) 2);
                 composer.e0(refreshToday);
             }
-            CalendarUtils.ResumeEffect(null, (ie0) refreshToday, composer, 390);
+            CalendarUtils.ResumeEffect(null, (Function1) refreshToday, composer, 390);
             Object[] selectedInputs = new Object[0];
             Object selectedInit = composer.K();
             if (selectedInit == empty) {
@@ -110,7 +112,7 @@ public abstract class CalendarViewKt {
                 syncEffect = new EffectLambda(pagerState, selectedEpochDay, today, null, (byte) 0);
                 composer.e0(syncEffect);
             }
-            jm0.c((me0) syncEffect, composer, settledPage);
+            jm0.c((Function2) syncEffect, composer, settledPage);
             Object[] highlightInputs = new Object[0];
             Object highlightInit = composer.K();
             if (highlightInit == empty) {
@@ -139,7 +141,7 @@ public abstract class CalendarViewKt {
             // Moves the entries flag from bits 1-3 to bits 4-6, the group of DayNoteSheet's second
             // parameter, which is entries; a flag of 4 becomes 32.
             int sheetFlags = dirty << 3 & 0x70;
-            jm0.d(highlightedId, entries, (me0) highlightEffect, composer);
+            jm0.d(highlightedId, entries, (Function2) highlightEffect, composer);
             boolean hasHighlight = highlightedEntry != null;
             boolean clearChanged = composer.f(highlightedShiftId);
             Object clearHighlight = composer.K();
@@ -182,7 +184,7 @@ public abstract class CalendarViewKt {
                     save = new DayClickLambda(dailyContent, selectedDate, showNoteSheet, (byte) 4);
                     composer.e0(save);
                 }
-                CalendarUtils.DayNoteSheet(selectedDate, entries, noteText, (Function0) dismiss, (ie0) save, composer,
+                CalendarUtils.DayNoteSheet(selectedDate, entries, noteText, (Function0) dismiss, (Function1) save, composer,
                         sheetFlags);
                 composer.p(false);
             } else {
@@ -234,7 +236,7 @@ public abstract class CalendarViewKt {
                 semantics = new DayLabelLambda((byte) 0, contentDescription, onClick, isSelected);
                 composer.e0(semantics);
             }
-            o01 cellContent = w5.q(yr1.a(cellModifier, (ie0) semantics), inMonth ? 1.0F : 0.38F);
+            o01 cellContent = w5.q(yr1.a(cellModifier, (Function1) semantics), inMonth ? 1.0F : 0.38F);
             bz0 boxPolicy = oh.c(k3.f, false);
             int hashCode = Long.hashCode(composer.T);
             oe1 locals = composer.l();
@@ -491,7 +493,7 @@ public abstract class CalendarViewKt {
                     formatter = new HolidayNameFormatter(context, (byte) 0);
                     composer.e0(formatter);
                 }
-                String holidayText = jo.j0(holidayNames, " \u00b7 ", null, null, (ie0) formatter, 30);
+                String holidayText = jo.j0(holidayNames, " \u00b7 ", null, null, (Function1) formatter, 30);
                 v62 bodyStyle = ((nb2) composer.j(pb2.a)).k;
                 // Same night-mode test and holiday colors as the day number in DayCell, so holiday
                 // text matches the grid.
@@ -717,7 +719,7 @@ public abstract class CalendarViewKt {
     /**
      * Selectable list of the shifts in entries.
      */
-    public static final void ShiftSelectionList(List entries, long selectedId, ie0 onShiftSelected, ff0 composer,
+    public static final void ShiftSelectionList(List entries, long selectedId, Function1 onShiftSelected, ff0 composer,
             int changed) {
         composer.W(-1680032179);
         int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.e(selectedId) ? 32 : 16)
@@ -795,7 +797,7 @@ public abstract class CalendarViewKt {
      * changes.
      */
     public static final void MonthGrid(YearMonth month, DayOfWeek firstDayOfWeek, LocalDate selectedDate,
-            LocalDate today, List entries, Map monthlyNotes, Set holidays, ie0 onDateClick, ff0 composer,
+            LocalDate today, List entries, Map monthlyNotes, Set holidays, Function1 onDateClick, ff0 composer,
             int changed) {
         composer.W(-2044140934);
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.d(firstDayOfWeek.ordinal()) ? 32 : 16)

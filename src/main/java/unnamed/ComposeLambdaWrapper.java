@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds four composable bodies, chosen by `tag`. The five Object fields are untyped
  * slots whose meaning depends on the tag, so each case casts them differently.
  */
-public final class ComposeLambdaWrapper implements me0 {
+public final class ComposeLambdaWrapper implements Function2<Object, Object, Object> {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -26,7 +29,7 @@ public final class ComposeLambdaWrapper implements me0 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (tag) {
             case 0: {
                 ff0 $composer = (ff0) a;
@@ -98,7 +101,7 @@ public final class ComposeLambdaWrapper implements me0 {
                         $composer.V(-515799087);
                     } else {
                         $composer.V(260455984);
-                        $bottomBar.f($composer, 0);
+                        $bottomBar.invoke($composer, 0);
                     }
                     $composer.p(false);
                     // Closes the inner row node opened after the first column node.
@@ -168,7 +171,7 @@ public final class ComposeLambdaWrapper implements me0 {
                         it = new ay(this$JelloToastHost, (byte) 2);
                         $composer.e0(it);
                     }
-                    uy.k(currentId, animatedHeight, effectiveTop, (ie0) value, (ie0) it, (sj) second, this$JelloToastHost.a, (ix) third, (ex) this$JelloToastHost.d.getValue(), (bx) fourth, (dc0) scope, $composer, 0);
+                    uy.k(currentId, animatedHeight, effectiveTop, (Function1) value, (Function1) it, (sj) second, this$JelloToastHost.a, (ix) third, (ex) this$JelloToastHost.d.getValue(), (bx) fourth, (dc0) scope, $composer, 0);
                 } else {
                     $composer.Q();
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
 
 /** DateSubtitle's restart block: composes the call again. */
-public final class DateSubtitleUpdate implements me0 {
+public final class DateSubtitleUpdate implements Function2<Object, Object, Object> {
     private final LocalDate date;
     private final DateOptions options;
     private final int changed;
@@ -15,7 +16,7 @@ public final class DateSubtitleUpdate implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         CalendarViewKt.DateSubtitle(date, options, (ff0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** DayCell's restart block: composes the call again. */
-public final class DayCellUpdate implements me0 {
+public final class DayCellUpdate implements Function2<Object, Object, Object> {
     private final LocalDate date;
     private final boolean inMonth;
     private final boolean isToday;
@@ -39,7 +40,7 @@ public final class DayCellUpdate implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         CalendarViewKt.DayCell(date, inMonth, isToday, isHoliday, isSelected, shifts, hasChanges, maxBadges, maxDots,
                 contentDescription, onClick, modifier, (ff0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

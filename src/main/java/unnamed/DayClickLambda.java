@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The day sheet's save: hands (date, result) to ShiftCalendar's dailyContent and closes the sheet. */
-public final class DayClickLambda implements ie0 {
-    public final me0 dailyContent;
+public final class DayClickLambda implements Function1<Object, Object> {
+    public final Function2 dailyContent;
     public final LocalDate date;
     public final f31 showSheet;
     public final byte kind;
 
-    public DayClickLambda(me0 dailyContent, LocalDate date, f31 showSheet, byte kind) {
+    public DayClickLambda(Function2 dailyContent, LocalDate date, f31 showSheet, byte kind) {
         this.dailyContent = dailyContent;
         this.date = date;
         this.showSheet = showSheet;
@@ -17,8 +19,8 @@ public final class DayClickLambda implements ie0 {
     }
 
     @Override
-    public Object h(Object result) {
-        dailyContent.f(date, result);
+    public Object invoke(Object result) {
+        dailyContent.invoke(date, result);
         showSheet.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** DayDetails' button row: "change this day" opens the day sheet, "fill in shifts" enters fill mode. */
-public final class DayDetailsContent implements ne0 {
+public final class DayDetailsContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onEditShift;
     public final Function0 onRemoveShift;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class DayDetailsContent implements ne0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ff0 c = (ff0) composer;
         e2.c(onEditShift, null, false, null, null, null, null, CalendarComposables.changeDayButtonContent, c, 0);
         e2.c(onRemoveShift, null, false, null, null, null, null, CalendarComposables.fillButtonContent, c, 0);

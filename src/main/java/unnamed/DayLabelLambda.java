@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** DayCell's semantics block (content description, click, selected); the stand-in keeps no semantics tree. */
-public final class DayLabelLambda implements ie0 {
+public final class DayLabelLambda implements Function1<Object, Object> {
     public final byte kind;
     public final String description;
     public final Function0 onClick;
@@ -17,7 +18,7 @@ public final class DayLabelLambda implements ie0 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The day sheet's Save: the result holds every shift's working choice and marks as shown, and the note;
@@ -16,12 +17,12 @@ public final class DaySheetSaveButton implements Function0<Object> {
     public final LocalDate date;
     public final dy1 onDayChange;
     public final f31 noteState;
-    public final ie0 onClick;
+    public final Function1 onClick;
     public final xv scope;
     public final mu1 sheetState;
 
     public DaySheetSaveButton(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, f31 noteState,
-            ie0 onClick, xv scope, mu1 sheetState) {
+            Function1 onClick, xv scope, mu1 sheetState) {
         this.entries = entries;
         this.onEntryChange = onEntryChange;
         this.date = date;
@@ -43,7 +44,7 @@ public final class DaySheetSaveButton implements Function0<Object> {
             Object pending = onDayChange.get(entry.shift.id);
             marks.put(entry.shift.id, pending != null ? (Map<EntryKey, Integer>) pending : entry.countsOn(date));
         }
-        onClick.h(new DayChanges(working, marks, (String) noteState.getValue()));
+        onClick.invoke(new DayChanges(working, marks, (String) noteState.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one day: a date heading, one selectable row per entry, footer texts, a note
  * field, a day-change control and two action buttons. Captured values also serve as keys for the
  * cached lambdas below.
  */
-public final class DayShiftsContent implements ne0 {
+public final class DayShiftsContent implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final LocalDate date;
     public final List entries;
@@ -29,9 +31,9 @@ public final class DayShiftsContent implements ne0 {
     public final xv viewModel;
     public final mu1 scrollState;
     public final Function0 callback;
-    public final ie0 onClick;
+    public final Function1 onClick;
 
-    public DayShiftsContent(Context context, LocalDate date, List entries, dy1 onEntryChange, f31 noteState, dy1 onDayChange, boolean showFooter, f31 selectedState, xv viewModel, mu1 scrollState, Function0 callback, ie0 onClick) {
+    public DayShiftsContent(Context context, LocalDate date, List entries, dy1 onEntryChange, f31 noteState, dy1 onDayChange, boolean showFooter, f31 selectedState, xv viewModel, mu1 scrollState, Function0 callback, Function1 onClick) {
         this.context = context;
         this.date = date;
         this.entries = entries;
@@ -47,7 +49,7 @@ public final class DayShiftsContent implements ne0 {
     }
 
     @Override
-    public final Object c(Object $this$$receiver, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$$receiver, Object $composer, Object $changed) {
         lr setModifier = k3.D;
         lr setCompositeKeyHash = k3.G;
         lr setLocalMap = k3.E;
@@ -118,7 +120,7 @@ public final class DayShiftsContent implements ne0 {
                     toggle = new WorkingToggleLambda(onEntryChange, entry, (byte) 15);
                     composer.e0(toggle);
                 }
-                o01 rowModifier = km0.x(w5.G(baseModifier, selected, role, (ie0) toggle), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                o01 rowModifier = km0.x(w5.G(baseModifier, selected, role, (Function1) toggle), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 mg verticalAlignment = k3.p;
                 dn1 rowMeasurePolicy = cn1.a(e2.f, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
@@ -199,7 +201,7 @@ public final class DayShiftsContent implements ne0 {
                 onNoteChange = new NoteChangeLambda(noteState, (byte) 5);
                 composer.e0(onNoteChange);
             }
-            mm.w(note, (ie0) onNoteChange, noteModifier, false, null, CalendarComposables.noteLabel, CalendarComposables.notePlaceholder, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
+            mm.w(note, (Function1) onNoteChange, noteModifier, false, null, CalendarComposables.noteLabel, CalendarComposables.notePlaceholder, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
                     14156160, 100859904, 8093496);
             o01 dayChangeModifier = km0.x(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The day-change action captures four values, so a change in any of them rebuilds it.
@@ -242,7 +244,7 @@ public final class DayShiftsContent implements ne0 {
             // The save action captures eight values, and every one of them is part of the
             // invalidation check. A value left out would be kept stale inside the cached action.
             boolean saveInvalid = composer.h(entries) | composer.f(onEntryChange) | composer.h(date) | composer.f(onDayChange) | composer.f(noteState) | composer.h(viewModel) | composer.f(scrollState);
-            ie0 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean saveInvalid2 = saveInvalid | composer.f(onClick);
             Object saveAction = composer.K();
             if (saveInvalid2 || saveAction == emptySlot) {

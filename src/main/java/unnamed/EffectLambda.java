@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ShiftCalendar's launched effects (block(scope, continuation), done at once). Kind 0, on a settled
@@ -10,7 +11,7 @@ import java.util.List;
  * else to the 1st. Kind 1, on a change of the entries or the fill-mode id: fill mode ends when its
  * shift is gone.
  */
-public final class EffectLambda implements me0 {
+public final class EffectLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +25,7 @@ public final class EffectLambda implements me0 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
             h00 pager = (h00) first;
             MutableState selected = (MutableState) second;

@@ -2,16 +2,19 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** MonthGrid's six rows of seven DayCells; a tap on a cell hands its day to onDateClick. */
-public final class GridContent implements ne0 {
+public final class GridContent implements Function3<Object, Object, Object, Object> {
     public final List cells;
     public final LocalDate selectedDate;
     public final LocalDate today;
-    public final ie0 onDateClick;
+    public final Function1 onDateClick;
     public final byte kind;
 
-    public GridContent(List cells, LocalDate selectedDate, LocalDate today, ie0 onDateClick, byte kind) {
+    public GridContent(List cells, LocalDate selectedDate, LocalDate today, Function1 onDateClick, byte kind) {
         this.cells = cells;
         this.selectedDate = selectedDate;
         this.today = today;
@@ -20,16 +23,16 @@ public final class GridContent implements ne0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ff0 c = (ff0) composer;
         for (int week = 0; week < cells.size() / 7; week++) {
             List row = cells.subList(week * 7, week * 7 + 7);
-            Widgets.container("Row", null, (me0) (rowComposer, flags) -> {
+            Widgets.container("Row", null, (Function2) (rowComposer, flags) -> {
                 for (Object item : row) {
                     GridCell cell = (GridCell) item;
                     CalendarViewKt.DayCell(cell.day, cell.inMonth, cell.day.equals(today), cell.isHoliday,
                             cell.day.equals(selectedDate), cell.shifts, cell.hasChanges, 3, 0, cell.description,
-                            () -> onDateClick.h(cell.day), new vp0(1.0F, true), c, 0);
+                            () -> onDateClick.invoke(cell.day), new vp0(1.0F, true), c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The calendar's top bar: the month's title (ComposeLambda kind 5), the header actions (ShiftCalendarLambda variant 1: the
  * arrows, "today" and the month menu), then the weekday names from the week start.
  */
-public final class HeaderLambda implements me0 {
+public final class HeaderLambda implements Function2<Object, Object, Object> {
     public final DayOfWeek firstDayOfWeek;
     public final Context context;
     public final YearMonth month;
@@ -37,10 +38,10 @@ public final class HeaderLambda implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ff0 c = (ff0) composer;
-        Widgets.container("Row", null, (me0) (rowComposer, flags) -> {
-            hm.P(-1915327329, new ComposeLambda(context, month), c).f(c, 0);
+        Widgets.container("Row", null, (Function2) (rowComposer, flags) -> {
+            hm.P(-1915327329, new ComposeLambda(context, month), c).invoke(c, 0);
             new ShiftCalendarLambda(scope, (LazyLayoutInfo) pager, month, (ScreenModel) selectedEpochDay, entries,
                     firstDayOfWeek, options, (MutableState) today).invoke(ContentScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** A holiday's display name, for joining the day's holidays into one line. */
-public final class HolidayNameFormatter implements ie0 {
+public final class HolidayNameFormatter implements Function1<Object, Object> {
     public final Context context;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class HolidayNameFormatter implements ie0 {
     }
 
     @Override
-    public Object h(Object holiday) {
+    public Object invoke(Object holiday) {
         return context.getString(((Holiday) holiday).nameRes);
     }
 }

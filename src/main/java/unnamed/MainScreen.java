@@ -53,9 +53,9 @@ public final class MainScreen {
             c.endGroup();
             return Unit.INSTANCE;
         }
-        Widgets.container("Column", null, (me0) (columnComposer, flags) -> {
+        Widgets.container("Column", null, (Function2) (columnComposer, flags) -> {
             screens(c, (Integer) tab.getValue(), editing);
-            Widgets.container("Row", null, (me0) (rowComposer, rowFlags) -> {
+            Widgets.container("Row", null, (Function2) (rowComposer, rowFlags) -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;
                     Function0 select = () -> {
@@ -122,9 +122,9 @@ public final class MainScreen {
                 return onEditShift.invoke(null);
             }
         };
-        me0 onSaveDay = (date, changes) -> write(app, (scope, continuation) ->
+        Function2 onSaveDay = (date, changes) -> write(app, (scope, continuation) ->
                 repository.saveDay((LocalDate) date, (DayChanges) changes, (Continuation<? super Unit>) continuation));
-        me0 onFillDay = (entry, date) -> write(app, (scope, continuation) -> repository.setWorkDay(
+        Function2 onFillDay = (entry, date) -> write(app, (scope, continuation) -> repository.setWorkDay(
                 ((ScheduleEntry) entry).shift.id, (LocalDate) date, !((ScheduleEntry) entry).appliesTo((LocalDate) date),
                 (Continuation<? super Unit>) continuation));
         CalendarViewKt.ShiftCalendar(entries, notes, weekStart, options, onAddShift,

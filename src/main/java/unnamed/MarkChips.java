@@ -8,13 +8,16 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A shift's mark chips in the day sheet: one per kind (late, overtime, swap, leave), showing its minutes
  * when set. A tap on an unset chip adds the mark and opens its minutes field (selectedState holds which);
  * a tap on a set chip removes it.
  */
-public final class MarkChips implements ne0 {
+public final class MarkChips implements Function3<Object, Object, Object, Object> {
     public final ScheduleEntry entry;
     public final dy1 onDayChange;
     public final LocalDate date;
@@ -49,7 +52,7 @@ public final class MarkChips implements ne0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ff0 c = (ff0) composer;
         for (EntryKey key : EntryKey.values()) {
             Integer minutes = marks().get(key);
@@ -65,12 +68,12 @@ public final class MarkChips implements ne0 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            e2.e(onClick, null, true, null, null, null, (me0) (labelComposer, flags) -> {
+            e2.e(onClick, null, true, null, null, null, (Function2) (labelComposer, flags) -> {
                 e62.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             if (minutes != null && new kotlin.Pair<>(entry.shift.id, key).equals(selectedState.getValue())) {
-                ie0 onMinutes = text -> {
+                Function1 onMinutes = text -> {
                     String digits = ((String) text).replaceAll("[^0-9]", "");
                     put(key, digits.isEmpty() ? 0 : Integer.parseInt(digits));
                     return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The export error dialog's confirm button: "OK" closes the dialog. */
-public final class MonthDialogContent implements me0 {
+public final class MonthDialogContent implements Function2<Object, Object, Object> {
     public final f31 showDialog;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class MonthDialogContent implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         e2.e(new StateLambda(showDialog, (byte) 4), null, false, null, null, null,
                 CalendarComposables.okButtonContent, (ff0) composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;

@@ -6,9 +6,11 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** MonthGrid's restart block: composes the call again. */
-public final class MonthGridUpdate implements me0 {
+public final class MonthGridUpdate implements Function2<Object, Object, Object> {
     private final YearMonth month;
     private final DayOfWeek firstDayOfWeek;
     private final LocalDate selectedDate;
@@ -16,11 +18,11 @@ public final class MonthGridUpdate implements me0 {
     private final List entries;
     private final Map monthlyNotes;
     private final Set holidays;
-    private final ie0 onDateClick;
+    private final Function1 onDateClick;
     private final int changed;
 
     public MonthGridUpdate(YearMonth month, DayOfWeek firstDayOfWeek, LocalDate selectedDate, LocalDate today,
-            List entries, Map monthlyNotes, Set holidays, ie0 onDateClick, int changed, byte kind) {
+            List entries, Map monthlyNotes, Set holidays, Function1 onDateClick, int changed, byte kind) {
         this.month = month;
         this.firstDayOfWeek = firstDayOfWeek;
         this.selectedDate = selectedDate;
@@ -33,7 +35,7 @@ public final class MonthGridUpdate implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         CalendarViewKt.MonthGrid(month, firstDayOfWeek, selectedDate, today, entries, monthlyNotes, holidays,
                 onDateClick, (ff0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function2;
 
 /** Scrolls the month pager to month's page (pages count months from January 1970); launched by launchMonthSync. */
-public final class MonthSyncCoroutine implements me0 {
+public final class MonthSyncCoroutine implements Function2<Object, Object, Object> {
     public final h00 pager;
     public final YearMonth month;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class MonthSyncCoroutine implements me0 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         pager.scrollToPage((month.getYear() - 1970) * 12 + month.getMonthValue() - 1);
         return kotlin.Unit.INSTANCE;
     }

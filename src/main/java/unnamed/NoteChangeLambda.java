@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The day sheet's note field (kind 5): typing replaces the note. */
-public final class NoteChangeLambda implements ie0 {
+public final class NoteChangeLambda implements Function1<Object, Object> {
     public final f31 noteState;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class NoteChangeLambda implements ie0 {
     }
 
     @Override
-    public Object h(Object text) {
+    public Object invoke(Object text) {
         noteState.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

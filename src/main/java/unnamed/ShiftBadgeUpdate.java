@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ShiftBadge's restart block: composes the call again. */
-public final class ShiftBadgeUpdate implements me0 {
+public final class ShiftBadgeUpdate implements Function2<Object, Object, Object> {
     private final Shift shift;
     private final int changed;
 
@@ -11,7 +13,7 @@ public final class ShiftBadgeUpdate implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         CalendarViewKt.ShiftBadge(shift, (ff0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ShiftColorDot's restart block: composes the call again. */
-public final class ShiftColorDotUpdate implements me0 {
+public final class ShiftColorDotUpdate implements Function2<Object, Object, Object> {
     private final Shift shift;
     private final float size;
     private final int changed;
@@ -15,7 +17,7 @@ public final class ShiftColorDotUpdate implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         CalendarViewKt.ShiftColorDot(shift, size, (ff0) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

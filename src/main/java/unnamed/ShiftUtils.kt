@@ -355,7 +355,7 @@ object ShiftUtils {
             // A candidate with O0().a set goes to the visitor, and the visitor's answer is final.
             // Otherwise the search continues inside that candidate.
             if (nextChildNode.O0().a) {
-                return visitor.h(nextChildNode) as Boolean
+                return visitor.invoke(nextChildNode) as Boolean
             }
 
             if (tryFocusSearch(direction, visitor, nextChildNode, outerRect)) {
@@ -466,7 +466,7 @@ object ShiftUtils {
 
             3 -> {
                 if (focusNode.O0().a) {
-                    return visitor.h(focusNode) as Boolean
+                    return visitor.invoke(focusNode) as Boolean
                 }
                 // Without a rect there is no reference position, so the choice is made among the
                 // collected children instead.
@@ -538,7 +538,7 @@ object ShiftUtils {
     fun searchFocusFromNode(
         focusNode: ic0,
         direction: Int,
-        visitor: ie0
+        visitor: (Any?) -> Any?
     ): Boolean {
         val focusCandidates = h31(arrayOfNulls<ic0>(16))
         collectFocusableChildren(focusNode, focusCandidates)
@@ -548,7 +548,7 @@ object ShiftUtils {
         if (size <= 1) {
             val onlyChild = (if (size == 0) null else focusCandidates.e[0]) as ic0?
             if (onlyChild != null) {
-                return visitor.h(onlyChild) as Boolean
+                return visitor.invoke(onlyChild) as Boolean
             }
         } else {
             var searchDirection = direction
@@ -574,7 +574,7 @@ object ShiftUtils {
 
             val destinationNode = findNextFocus(focusCandidates, startJumpRect, searchDirection)
             if (destinationNode != null) {
-                return visitor.h(destinationNode) as Boolean
+                return visitor.invoke(destinationNode) as Boolean
             }
         }
         return false
@@ -691,7 +691,7 @@ object ShiftUtils {
                     val coordinator = child.d() ?: throw c3.f("Expected semantics node to have a coordinator.")
                     val bounds = mm.j0(em.k(coordinator, true))
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        val action = config.e.g(vr1.e) as me0?
+                        val action = config.e.g(vr1.e) as ((Any?, Any?) -> Any?)?
                         val progress = props.g(fs1.w) as gp1?
                         if (action != null && progress != null && (progress.b.invoke() as Number).toFloat() > 0f) {
                             val childDepth = 1 + d
@@ -810,13 +810,13 @@ object ShiftUtils {
         targetValue: Float,
         initialVelocity: Float = 0f,
         animationSpec: qb = km0.C(0f, 0f, null, 7),
-        onFrame: me0
+        onFrame: (Any?, Any?) -> Any?
     ) {
         val typeConverter = jm0.e0
         // The velocity vector comes from initialVelocity. If that conversion gives null, the
         // vector built from initialValue and passed through c() is used instead.
-        val velocityVector = (typeConverter.a.h(initialVelocity) as wb?)
-            ?: (typeConverter.a.h(initialValue) as wb).c()
+        val velocityVector = (typeConverter.a.invoke(initialVelocity) as wb?)
+            ?: (typeConverter.a.invoke(initialValue) as wb).c()
         val spec = t22(animationSpec, typeConverter, initialValue, targetValue, velocityVector)
 
         runAnimation(
@@ -832,7 +832,7 @@ object ShiftUtils {
         state: rb,
         spec: lb,
         playTime: Long,
-        onFrame: ie0
+        onFrame: (Any?) -> Any?
     ) {
         val initialValue = spec.b(0L)
         val initialVelocityVector = spec.f(0L)
@@ -874,7 +874,7 @@ object ShiftUtils {
     suspend fun rb.animateInternal(
         decaySpec: lz,
         sequentialAnimation: Boolean,
-        onFrame: ie0
+        onFrame: (Any?) -> Any?
     ) {
         val initialValue = this.f.value
         val velocityVector = this.g
@@ -892,7 +892,7 @@ object ShiftUtils {
         targetValue: Float?,
         animationSpec: qb = km0.C(0f, 0f, null, 7),
         sequentialAnimation: Boolean,
-        onFrame: ie0 = ro1(26.toByte())
+        onFrame: (Any?) -> Any? = ro1(26.toByte())
     ) {
         val initialValue = this.f.value
         val typeConverter = this.e
@@ -908,7 +908,7 @@ object ShiftUtils {
     @JvmStatic
     suspend fun awaitFrame(
         spec: lb,
-        onFrame: ie0
+        onFrame: (Any?) -> Any?
     ): Any? {
         val context = coroutineContext
         if (spec.a()) {
@@ -927,7 +927,7 @@ object ShiftUtils {
         scale: Float,
         spec: lb,
         target: rb,
-        onFrame: ie0
+        onFrame: (Any?) -> Any?
     ) {
         // A scale of 0 jumps straight to spec.c(). Otherwise elapsed time is divided by the scale,
         // so 200 elapsed at scale 2 gives play time 100.
@@ -947,7 +947,7 @@ object ShiftUtils {
         }
         // The target is updated before onFrame runs, so the callback sees the new value.
         copyAnimationState(this, target)
-        onFrame.h(this)
+        onFrame.invoke(this)
     }
 
     @JvmStatic
@@ -1056,7 +1056,7 @@ object ShiftUtils {
             collector = m7(flow, null, 4.toByte())
             composer.e0(collector)
         }
-        val block = collector as me0
+        val block = collector as (Any?, Any?) -> Any?
         var stateHolder = composer.K()
         // The state holder is created only once and is kept when flow or context change. Only the
         // collector and the effect are rebuilt.
@@ -1071,7 +1071,7 @@ object ShiftUtils {
             effect = zx1(block, state, null, 1.toByte())
             composer.e0(effect)
         }
-        jm0.d(flow, context, effect as me0, composer)
+        jm0.d(flow, context, effect as (Any?, Any?) -> Any?, composer)
         return state
     }
 

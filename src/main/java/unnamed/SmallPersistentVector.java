@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable list backed by one flat array. Operations here keep it at 32 elements or fewer and
@@ -93,7 +94,7 @@ public final class SmallPersistentVector extends b0 {
     }
 
     @Override
-    public b0 f(a0 predicate) {
+    public b0 f(Function1 predicate) {
         Object[] objArr = this.elements;
         int length = objArr.length;
         int length2 = objArr.length;
@@ -101,7 +102,7 @@ public final class SmallPersistentVector extends b0 {
         boolean z = false;
         for (int i2 = 0; i2 < length2; i2++) {
             Object obj = objArr[i2];
-            if (((Boolean) predicate.h(obj)).booleanValue()) {
+            if (((Boolean) predicate.invoke(obj)).booleanValue()) {
                 if (!z) {
                     // The array is copied only on the first match. `length` then becomes the write
                     // position for the survivors that follow.

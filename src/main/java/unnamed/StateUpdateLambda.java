@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument state writers: 2 refreshes "today" (the resume effect; its argument is unused), 3 makes
  * the chosen entry's shift the fill-mode shift.
  */
-public final class StateUpdateLambda implements ie0 {
+public final class StateUpdateLambda implements Function1<Object, Object> {
     public final Object state;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class StateUpdateLambda implements ie0 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 2) {
             ((f31) state).setValue(LocalDate.now());
         } else {

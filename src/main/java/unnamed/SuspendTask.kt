@@ -28,7 +28,7 @@ class SuspendTask private constructor(
                 return Unit
             }
 
-            1 -> return (target as id1).d(argument as o92, action as me0)
+            1 -> return (target as id1).d(argument as o92, action as (Any?, Any?) -> Any?)
 
             else -> {
                 @Suppress("UNCHECKED_CAST")

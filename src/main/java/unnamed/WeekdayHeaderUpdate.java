@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.jvm.functions.Function2;
 
 /** WeekdayHeader's restart block: composes the call again. */
-public final class WeekdayHeaderUpdate implements me0 {
+public final class WeekdayHeaderUpdate implements Function2<Object, Object, Object> {
     private final DayOfWeek firstDayOfWeek;
     private final int changed;
 
@@ -13,7 +14,7 @@ public final class WeekdayHeaderUpdate implements me0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         CalendarViewKt.WeekdayHeader(firstDayOfWeek, (ff0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

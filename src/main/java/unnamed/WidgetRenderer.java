@@ -47,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several unrelated roles; the byte variant picks the behaviour in each switch,
@@ -483,7 +484,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                 remembered = new qz1(drawable, (byte) 2);
                 composer.e0(remembered);
             }
-            oh.a(ComposeUtils.wrapWithDrawing((ModifierChain) modifier, (ie0) remembered), composer, 0);
+            oh.a(ComposeUtils.wrapWithDrawing((ModifierChain) modifier, (Function1) remembered), composer, 0);
         } else {
             composer.Q();
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A shift's row in the day sheet (kind 15): switching it stores the pending working/off choice. */
-public final class WorkingToggleLambda implements ie0 {
+public final class WorkingToggleLambda implements Function1<Object, Object> {
     public final dy1 onEntryChange;
     public final ScheduleEntry entry;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class WorkingToggleLambda implements ie0 {
     }
 
     @Override
-    public Object h(Object working) {
+    public Object invoke(Object working) {
         onEntryChange.put(entry.shift.id, working);
         return kotlin.Unit.INSTANCE;
     }
