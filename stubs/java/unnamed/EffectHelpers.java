@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -71,7 +72,7 @@ public final class EffectHelpers {
     }
 
     /** rememberCoroutineScope's scope (callers remember it themselves): a child of the composition's scope. */
-    public static xv createScope(ff0 composer) {
+    public static CoroutineScope createScope(ff0 composer) {
         CoroutineContext base = composer.coroutineScope().getCoroutineContext();
         return new CompositionScope(base.plus(SupervisorKt.SupervisorJob(JobKt.getJob(base))));
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for Compose's rememberCoroutineScope, DisposableEffect and materializeModifier under a renamed name; see EffectHelpers. */
 public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static xv rememberCoroutineScope(ff0 composer) {
+    public static CoroutineScope rememberCoroutineScope(ff0 composer) {
         return EffectHelpers.createScope(composer);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /** Stands in for runAnimation's first-frame block under an obfuscated name: builds the AnimationScope (pb) at the frame time and runs its first frame. */
 public class h12 implements Function1<Object, Object> {
-    private final kk1 holder;
+    private final Ref.ObjectRef holder;
     private final Object initialValue;
     private final lb spec;
     private final wb initialVelocity;
@@ -12,7 +13,7 @@ public class h12 implements Function1<Object, Object> {
     private final float scale;
     private final Function1 onFrame;
 
-    public h12(kk1 holder, Object initialValue, lb spec, wb initialVelocity, rb state, float scale, Function1 onFrame) {
+    public h12(Ref.ObjectRef holder, Object initialValue, lb spec, wb initialVelocity, rb state, float scale, Function1 onFrame) {
         this.holder = holder;
         this.initialValue = initialValue;
         this.spec = spec;
@@ -27,7 +28,7 @@ public class h12 implements Function1<Object, Object> {
         long time = (Long) frameTime;
         pb frame = new pb(initialValue, spec.d(), initialVelocity, time, spec.e(), time, new tr1(state, (byte) 1));
         ShiftUtils.updateAnimationState(frame, time, scale, spec, state, onFrame);
-        holder.e = frame;
+        holder.element = frame;
         return kotlin.Unit.INSTANCE;
     }
 }

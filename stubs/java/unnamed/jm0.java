@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands in for Compose's EffectsKt under its obfuscated name: c/d LaunchedEffect(1/2 keys), h rememberCoroutineScope;
@@ -19,7 +20,7 @@ public final class jm0 {
         EffectHelpers.launched(new Object[]{key1, key2}, block, composer);
     }
 
-    public static xv h(ff0 composer) {
+    public static CoroutineScope h(ff0 composer) {
         return EffectHelpers.createScope(composer);
     }
 

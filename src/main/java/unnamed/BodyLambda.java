@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The month pager: each page is MonthGrid for its month. A tap on a day toggles the fill-mode shift on
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * another month, scrolls there.
  */
 public final class BodyLambda implements Function2<Object, Object, Object> {
-    public final xv scope;
+    public final CoroutineScope scope;
     public final DateOptions options;
     public final h00 pager;
     public final Function2 extraHeader;
@@ -28,7 +29,7 @@ public final class BodyLambda implements Function2<Object, Object, Object> {
     public final List entries;
     public final Map monthlyNotes;
 
-    public BodyLambda(xv scope, DateOptions options, h00 pager, Function2 extraHeader, f31 today, vc1 selectedEpochDay,
+    public BodyLambda(CoroutineScope scope, DateOptions options, h00 pager, Function2 extraHeader, f31 today, vc1 selectedEpochDay,
             ScheduleEntry highlightedEntry, DayOfWeek firstDayOfWeek, LocalDate selectedDate, List entries,
             Map monthlyNotes) {
         this.scope = scope;

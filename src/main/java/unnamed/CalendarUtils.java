@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CalendarUtils {
     private CalendarUtils() {
@@ -51,7 +52,7 @@ public final class CalendarUtils {
         dy1 marks = (dy1) remember(composer, new dy1());
         f31 noteState = (f31) remember(composer, an1.n(note));
         f31 selected = (f31) remember(composer, an1.n(null));
-        xv scope = (xv) remember(composer, jm0.h(composer));
+        CoroutineScope scope = (CoroutineScope) remember(composer, jm0.h(composer));
         mu1 sheetState = (mu1) remember(composer, new mu1());
         boolean differs = false;
         for (Object item : entries) {

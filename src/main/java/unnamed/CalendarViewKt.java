@@ -19,10 +19,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calendar composables and month/page helpers. Each composable packs a change flag per parameter
@@ -56,7 +58,7 @@ public abstract class CalendarViewKt {
                 scopeValue = jm0.h(composer);
                 composer.e0(scopeValue);
             }
-            xv coroutineScope = (xv) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object todayValue = composer.K();
             if (todayValue == empty) {
                 todayValue = an1.n(LocalDate.now());
@@ -201,7 +203,7 @@ public abstract class CalendarViewKt {
         }
     }
 
-    public static final void launchMonthSync(xv coroutineScope, h00 pagerState, YearMonth month) {
+    public static final void launchMonthSync(CoroutineScope coroutineScope, h00 pagerState, YearMonth month) {
         jm0.q(coroutineScope, null, new MonthSyncCoroutine(pagerState, month, null, (byte) 6), 3);
     }
 
@@ -415,7 +417,7 @@ public abstract class CalendarViewKt {
             List holidayNames;
             // Without any selected holiday set the lookup is skipped and no names are shown.
             if (holidays.isEmpty()) {
-                holidayNames = p70.e;
+                holidayNames = CollectionsKt.emptyList();
             } else {
                 holidayNames = HolidayCalendar.getHolidays(date, (Collection) holidays);
             }
@@ -860,7 +862,7 @@ public abstract class CalendarViewKt {
                     Collection holidayIds = (Collection) holidays;
                     // False whenever no holiday set is selected, without querying HolidayCalendar.
                     boolean isHoliday = !holidayIds.isEmpty() && !HolidayCalendar.getHolidays(day, holidayIds).isEmpty();
-                    ArrayList shifts = new ArrayList<>(ko.U(dayEntries, 10));
+                    ArrayList shifts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayEntries, 10));
                     int entryCount = dayEntries.size();
                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
                         shifts.add(((ScheduleEntry) dayEntries.get(entryIndex)).shift);
@@ -917,7 +919,7 @@ public abstract class CalendarViewKt {
                 scopeValue = jm0.h(composer);
                 composer.e0(scopeValue);
             }
-            xv coroutineScope = (xv) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object menuValue = composer.K();
             if (menuValue == empty) {
                 menuValue = an1.n(Boolean.FALSE);

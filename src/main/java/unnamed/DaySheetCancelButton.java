@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The day sheet's Cancel: closes the sheet (the stand-in sheet hides when no longer called) and dismisses. */
 public final class DaySheetCancelButton implements Function0<Object> {
     public final Function0 callback;
-    public final xv scope;
+    public final CoroutineScope scope;
     public final mu1 sheetState;
 
-    public DaySheetCancelButton(Function0 callback, xv scope, mu1 sheetState) {
+    public DaySheetCancelButton(Function0 callback, CoroutineScope scope, mu1 sheetState) {
         this.callback = callback;
         this.scope = scope;
         this.sheetState = sheetState;

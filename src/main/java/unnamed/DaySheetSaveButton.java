@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The day sheet's Save: the result holds every shift's working choice and marks as shown, and the note;
@@ -18,11 +19,11 @@ public final class DaySheetSaveButton implements Function0<Object> {
     public final dy1 onDayChange;
     public final f31 noteState;
     public final Function1 onClick;
-    public final xv scope;
+    public final CoroutineScope scope;
     public final mu1 sheetState;
 
     public DaySheetSaveButton(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, f31 noteState,
-            Function1 onClick, xv scope, mu1 sheetState) {
+            Function1 onClick, CoroutineScope scope, mu1 sheetState) {
         this.entries = entries;
         this.onEntryChange = onEntryChange;
         this.date = date;

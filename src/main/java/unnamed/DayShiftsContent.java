@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for one day: a date heading, one selectable row per entry, footer texts, a note
@@ -28,12 +29,12 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
     public final dy1 onDayChange;
     public final boolean showFooter;
     public final f31 selectedState;
-    public final xv viewModel;
+    public final CoroutineScope viewModel;
     public final mu1 scrollState;
     public final Function0 callback;
     public final Function1 onClick;
 
-    public DayShiftsContent(Context context, LocalDate date, List entries, dy1 onEntryChange, f31 noteState, dy1 onDayChange, boolean showFooter, f31 selectedState, xv viewModel, mu1 scrollState, Function0 callback, Function1 onClick) {
+    public DayShiftsContent(Context context, LocalDate date, List entries, dy1 onEntryChange, f31 noteState, dy1 onDayChange, boolean showFooter, f31 selectedState, CoroutineScope viewModel, mu1 scrollState, Function0 callback, Function1 onClick) {
         this.context = context;
         this.date = date;
         this.entries = entries;
@@ -228,7 +229,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             kn1.s(setLocalMap, composer, buttonRowLocalMap);
             c3.r(buttonRowHash, composer, setCompositeKeyHash, composer);
             kn1.s(setModifier, composer, buttonRowMaterialized);
-            xv viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             mu1 scrollState = this.scrollState;
             boolean cancelInvalid = viewModelChanged | composer.f(scrollState);

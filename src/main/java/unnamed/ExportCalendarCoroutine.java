@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body with two behaviours chosen by kind: 0 renders a month calendar to a PNG or
@@ -52,7 +53,7 @@ public final class ExportCalendarCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) arg0;
+        CoroutineScope scope = (CoroutineScope) arg0;
         Emitter emitter = (Emitter) arg1;
         switch (kind) {
             case 0:

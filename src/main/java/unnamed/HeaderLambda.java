@@ -6,6 +6,7 @@ import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The calendar's top bar: the month's title (ComposeLambda kind 5), the header actions (ShiftCalendarLambda variant 1: the
@@ -15,7 +16,7 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
     public final DayOfWeek firstDayOfWeek;
     public final Context context;
     public final YearMonth month;
-    public final xv scope;
+    public final CoroutineScope scope;
     public final h00 pager;
     public final vc1 selectedEpochDay;
     public final List entries;
@@ -23,7 +24,7 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
     public final f31 today;
     public final byte kind;
 
-    public HeaderLambda(DayOfWeek firstDayOfWeek, Context context, YearMonth month, xv scope, h00 pager,
+    public HeaderLambda(DayOfWeek firstDayOfWeek, Context context, YearMonth month, CoroutineScope scope, h00 pager,
             vc1 selectedEpochDay, List entries, DateOptions options, f31 today, byte kind) {
         this.firstDayOfWeek = firstDayOfWeek;
         this.context = context;

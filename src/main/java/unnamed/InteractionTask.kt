@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The first constructor always uses kind 1; the second passes its kind through.
@@ -11,7 +12,7 @@ class InteractionTask private constructor(
     private val receiver: Any?,
     private val position: Long,
     private val argument: Any?
-) : suspend (xv) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(holder: m32, position: Long, receiver: s32, argument: l32) :
         this(1, holder, receiver, position, argument)
@@ -19,7 +20,7 @@ class InteractionTask private constructor(
     constructor(receiver: Any?, position: Long, source: i21?, kind: Byte) :
         this(kind, null, receiver, position, source)
 
-    override suspend fun invoke(scope: xv) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 val source = argument as i21

@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -195,10 +200,10 @@ public abstract class ScheduleUtils {
         // month.
         LocalDate firstDay = month.atDay(1);
         LocalDate nextMonthStart = month.plusMonths(1L).atDay(1);
-        ss1 dates = us1.D(firstDay, new ShiftDatabaseMapper((byte) 24));
+        Sequence dates = SequencesKt.generateSequence(firstDay, new ShiftDatabaseMapper((byte) 24));
         CapturingLambda beforeEnd = new CapturingLambda(nextMonthStart, (byte) 0);
-        List days = us1.E(new i22(dates, beforeEnd, (byte) 0));
-        ArrayList summaries = new ArrayList<>(ko.U(entries, 10));
+        List days = SequencesKt.toList(SequencesKt.takeWhile(dates, (Function1) beforeEnd));
+        ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) entries) {
             Shift entryCopier = scheduleEntry.shift;
             long dailyMinutes = entryCopier.lengthMinutes;
@@ -214,7 +219,7 @@ public abstract class ScheduleUtils {
                 boolean recorded = scheduleEntry.baseValue(day);
                 Map values = (Map) scheduleEntry.countsByDate.get(day);
                 if (values == null) {
-                    values = q70.e;
+                    values = MapsKt.emptyMap();
                 }
                 // A key is counted on every day it appears, whatever its value. Only positive
                 // values add to keyMinutes.
@@ -304,12 +309,12 @@ public abstract class ScheduleUtils {
             EntrySummary summary = (EntrySummary) summaries.get(i);
             mismatchDays += summary.unrecordedDays + summary.unscheduledDays;
         }
-        ArrayList countMaps = new ArrayList<>(ko.U(summaries, 10));
+        ArrayList countMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaries, 10));
         for (int i = 0; i < summaries.size(); i++) {
             countMaps.add(((EntrySummary) summaries.get(i)).keyCounts);
         }
         LinkedHashMap totalCounts = sumCountMaps(countMaps);
-        ArrayList minuteMaps = new ArrayList<>(ko.U(summaries, 10));
+        ArrayList minuteMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaries, 10));
         for (int i = 0; i < summaries.size(); i++) {
             minuteMaps.add(((EntrySummary) summaries.get(i)).keyMinutes);
         }
@@ -548,11 +553,11 @@ public abstract class ScheduleUtils {
                 presentKeys.add(next);
             }
         }
-        int capacity = oy0.X(ko.U(presentKeys, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(presentKeys, 10));
         LinkedHashMap sorted = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (int i = 0; i < presentKeys.size(); i++) {
             Object key = presentKeys.get(i);
-            sorted.put(key, ((Number) oy0.V((EntryKey) key, counts)).intValue());
+            sorted.put(key, ((Number) MapsKt.getValue(counts, (EntryKey) key)).intValue());
         }
         return sorted;
     }

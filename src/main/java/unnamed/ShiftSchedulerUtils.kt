@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.BitSet
 import java.util.TreeMap
+import kotlinx.coroutines.CoroutineScope
 
 object ShiftSchedulerUtils {
 	@JvmField val posInfinitySize1 = FloatSize1(Float.POSITIVE_INFINITY)
@@ -1922,7 +1923,7 @@ object ShiftSchedulerUtils {
 				scopeSlot = UiHelpers.rememberCoroutineScope(composer)
 				composer.updateRememberedValue(scopeSlot)
 			}
-			val scope = scopeSlot as UiScope
+			val scope = scopeSlot as CoroutineScope
 			var rateInit = composer.rememberedValue()
 			if (rateInit === empty) {
 				rateInit = SettingsStateInitializers(5.toByte())

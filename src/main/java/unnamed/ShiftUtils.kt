@@ -25,7 +25,9 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 // Focus directions used below: 3 = left, 4 = right, 5 = up, 6 = down.
 object ShiftUtils {
@@ -836,31 +838,31 @@ object ShiftUtils {
     ) {
         val initialValue = spec.b(0L)
         val initialVelocityVector = spec.f(0L)
-        val holder = kk1()
+        val holder = Ref.ObjectRef<Any?>()
         try {
             // Long.MIN_VALUE means there is no start time yet, so the first frame comes through
             // awaitFrame. Any other value builds the frame at once at that play time. Either way,
-            // the loop below requires holder.e to hold a pb.
+            // the loop below requires holder.element to hold a pb.
             if (playTime == Long.MIN_VALUE) {
                 val scale = getScaleFactor(coroutineContext)
                 awaitFrame(spec, h12(holder, initialValue, spec, initialVelocityVector, state, scale, onFrame))
             } else {
                 val frame = pb(initialValue, spec.d(), initialVelocityVector, playTime, spec.e(), playTime, tr1(state, 1.toByte()))
                 frame.updateAnimationState(playTime, getScaleFactor(coroutineContext), spec, state, onFrame)
-                holder.e = frame
+                holder.element = frame
             }
 
             // Runs until a frame clears its i flag. updateAnimationState clears it once spec.g
             // reports the play time finished.
-            while ((holder.e as pb).i.value as Boolean) {
+            while ((holder.element as pb).i.value as Boolean) {
                 val scale = getScaleFactor(coroutineContext)
                 awaitFrame(spec, i12(holder, scale, spec, state, onFrame))
             }
         } catch (e: CancellationException) {
-            (holder.e as pb?)?.i?.value = false
+            (holder.element as pb?)?.i?.value = false
 
             // A frame still at the state's last frame time means the state stops running too.
-            val frame = holder.e as pb?
+            val frame = holder.element as pb?
             if (frame != null && frame.g == state.h) {
                 state.j = false
             }
@@ -1048,7 +1050,7 @@ object ShiftUtils {
     @JvmStatic
     fun collectState(flow: pj1, composer: ff0): f31 {
         val initialValue = flow.e.value
-        val context = n70.e
+        val context = EmptyCoroutineContext
         val changed = composer.h(context) or composer.h(flow)
         var collector = composer.K()
         val empty = ns.a

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a renamed name.
-package unnamed;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
