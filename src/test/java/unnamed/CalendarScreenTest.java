@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The main screen as MainActivity shows it (ShiftApp as the application), driven through the Compose stand-in:
- * the month calendar (issue 7) and the day changes, marks, notes and fill mode (issue 8).
+ * the month calendar and the day changes, marks, notes and fill mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreenTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The shift editor, the shift list and the presets as MainActivity shows them (issue 9), through the driver. */
+/** The shift editor, the shift list and the presets as MainActivity shows them, through the driver. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftEditorTest {
     private static final LocalDate TODAY = LocalDate.now();
