@@ -5,7 +5,7 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    public static final CompositionLocal localContext = new CompositionLocal(ff0::getContext);
+    public static final CompositionLocal localContext = new CompositionLocal(ComposerCore::getContext);
     public static final CompositionLocal CONFIGURATION =
             new CompositionLocal(c -> c.getContext().getResources().getConfiguration());
 

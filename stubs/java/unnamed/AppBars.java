@@ -6,7 +6,7 @@ public final class AppBars {
     }
 
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, ff0 composer, int changed, int defaults) {
+            Object windowInsets, Object colors, ComposerCore composer, int changed, int defaults) {
         Widgets.container("TopAppBar", modifier, title, composer);
     }
 }

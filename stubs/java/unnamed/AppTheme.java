@@ -5,7 +5,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static TextStyles typography(ff0 composer) {
+    public static TextStyles typography(ComposerCore composer) {
         return (TextStyles) composer.consume(TypographyLocals.textStyles);
     }
 }

@@ -5,7 +5,7 @@ public final class Cards {
     private Cards() {
     }
 
-    public static void card(Object modifier, Object colors, Object content, ff0 composer, int changed) {
+    public static void card(Object modifier, Object colors, Object content, ComposerCore composer, int changed) {
         Widgets.container("Card", modifier, content, composer);
     }
 }

@@ -59,7 +59,7 @@ public final class CollectionsUtil {
     }
 
     /** material3's rememberSpring of a motion token: a plain spec value. */
-    public static Object rememberSpring(Object token, ff0 composer) {
+    public static Object rememberSpring(Object token, ComposerCore composer) {
         return token;
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ff0 composer, int changed) {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return LayoutPolicy.COLUMN;
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnRules {
     private ColumnRules() {
     }
 
-    public static LayoutPolicy columnRule(Object arrangement, Object alignment, ff0 composer, int changed) {
+    public static LayoutPolicy columnRule(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return LayoutPolicy.COLUMN;
     }
 }

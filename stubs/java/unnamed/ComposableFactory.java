@@ -12,25 +12,25 @@ public final class ComposableFactory {
         return new android.graphics.RectF();
     }
 
-    public static String string(int id, ff0 composer) {
+    public static String string(int id, ComposerCore composer) {
         return Widgets.string(id, composer);
     }
 
-    public static String stringResource(int id, ff0 composer) {
+    public static String stringResource(int id, ComposerCore composer) {
         return Widgets.string(id, composer);
     }
 
-    public static String formattedString(int id, Object[] args, ff0 composer) {
+    public static String formattedString(int id, Object[] args, ComposerCore composer) {
         return Widgets.string(id, args, composer);
     }
 
-    public static String formattedStringResource(int id, Object[] args, ff0 composer) {
+    public static String formattedStringResource(int id, Object[] args, ComposerCore composer) {
         return Widgets.string(id, args, composer);
     }
 
     /** Scaffold: the top bar, then the content (its padding parameter gets ContentScope.INSTANCE). */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object insets, Object content, ff0 composer,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, ComposerCore composer,
             int changed, int defaults) {
         composer.open("Scaffold", modifier);
         Widgets.content(topBar, composer);

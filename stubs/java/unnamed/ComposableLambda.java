@@ -22,7 +22,7 @@ public class ComposableLambda implements xq, Function2<Object, Object, Object>, 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.startGroup(key);
         try {
             return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
@@ -34,7 +34,7 @@ public class ComposableLambda implements xq, Function2<Object, Object, Object>, 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.startGroup(key);
         try {
             return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);

@@ -34,15 +34,15 @@ public final class ComposableLambdas {
         return first.plus(second);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, ff0 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerCore composer) {
         return new ComposableLambda(key, true, block);
     }
 
-    public static ComposableLambda composable(int key, Object block, ff0 composer) {
+    public static ComposableLambda composable(int key, Object block, ComposerCore composer) {
         return new ComposableLambda(key, true, block);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, ff0 composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerCore composer) {
         return new ComposableLambda(key, true, block);
     }
 

@@ -5,13 +5,13 @@ public final class ComposeControls {
     private ComposeControls() {
     }
 
-    public static CompositionContext rememberCompositionContext(ff0 composer) {
+    public static CompositionContext rememberCompositionContext(ComposerCore composer) {
         return (CompositionContext) composer.remember(CompositionContext::new);
     }
 
     /** A FloatingActionButton showing the add icon (its description is its text). */
     public static void floatingActionButton(Object onClick, Object modifier, boolean third, Object shape, long containerColor,
-            long contentColor, Object elevation, ff0 composer, int changed) {
+            long contentColor, Object elevation, ComposerCore composer, int changed) {
         ComposeNode node = composer.open("FloatingActionButton", modifier);
         node.onClick = onClick;
         composer.record("Icon", null).text = composer.getContext().getString(com.mitenor.shiftscheduler.R.string.add_shift);

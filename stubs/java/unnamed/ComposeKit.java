@@ -11,7 +11,7 @@ public final class ComposeKit {
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
-            Object shape, Object content, ff0 composer, int changed) {
+            Object shape, Object content, ComposerCore composer, int changed) {
         Widgets.button("IconButton", onClick, modifier, enabled, content, composer);
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeParts {
         this.kind = kind;
     }
 
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ff0 composer,
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerCore composer,
             int changed) {
         Widgets.container("Card", modifier, content, composer);
     }

@@ -1,9 +1,9 @@
-// Stands in for Compose's Composer (a name in the ff0 chain).
+// Stands in for Compose's Composer (a name in the ComposerCore chain).
 package unnamed;
 
 import android.content.Context;
 
-/** Stands in for Compose's Composer under the name ComposeLambda/ContentList use; see ff0 (all logic is there). */
+/** Stands in for Compose's Composer under the name ComposeLambda/ContentList use; see ComposerCore (all logic is there). */
 public abstract class ComposeSession extends GroupComposer {
     protected ComposeSession(Context context) {
         super(context);

@@ -4,6 +4,6 @@ package unnamed;
 public final class ComposeWidgets {
     private ComposeWidgets() {}
     public static final ComposableLambda defaultContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
-    public static Transition updateTransition(AnimationState state, String label, ff0 composer, int changed) { return new Transition(state.currentState, state.targetState); }
-    public static MutableState animateValue(Transition transition, float initial, float target, Object spec, Object converter, ff0 composer, int changed) { return new MutableState(target); }
+    public static Transition updateTransition(AnimationState state, String label, ComposerCore composer, int changed) { return new Transition(state.currentState, state.targetState); }
+    public static MutableState animateValue(Transition transition, float initial, float target, Object spec, Object converter, ComposerCore composer, int changed) { return new MutableState(target); }
 }

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Stands in for Compose's CompositionLocal: a key that ff0.consume looks up among the values provided
+ * Stands in for Compose's CompositionLocal: a key that ComposerCore.consume looks up among the values provided
  * around the caller, or else asks for its default (which may read the composer, e.g. its Context).
  */
 public class CompositionLocal implements LocalKey, d60 {
-    private final Function<ff0, Object> defaults;
+    private final Function<ComposerCore, Object> defaults;
 
-    public CompositionLocal(Function<ff0, Object> defaults) {
+    public CompositionLocal(Function<ComposerCore, Object> defaults) {
         this.defaults = defaults;
     }
 
-    public Object defaultValue(ff0 composer) {
+    public Object defaultValue(ComposerCore composer) {
         return defaults.apply(composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's materializeModifier under a renamed holder: the modifier as it is. */
 public abstract class CrossAxisAlignment {
-    public static ModifierChain materialize(ff0 composer, Object modifier) {
+    public static ModifierChain materialize(ComposerCore composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
 
@@ -11,6 +11,6 @@ public abstract class CrossAxisAlignment {
 
     /** Under the same holder, Compose foundation's pager scroll offset: the current page's start, one viewport per page. */
     public static float estimateScrollPosition(LazyLayoutInfo pager) {
-        return pager instanceof h00 ? ((h00) pager).k() * (float) pager.getLayoutResult().mainAxisSize() : 0f;
+        return pager instanceof PagerState ? ((PagerState) pager).k() * (float) pager.getLayoutResult().mainAxisSize() : 0f;
     }
 }

@@ -6,7 +6,7 @@ public final class DatePickerDialogs {
     }
 
     public static void show(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object shape,
-            Object elevation, Object colors, Object content, ff0 composer, int changed) {
+            Object elevation, Object colors, Object content, ComposerCore composer, int changed) {
         Widgets.dialog("DatePickerDialog", composer, content, confirmButton, dismissButton);
     }
 }

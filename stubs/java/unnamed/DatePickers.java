@@ -5,7 +5,7 @@ public final class DatePickers {
     private DatePickers() {
     }
 
-    public static DateSelection rememberState(long initialMillis, ff0 composer) {
+    public static DateSelection rememberState(long initialMillis, ComposerCore composer) {
         return (DateSelection) composer.remember(() -> new DateSelection(initialMillis));
     }
 }

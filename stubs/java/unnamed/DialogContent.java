@@ -7,7 +7,7 @@ public final class DialogContent {
 
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            ff0 composer, int changed, int changed1) {
+            ComposerCore composer, int changed, int changed1) {
         Widgets.dialog("AlertDialog", composer, icon, title, confirmButton, dismissButton);
     }
 }

@@ -7,7 +7,7 @@ public final class DisposableEffects {
     private DisposableEffects() {
     }
 
-    public static void effect(Object key, Function1 effect, ff0 composer) {
+    public static void effect(Object key, Function1 effect, ComposerCore composer) {
         EffectHelpers.disposableEffect(key, effect, composer);
     }
 }

@@ -7,5 +7,5 @@ public final class DropdownItemLambda implements Function2<Object, Object, Objec
     private final Object content;
     public DropdownItemLambda(Modifier modifier, Alignment alignment, ComposableLambda content) { this.content = content; }
     @Override
-    public Object invoke(Object composer, Object changed) { Widgets.content(content, (ff0) composer); return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { Widgets.content(content, (ComposerCore) composer); return kotlin.Unit.INSTANCE; }
 }

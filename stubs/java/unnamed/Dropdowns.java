@@ -6,7 +6,7 @@ public final class Dropdowns {
     }
 
     public static void menu(boolean expanded, Object onDismiss, Object modifier, Object offset, Object scrollState,
-            Object shape, long containerColor, float elevation, Object content, ff0 composer, int changed) {
+            Object shape, long containerColor, float elevation, Object content, ComposerCore composer, int changed) {
         if (expanded) {
             Widgets.container("Menu", modifier, content, composer);
         }

@@ -31,7 +31,7 @@ public final class EffectHelpers {
     private EffectHelpers() {
     }
 
-    private static final class Effect implements ff0.Forgettable {
+    private static final class Effect implements ComposerCore.Forgettable {
         final Object[] keys;
         Job job;
         Object result;
@@ -58,7 +58,7 @@ public final class EffectHelpers {
     }
 
     /** The slot's effect when its keys are unchanged; otherwise ends the old one and stores a new one. */
-    private static Effect keyed(Object[] keys, ff0 composer) {
+    private static Effect keyed(Object[] keys, ComposerCore composer) {
         Object old = composer.rememberedValue();
         if (old instanceof Effect && Arrays.equals(((Effect) old).keys, keys)) {
             return null;
@@ -72,14 +72,14 @@ public final class EffectHelpers {
     }
 
     /** rememberCoroutineScope's scope (callers remember it themselves): a child of the composition's scope. */
-    public static CoroutineScope createScope(ff0 composer) {
+    public static CoroutineScope createScope(ComposerCore composer) {
         CoroutineContext base = composer.coroutineScope().getCoroutineContext();
         return new CompositionScope(base.plus(SupervisorKt.SupervisorJob(JobKt.getJob(base))));
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend lambda (a Function2 of scope and continuation). */
     @SuppressWarnings("unchecked")
-    public static void launched(Object[] keys, Object block, ff0 composer) {
+    public static void launched(Object[] keys, Object block, ComposerCore composer) {
         Effect effect = keyed(keys, composer);
         if (effect != null) {
             effect.job = BuildersKt.launch(composer.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -87,13 +87,13 @@ public final class EffectHelpers {
         }
     }
 
-    public static void launchedEffect(Object key1, Object key2, Object block, ff0 composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, ComposerCore composer) {
         launched(new Object[]{key1, key2}, block, composer);
     }
 
     /** DisposableEffect(keys) { ...; onDispose {...} }: effect gets a scope and returns a DisposableEffectResult. */
     @SuppressWarnings("unchecked")
-    public static void disposable(Object[] keys, Object effect, ff0 composer) {
+    public static void disposable(Object[] keys, Object effect, ComposerCore composer) {
         Effect slot = keyed(keys, composer);
         if (slot != null) {
             composer.post(() -> {
@@ -104,18 +104,18 @@ public final class EffectHelpers {
         }
     }
 
-    public static void disposableEffect(Object key, Object effect, ff0 composer) {
+    public static void disposableEffect(Object key, Object effect, ComposerCore composer) {
         disposable(new Object[]{key}, effect, composer);
     }
 
     /** SideEffect { effect() }: after every pass. */
-    public static void sideEffect(Object effect, ff0 composer) {
+    public static void sideEffect(Object effect, ComposerCore composer) {
         composer.post(() -> ((Function0<?>) effect).invoke());
     }
 
     /** LifecycleResumeEffect: block(scope) on every resume of the host activity while composed. */
     @SuppressWarnings("unchecked")
-    public static void resumeEffect(Object block, ff0 composer) {
+    public static void resumeEffect(Object block, ComposerCore composer) {
         Effect slot = keyed(new Object[0], composer);
         ComponentActivity activity = composer.getActivity();
         if (slot != null && activity != null) {
@@ -126,7 +126,7 @@ public final class EffectHelpers {
     }
 
     /** BackHandler(enabled) { onBack() }: the latest enabled handler takes the host activity's back press. */
-    public static void backHandler(boolean enabled, Object onBack, ff0 composer) {
+    public static void backHandler(boolean enabled, Object onBack, ComposerCore composer) {
         Object old = composer.rememberedValue();
         BackSlot slot;
         if (old instanceof BackSlot) {
@@ -139,7 +139,7 @@ public final class EffectHelpers {
         slot.onBack = onBack;
     }
 
-    private static final class BackSlot implements ff0.Forgettable, ComponentActivity.BackEntry {
+    private static final class BackSlot implements ComposerCore.Forgettable, ComponentActivity.BackEntry {
         final ComponentActivity activity;
         boolean enabled;
         Object onBack;
@@ -171,7 +171,7 @@ public final class EffectHelpers {
 
     /** StateFlow.collectAsState(): a state seeded with the flow's value and kept current by a collector. */
     @SuppressWarnings("unchecked")
-    public static MutableState collectAsState(Object flow, ff0 composer) {
+    public static MutableState collectAsState(Object flow, ComposerCore composer) {
         Object value = composer.rememberedValue();
         if (value == Empty.INSTANCE) {
             value = new MutableState(((StateFlow<Object>) flow).getValue());

@@ -5,7 +5,7 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launched(SuspendBlock block, ff0 composer, Object key) {
+    public static void launched(SuspendBlock block, ComposerCore composer, Object key) {
         EffectHelpers.launched(new Object[]{key}, block, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class IconContents {
     public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(0, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ((ff0) composer).record("Icon", null);
+                ((ComposerCore) composer).record("Icon", null);
                 return kotlin.Unit.INSTANCE;
             });
 

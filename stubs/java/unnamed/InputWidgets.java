@@ -11,12 +11,12 @@ public final class InputWidgets {
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactions, Object shape, ff0 composer, int changed, int changed1, int defaults) {
+            Object interactions, Object shape, ComposerCore composer, int changed, int changed1, int defaults) {
         mm.w(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactions, shape, composer, changed, changed1, defaults);
     }
 
-    public static void lifecycleEffect(Object lifecycleOwner, Function1 effect, ff0 composer, int changed) {
+    public static void lifecycleEffect(Object lifecycleOwner, Function1 effect, ComposerCore composer, int changed) {
         EffectHelpers.resumeEffect(effect, composer);
     }
 }

@@ -5,6 +5,6 @@ public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
-    public static void update(int keyHash, ff0 composer, Object setter, ff0 composer2) {
+    public static void update(int keyHash, ComposerCore composer, Object setter, ComposerCore composer2) {
     }
 }

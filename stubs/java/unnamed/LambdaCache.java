@@ -5,7 +5,7 @@ public final class LambdaCache {
     private LambdaCache() {
     }
 
-    public static ComposableLambda remember(int key, Object block, ff0 composer) {
+    public static ComposableLambda remember(int key, Object block, ComposerCore composer) {
         return new ComposableLambda(key, true, block);
     }
 }

@@ -16,7 +16,7 @@ public final class Launcher {
         this.onResult = onResult;
     }
 
-    public static Launcher remember(ComposeParts contract, Function1 onResult, ff0 composer) {
+    public static Launcher remember(ComposeParts contract, Function1 onResult, ComposerCore composer) {
         return new Launcher(composer.getContext(), onResult);
     }
 

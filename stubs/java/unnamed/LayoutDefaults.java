@@ -6,7 +6,7 @@ public final class LayoutDefaults {
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
-            Object shape, Object content, ff0 composer, int changed, int defaults) {
+            Object shape, Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.button("IconButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 

@@ -8,13 +8,13 @@ public final class LayoutKit {
     private LayoutKit() {
     }
 
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ff0 composer, int changed) {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerCore composer, int changed) {
         Widgets.container("Card", modifier, content, composer);
     }
 
     /** The one call passes false third and no defaults mask for a button that must work, so it is not taken as enabled. */
     public static void textButton(Object onClick, Object modifier, boolean third, Object shape, Object colors, Object elevation,
-            Object border, Object content, ff0 composer, int changed) {
+            Object border, Object content, ComposerCore composer, int changed) {
         Widgets.button("TextButton", onClick, modifier, true, content, composer);
     }
 }

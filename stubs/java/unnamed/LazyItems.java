@@ -19,7 +19,7 @@ public final class LazyItems {
     }
 
     @SuppressWarnings("unchecked")
-    void compose(ff0 composer) {
+    void compose(ComposerCore composer) {
         for (int i = 0; i < contents.size(); i++) {
             composer.startGroup(i);
             ((Function2<Object, Object, Object>) contents.get(i)).invoke(composer, 0);

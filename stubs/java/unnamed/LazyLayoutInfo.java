@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose foundation's PagerState under the name ShiftCalendarLambda uses; h00 implements it. */
+/** Stands in for Compose foundation's PagerState under the name ShiftCalendarLambda uses; PagerState implements it. */
 public interface LazyLayoutInfo extends LayoutMeasurer {
     int getItemCount();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a Compose restart lambda under a renamed name; ff0.endRestartGroup gives no scope, so it is only kept. */
+/** Stands in for a Compose restart lambda under a renamed name; ComposerCore.endRestartGroup gives no scope, so it is only kept. */
 public final class ListRestartLambda {
     public final Object list;
     public final double value;

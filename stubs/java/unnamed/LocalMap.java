@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's PersistentCompositionLocalMap; the composer hands back null, which NodeUpdater.set ignores. */
-public class LocalMap implements oe1, LocalsMap, PropertyScope {
+public class LocalMap implements CompositionLocalMap, LocalsMap, PropertyScope {
 }

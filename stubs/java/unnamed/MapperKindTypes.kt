@@ -19,7 +19,7 @@ object ThemeKt {
     /** A clickable Surface without content (ComposableBlock kind 1): records a button with onClick. */
     @JvmStatic
     fun surface(onClick: () -> Any?, modifier: Any?, enabled: Boolean, color: Any?, border: Any?, padding: Any?,
-            shape: Any?, composer: ff0, changed: Int, defaults: Int) {
+            shape: Any?, composer: ComposerCore, changed: Int, defaults: Int) {
         Widgets.button("Surface", onClick, modifier, enabled, null, composer)
     }
 }

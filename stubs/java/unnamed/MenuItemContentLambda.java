@@ -7,5 +7,5 @@ public final class MenuItemContentLambda implements Function2<Object, Object, Ob
     private final Object text;
     public MenuItemContentLambda(ContentColor colors, boolean enabled, ComposableLambda text) { this.text = text; }
     @Override
-    public Object invoke(Object composer, Object changed) { Widgets.content(text, (ff0) composer); return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { Widgets.content(text, (ComposerCore) composer); return kotlin.Unit.INSTANCE; }
 }

@@ -6,7 +6,7 @@ public final class MenuItems {
     }
 
     public static void menuItem(Object text, Object onClick, Object modifier, boolean enabled, Object colors,
-            Object padding, ff0 composer, int changed) {
+            Object padding, ComposerCore composer, int changed) {
         Widgets.button("MenuItem", onClick, modifier, true, text, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static void divider(Object modifier, float thickness, long color, ff0 composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
     }
 
     public static ModifierChain onFocusEvent(Object modifier, Object onFocusEvent) {

@@ -10,7 +10,7 @@ public final class ModifierUtils {
     public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) { return ModifierChain.of(modifier); }
     public static boolean equalsInt(Object slot, int value) { return slot instanceof Integer && (Integer) slot == value; }
     /** Canvas(modifier, onDraw): draws nothing, so nothing is recorded. */
-    public static void drawCanvas(Object modifier, Function1 onDraw, ff0 composer, int changed) {}
+    public static void drawCanvas(Object modifier, Function1 onDraw, ComposerCore composer, int changed) {}
     /** Kotlin's Intrinsics.sanitizeStackTrace: drops the frames of the given class from the top. */
     public static Throwable sanitizeStackTrace(Throwable t, String className) {
         StackTraceElement[] trace = t.getStackTrace();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's LayoutNode constructor reference; ff0.createNode ignores it. */
+/** Stands in for Compose's LayoutNode constructor reference; ComposerCore.createNode ignores it. */
 public final class NodeConstructor {
 }

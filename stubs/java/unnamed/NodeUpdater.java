@@ -9,7 +9,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Object setter, ff0 composer, Object value) {
+    public static void set(Object setter, ComposerCore composer, Object value) {
         ComposeNode node = composer.currentNode();
         if (value instanceof LayoutPolicy) {
             node.kind = ((LayoutPolicy) value).kind;
@@ -18,12 +18,12 @@ public final class NodeUpdater {
         }
     }
 
-    public static void update(ff0 composer) {
+    public static void update(ComposerCore composer) {
     }
 
-    public static void applyKeyHash(ff0 composer) {
+    public static void applyKeyHash(ComposerCore composer) {
     }
 
-    public static void reconcileKeyHash(ff0 composer) {
+    public static void reconcileKeyHash(ComposerCore composer) {
     }
 }

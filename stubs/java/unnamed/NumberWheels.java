@@ -11,7 +11,7 @@ public final class NumberWheels {
     }
 
     public static void wheel(String label, int value, IntSpan range, int step, boolean enabled, Function1 onValueChange,
-            ff0 composer, int changed, int defaults) {
+            ComposerCore composer, int changed, int defaults) {
         ComposeNode node = composer.open("Wheel", null);
         node.text = String.valueOf(value);
         node.onValueChange = onValueChange;

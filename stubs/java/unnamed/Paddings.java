@@ -16,6 +16,6 @@ public final class Paddings {
     }
 
     /** A Compose-internal box restart body (ComposeLambda kind 6); draws nothing. */
-    public static void boxContent(UiModifier modifier, Function1 callback, ff0 composer, int changed) {
+    public static void boxContent(UiModifier modifier, Function1 callback, ComposerCore composer, int changed) {
     }
 }

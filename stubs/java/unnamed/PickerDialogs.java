@@ -7,7 +7,7 @@ public final class PickerDialogs {
 
     public static void show(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, ff0 composer, int changed, int defaults) {
+            Object properties, ComposerCore composer, int changed, int defaults) {
         Widgets.dialog("Dialog", composer, title, text, confirmButton, dismissButton);
     }
 }

@@ -5,7 +5,7 @@ public final class ProfileIo {
     private ProfileIo() {
     }
 
-    public static MutableState collectAsState(Object flow, ff0 composer) {
+    public static MutableState collectAsState(Object flow, ComposerCore composer) {
         return EffectHelpers.collectAsState(flow, composer);
     }
 

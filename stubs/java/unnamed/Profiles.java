@@ -22,7 +22,7 @@ public final class Profiles {
     public static final ColorRole dividerColorToken = ColorRole.OutlineVariant;
 
     /** rememberLauncherForActivityResult: one launcher per call site, always handing results to the latest callback. */
-    public static ResultLauncher rememberLauncher(SharedLambdas contract, Function1 onResult, ff0 composer) {
+    public static ResultLauncher rememberLauncher(SharedLambdas contract, Function1 onResult, ComposerCore composer) {
         // The file's first pass skips a changedInstance read that later passes make, so this slot may hold
         // another value once; a launcher is then made again (from then on the slot stays).
         Object slot = composer.rememberedValue();

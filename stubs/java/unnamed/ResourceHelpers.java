@@ -5,12 +5,12 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    public static String stringResource(int id, ff0 composer) {
+    public static String stringResource(int id, ComposerCore composer) {
         return Widgets.string(id, composer);
     }
 
     /** Spacer(modifier): takes room only, so nothing is recorded. */
-    public static void spacer(ff0 composer, Object modifier) {
+    public static void spacer(ComposerCore composer, Object modifier) {
     }
 
     /** TextUnit sp and em as plain packed values (the stand-in draws no text size). */

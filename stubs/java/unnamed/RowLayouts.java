@@ -5,11 +5,11 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ff0 composer, int changed) {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return LayoutPolicy.ROW;
     }
 
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ff0 composer, int changed) {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return LayoutPolicy.ROW;
     }
 }

@@ -7,7 +7,7 @@ public final class SaveableHelpers {
     private SaveableHelpers() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Function0 init, ff0 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerCore composer, int changed) {
         return StateUtils.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -7,12 +7,12 @@ public final class SaveableUtils {
     private SaveableUtils() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Function0 init, ff0 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerCore composer, int changed) {
         return StateUtils.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** CompositionLocalProvider(value, content): runs the content. */
-    public static void provideLocal(Object provided, ComposableLambda content, ff0 composer, int changed) {
+    public static void provideLocal(Object provided, ComposableLambda content, ComposerCore composer, int changed) {
         Widgets.content(content, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class ScrollHelpers {
         return ModifierChain.of(modifier);
     }
 
-    public static Object rememberScrollState(ff0 composer) {
+    public static Object rememberScrollState(ComposerCore composer) {
         return composer.remember(() -> new MutableIntState(0));
     }
 }

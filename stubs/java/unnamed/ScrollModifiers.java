@@ -5,7 +5,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static Object rememberScrollState(ff0 composer) {
+    public static Object rememberScrollState(ComposerCore composer) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
-    public static ShapeSpec resolve(Object token, ff0 composer) {
+    public static ShapeSpec resolve(Object token, ComposerCore composer) {
         return token instanceof ShapeSpec ? (ShapeSpec) token : CornerShape.CornerNone;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for a Compose restart lambda under a renamed name; ff0.endRestartGroup gives no scope, so it is only kept. */
+/** Stands in for a Compose restart lambda under a renamed name; ComposerCore.endRestartGroup gives no scope, so it is only kept. */
 public final class SheetRestartLambda {
     public final Object Function1;
     public final Object a1;

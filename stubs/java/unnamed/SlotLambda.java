@@ -12,7 +12,7 @@ public final class SlotLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         switch (kind) {
             case 8:
                 Widgets.text(c.getContext().getString(com.mitenor.shiftscheduler.R.string.month_summary), null, c);

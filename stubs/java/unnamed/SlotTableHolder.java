@@ -9,17 +9,17 @@ public class SlotTableHolder {
         this.operations = operations;
     }
 
-    public static MutableState collectAsState(Object flow, ff0 composer) {
+    public static MutableState collectAsState(Object flow, ComposerCore composer) {
         return EffectHelpers.collectAsState(flow, composer);
     }
 
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems,
-            int maxLines, Object content, ff0 composer, int changed, int defaults) {
+            int maxLines, Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.container("FlowRow", modifier, content, composer);
     }
 
     public static void row(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems,
-            int maxLines, Object content, ff0 composer, int changed, int defaults) {
+            int maxLines, Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.container("Row", modifier, content, composer);
     }
 
@@ -55,7 +55,7 @@ public class SlotTableHolder {
     }
 
     /** A Compose-internal window host (ComposeLambda kind 23): runs its content. */
-    public static void window(WindowHolder holder, RestartableLambda content, ff0 composer, int changed) {
+    public static void window(WindowHolder holder, RestartableLambda content, ComposerCore composer, int changed) {
         content.invoke(composer, 0);
     }
 }

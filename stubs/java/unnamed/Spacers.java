@@ -5,6 +5,6 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Object modifier, ff0 composer, int changed) {
+    public static void spacer(Object modifier, ComposerCore composer, int changed) {
     }
 }

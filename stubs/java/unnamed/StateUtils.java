@@ -20,7 +20,7 @@ public final class StateUtils {
     }
 
     /** init is any Function0. Takes two slots: the inputs, then the value. */
-    public static Object rememberSaveable(Object[] inputs, Object init, ff0 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerCore composer, int changed) {
         Object oldInputs = composer.rememberedValue();
         boolean same = oldInputs instanceof Object[] && Arrays.equals((Object[]) oldInputs, inputs);
         if (!same) {
@@ -34,12 +34,12 @@ public final class StateUtils {
         return value;
     }
 
-    public static Object rememberSaveableWith(Object[] inputs, Object saver, Object init, ff0 composer, int changed) {
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, Object init, ComposerCore composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
 
     /** The form whose init makes the state itself (stateSaver). */
-    public static MutableState rememberSaveableState(Object[] inputs, Object saver, Object init, ff0 composer) {
+    public static MutableState rememberSaveableState(Object[] inputs, Object saver, Object init, ComposerCore composer) {
         return (MutableState) rememberSaveable(inputs, init, composer, 0);
     }
 }

@@ -16,11 +16,11 @@ public final class StringResourceLambda implements Function2<Object, Object, Obj
     }
 
     /** Compose's stringResource under this file's name (the settings screen calls it so). */
-    public static String resolve(int id, ff0 composer) {
+    public static String resolve(int id, ComposerCore composer) {
         return Widgets.string(id, composer);
     }
 
-    public static String resolveArgs(int id, Object[] args, ff0 composer) {
+    public static String resolveArgs(int id, Object[] args, ComposerCore composer) {
         return Widgets.string(id, args, composer);
     }
 }

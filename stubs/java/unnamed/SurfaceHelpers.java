@@ -3,5 +3,5 @@ package unnamed;
 /** Stands in for material3's ProvideTextStyle: runs the content. */
 public final class SurfaceHelpers {
     private SurfaceHelpers() {}
-    public static void renderSurface(Object style, ComposableLambda content, ff0 composer, int changed) { Widgets.content(content, composer); }
+    public static void renderSurface(Object style, ComposableLambda content, ComposerCore composer, int changed) { Widgets.content(content, composer); }
 }

@@ -6,7 +6,7 @@ public final class TextButtons {
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object padding, Object content, ff0 composer, int changed, int defaults) {
+            Object padding, Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.button("TextButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 }

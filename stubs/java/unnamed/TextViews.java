@@ -7,7 +7,7 @@ public final class TextViews {
 
     public static void text(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, ff0 composer, int changed, int changed1, int defaults) {
+            Object style, ComposerCore composer, int changed, int changed1, int defaults) {
         Widgets.text(text, modifier, composer);
     }
 }

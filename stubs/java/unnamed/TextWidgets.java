@@ -12,7 +12,7 @@ public final class TextWidgets {
     }
 
     /** A hint line under a settings item: records its text. */
-    public static void hint(String text, Object modifier, ff0 composer, int changed, int defaults) {
+    public static void hint(String text, Object modifier, ComposerCore composer, int changed, int defaults) {
         Widgets.text(text, modifier, composer);
     }
 }

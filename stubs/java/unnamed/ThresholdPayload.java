@@ -17,7 +17,7 @@ public class ThresholdPayload {
         this.label = label;
     }
 
-    public void animateTo(Object target, ff0 composer, int changed) {
+    public void animateTo(Object target, ComposerCore composer, int changed) {
     }
 
     public boolean isSeeking() {

@@ -16,7 +16,7 @@ public final class TooltipContentLambda implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.content(content, (ff0) composer);
+        Widgets.content(content, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

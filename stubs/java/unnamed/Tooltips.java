@@ -7,7 +7,7 @@ public final class Tooltips {
     private Tooltips() {
     }
 
-    public static void tooltipBox(SheetState state, Function0 onDismiss, TooltipAnchorFlag flag, Object content, ff0 composer,
+    public static void tooltipBox(SheetState state, Function0 onDismiss, TooltipAnchorFlag flag, Object content, ComposerCore composer,
             int changed, int defaults) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose material3's LocalTypography (also pb2.a); its default is the plain Typography. */
+/** Stands in for Compose material3's LocalTypography (also TypographyKt.a); its default is the plain Typography. */
 public final class Typographies {
     private Typographies() {
     }

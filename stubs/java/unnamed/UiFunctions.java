@@ -6,7 +6,7 @@ public final class UiFunctions {
     }
 
     /** The one call passes false third with no defaults mask inside a toggleable row, so it is not taken as enabled. */
-    public static void checkbox(boolean checked, Object onCheckedChange, boolean third, Object colors, ff0 composer,
+    public static void checkbox(boolean checked, Object onCheckedChange, boolean third, Object colors, ComposerCore composer,
             int changed) {
         Widgets.toggle("Checkbox", checked, onCheckedChange, null, true, composer);
     }
@@ -17,7 +17,7 @@ public final class UiFunctions {
     }
 
     /** A Compose-internal list body (ComposeLambda kind 14): runs each item lambda. */
-    public static void itemList(ContentItems items, java.util.List list, ff0 composer, int changed) {
+    public static void itemList(ContentItems items, java.util.List list, ComposerCore composer, int changed) {
         for (Object item : items) {
             Widgets.content(item, composer);
         }

@@ -8,16 +8,16 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static CoroutineScope rememberCoroutineScope(ff0 composer) {
+    public static CoroutineScope rememberCoroutineScope(ComposerCore composer) {
         return EffectHelpers.createScope(composer);
     }
 
     /** materializeModifier: the modifier as it is. */
-    public static ModifierChain materializeModifier(ff0 composer, Object modifier) {
+    public static ModifierChain materializeModifier(ComposerCore composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, ff0 composer) {
+    public static void disposableEffect(Object key, Function1 effect, ComposerCore composer) {
         EffectHelpers.disposableEffect(key, effect, composer);
     }
 
@@ -30,7 +30,7 @@ public final class UiHelpers {
     @SuppressWarnings("unchecked")
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            Object content, ff0 composer, int changed) {
+            Object content, ComposerCore composer, int changed) {
         LazyItems items = new LazyItems();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(items);
         composer.open("LazyColumn", modifier);

@@ -25,7 +25,7 @@ public final class UiToolkit {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
-            Object content, ff0 composer, int changed, int defaults) {
+            Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.button("IconButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands in for the Compose foundation/material widgets the files call (Text, Button, IconButton, TextButton,
  * DropdownMenuItem, AlertDialog, DropdownMenu, ModalBottomSheet, HorizontalPager (current page only), Card, Surface,
- * Row/Column/Box/FlowRow, Scaffold, TextField, Checkbox, Switch, RadioButton, Spacer), once each; the renamed and obfuscated names (e62, TextUi, e2, eo,
+ * Row/Column/Box/FlowRow, Scaffold, TextField, Checkbox, Switch, RadioButton, Spacer), once each; the renamed and obfuscated names (TextKt, TextUi, e2, eo,
  * ComposeKit, jz, u7, ...) hand on to these. Nothing is drawn: leaves record a ComposeNode, containers open one
  * and run their content inside it (a content lambda with a scope parameter gets {@link ContentScope#INSTANCE}).
  * Callers decide when a dialog or menu shows (they call it only then, or pass expanded).
@@ -26,7 +26,7 @@ public final class Widgets {
 
     /** Runs a content lambda by its arity: (scope, composer, flags) or (composer, flags). */
     @SuppressWarnings("unchecked")
-    public static void content(Object content, ff0 composer) {
+    public static void content(Object content, ComposerCore composer) {
         if (content == null) {
             return;
         }
@@ -38,14 +38,14 @@ public final class Widgets {
         }
     }
 
-    public static ComposeNode text(Object text, Object modifier, ff0 composer) {
+    public static ComposeNode text(Object text, Object modifier, ComposerCore composer) {
         ComposeNode node = composer.record("Text", modifier);
         node.text = String.valueOf(text);
         return node;
     }
 
     /** A clickable container (Button, IconButton, TextButton, MenuItem, Surface/Card with onClick). */
-    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, ff0 composer) {
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, ComposerCore composer) {
         ComposeNode node = composer.open(kind, modifier);
         node.onClick = onClick;
         node.enabled &= enabled;
@@ -54,14 +54,14 @@ public final class Widgets {
     }
 
     /** A container that runs its content (Card, Surface, Row, Column, Box, FlowRow, Menu). */
-    public static void container(String kind, Object modifier, Object content, ff0 composer) {
+    public static void container(String kind, Object modifier, Object content, ComposerCore composer) {
         composer.open(kind, modifier);
         content(content, composer);
         composer.close();
     }
 
     /** A dialog or sheet (shown while called): its slots (title, text, buttons) run in order. */
-    public static void dialog(String kind, ff0 composer, Object... slots) {
+    public static void dialog(String kind, ComposerCore composer, Object... slots) {
         composer.open(kind, null);
         for (Object slot : slots) {
             content(slot, composer);
@@ -70,13 +70,13 @@ public final class Widgets {
     }
 
     /** ModalBottomSheet (shown while called): content runs with a column scope. */
-    public static void sheet(Object onDismiss, Object sheetState, Object content, ff0 composer) {
+    public static void sheet(Object onDismiss, Object sheetState, Object content, ComposerCore composer) {
         dialog("Sheet", composer, content);
     }
 
     /** HorizontalPager: only the current page's content runs, as pageContent(scope, page, composer, flags). */
     @SuppressWarnings("unchecked")
-    public static void pager(h00 state, Object modifier, Object pageContent, ff0 composer) {
+    public static void pager(PagerState state, Object modifier, Object pageContent, ComposerCore composer) {
         composer.open("Pager", modifier);
         int page = state.k();
         composer.startGroup(page);
@@ -87,7 +87,7 @@ public final class Widgets {
     }
 
     /** A text field showing value; its label and placeholder run inside it, so typing by label finds it. */
-    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, ff0 composer,
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, ComposerCore composer,
             Object... slots) {
         ComposeNode node = composer.open("TextField", modifier);
         node.text = String.valueOf(value);
@@ -101,7 +101,7 @@ public final class Widgets {
 
     /** Checkbox or Switch: checked, and onCheckedChange (may be null when a toggleable row handles it). */
     public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            ff0 composer) {
+            ComposerCore composer) {
         ComposeNode node = composer.record(kind, modifier);
         node.checked = checked;
         if (onCheckedChange != null) {
@@ -110,7 +110,7 @@ public final class Widgets {
         node.enabled &= enabled;
     }
 
-    public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled, ff0 composer) {
+    public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled, ComposerCore composer) {
         ComposeNode node = composer.record("Radio", modifier);
         node.checked = selected;
         if (onClick != null) {
@@ -119,11 +119,11 @@ public final class Widgets {
         node.enabled &= enabled;
     }
 
-    public static String string(int id, ff0 composer) {
+    public static String string(int id, ComposerCore composer) {
         return composer.getContext().getString(id);
     }
 
-    public static String string(int id, Object[] args, ff0 composer) {
+    public static String string(int id, Object[] args, ComposerCore composer) {
         return composer.getContext().getString(id, args);
     }
 }

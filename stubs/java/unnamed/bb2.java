@@ -19,6 +19,6 @@ public final class bb2 {
     }
 
     /** Spacer of a width and height: takes room only, so nothing is recorded. */
-    public static void f(Object modifier, float width, float height, ff0 composer, int changed, int defaults) {
+    public static void f(Object modifier, float width, float height, ComposerCore composer, int changed, int defaults) {
     }
 }

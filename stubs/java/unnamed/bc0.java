@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's FocusOwnerImpl under an obfuscated name: f() is the active focus target (none here). */
 public class bc0 {
-    public ic0 f() {
+    public FocusTargetNode f() {
         return null;
     }
 }

@@ -5,10 +5,10 @@ public final class c3 {
     private c3() {
     }
 
-    public static void q(int keyHash, ff0 composer, int keyHash2, Object setter) {
+    public static void q(int keyHash, ComposerCore composer, int keyHash2, Object setter) {
     }
 
-    public static void r(int keyHash, ff0 composer, Object setter, ff0 composer2) {
+    public static void r(int keyHash, ComposerCore composer, Object setter, ComposerCore composer2) {
     }
 
     /** Kotlin's string template helper under this name. */
@@ -18,7 +18,7 @@ public final class c3 {
 
     /** Compose's inlined layout end: content(composer, changed), then the node opened before it is closed. */
     @SuppressWarnings("unchecked")
-    public static void p(int changed, Object content, ff0 composer, boolean isNode) {
+    public static void p(int changed, Object content, ComposerCore composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         composer.end(isNode);
     }

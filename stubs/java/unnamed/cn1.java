@@ -5,7 +5,7 @@ public final class cn1 {
     private cn1() {
     }
 
-    public static LayoutPolicy a(Object arrangement, Object alignment, ff0 composer, int changed) {
+    public static LayoutPolicy a(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return LayoutPolicy.ROW;
     }
 }

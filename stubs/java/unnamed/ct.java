@@ -4,7 +4,7 @@ package unnamed;
 public final class ct {
     public static final CompositionLocal h = new CompositionLocal(c -> {
         float density = c.getContext().getResources().getDisplayMetrics().density;
-        return (o10) () -> density;
+        return (Density) () -> density;
     });
 
     private ct() {

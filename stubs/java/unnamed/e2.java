@@ -14,18 +14,18 @@ public final class e2 {
     public static final LayoutAlignment k = new LayoutAlignment("SpaceBetween");
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object content, ff0 composer, int changed, int defaults) {
+            Object border, Object padding, Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.button("Button", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 
     /** The one call passes false third and no defaults mask for a button that must work, so it is not taken as enabled. */
     public static void c(Object onClick, Object modifier, boolean third, Object shape, Object colors, Object elevation,
-            Object border, Object content, ff0 composer, int changed) {
+            Object border, Object content, ComposerCore composer, int changed) {
         Widgets.button("Button", onClick, modifier, true, content, composer);
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
-            Object content, ff0 composer, int changed, int defaults) {
+            Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.button("TextButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 

@@ -7,11 +7,11 @@ public final class em {
     private em() {
     }
 
-    public static Object M(Object[] inputs, Function0 init, ff0 composer, int changed) {
+    public static Object M(Object[] inputs, Function0 init, ComposerCore composer, int changed) {
         return StateUtils.rememberSaveable(inputs, init, composer, changed);
     }
 
-    public static Object O(Object[] inputs, Object saver, Function0 init, ff0 composer, int changed) {
+    public static Object O(Object[] inputs, Object saver, Function0 init, ComposerCore composer, int changed) {
         return StateUtils.rememberSaveable(inputs, init, composer, changed);
     }
 

@@ -6,12 +6,12 @@ public final class eo {
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
-            Object content, ff0 composer, int changed, int defaults) {
+            Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.button("IconButton", onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 
     /** RadioButton(selected, modifier, enabled, colors): no onClick, the selectable row takes the click. */
-    public static void l(boolean selected, Object modifier, boolean enabled, Object colors, ff0 composer, int changed,
+    public static void l(boolean selected, Object modifier, boolean enabled, Object colors, ComposerCore composer, int changed,
             int defaults) {
         Widgets.radio(selected, null, modifier, enabled || !Widgets.given(defaults, 2), composer);
     }
@@ -31,28 +31,28 @@ public final class eo {
         public final Object focusOwner = new bc0();
     }
 
-    public static void p(h31<n01> stack, n01 node) {
+    public static void p(MutableVector<n01> stack, n01 node) {
     }
 
     /** Pops the last node of a back-track stack, or null when there is none. */
-    public static n01 T(h31<n01> stack) {
+    public static n01 T(MutableVector<n01> stack) {
         return stack == null || stack.g == 0 ? null : stack.k(stack.g - 1);
     }
 
-    public static ic0 D(ic0 node) {
+    public static FocusTargetNode D(FocusTargetNode node) {
         return null;
     }
 
-    public static ic0 z(ic0 node) {
+    public static FocusTargetNode z(FocusTargetNode node) {
         return null;
     }
 
-    public static ek1 C(ic0 node) {
+    public static ek1 C(FocusTargetNode node) {
         return new ek1(0f, 0f, 0f, 0f);
     }
 
     /** Eligible for focus search: attached. */
-    public static boolean O(ic0 node) {
+    public static boolean O(FocusTargetNode node) {
         return node.r;
     }
 

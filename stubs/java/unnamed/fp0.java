@@ -15,7 +15,7 @@ public class fp0 {
 
     public final NodeChain I = new NodeChain();
     /** As LayoutNode (AnimatedSizeNode): B its density (the system display's). */
-    public final o10 B = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public final Density B = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public boolean R;
 
     public wr1 w() {

@@ -6,7 +6,7 @@ public final class g12 {
     }
 
     public static void a(Object modifier, tt1 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, ff0 composer, int changed, int defaults) {
+            float shadowElevation, Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.container("Surface", modifier, content, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class hm {
     private hm() {
     }
 
-    public static ComposableLambda P(int key, Object block, ff0 composer) {
+    public static ComposableLambda P(int key, Object block, ComposerCore composer) {
         return new ComposableLambda(key, true, block);
     }
 

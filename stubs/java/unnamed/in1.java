@@ -5,11 +5,11 @@ public final class in1 {
     private in1() {
     }
 
-    public static String t(int id, ff0 composer) {
+    public static String t(int id, ComposerCore composer) {
         return Widgets.string(id, composer);
     }
 
-    public static String u(int id, Object[] args, ff0 composer) {
+    public static String u(int id, Object[] args, ComposerCore composer) {
         return Widgets.string(id, args, composer);
     }
 
@@ -19,6 +19,6 @@ public final class in1 {
     }
 
     /** Spacer(modifier): records nothing. */
-    public static void c(ff0 composer, Object modifier) {
+    public static void c(ComposerCore composer, Object modifier) {
     }
 }

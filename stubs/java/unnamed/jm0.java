@@ -12,15 +12,15 @@ public final class jm0 {
     private jm0() {
     }
 
-    public static void c(Function2 block, ff0 composer, Object key) {
+    public static void c(Function2 block, ComposerCore composer, Object key) {
         EffectHelpers.launched(new Object[]{key}, block, composer);
     }
 
-    public static void d(Object key1, Object key2, Function2 block, ff0 composer) {
+    public static void d(Object key1, Object key2, Function2 block, ComposerCore composer) {
         EffectHelpers.launched(new Object[]{key1, key2}, block, composer);
     }
 
-    public static CoroutineScope h(ff0 composer) {
+    public static CoroutineScope h(ComposerCore composer) {
         return EffectHelpers.createScope(composer);
     }
 

@@ -9,7 +9,7 @@ public final class jz {
 
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            ff0 composer, int changed, int defaults) {
+            ComposerCore composer, int changed, int defaults) {
         Widgets.dialog("Dialog", composer, icon, title, text, confirmButton, dismissButton);
     }
 }

@@ -11,7 +11,7 @@ public final class km0 {
     private km0() {
     }
 
-    public static void b(boolean enabled, Function0 onBack, ff0 composer, int changed) {
+    public static void b(boolean enabled, Function0 onBack, ComposerCore composer, int changed) {
         EffectHelpers.backHandler(enabled, onBack, composer);
     }
 
@@ -37,7 +37,7 @@ public final class km0 {
     }
 
     /** Compose's searchBeyondBounds under the same name: no beyond-bounds layout here, so no result. */
-    public static Object A(ic0 node, int direction, Function1 block) {
+    public static Object A(FocusTargetNode node, int direction, Function1 block) {
         return null;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface md {
     float a();
 
-    void d(o10 density, int totalSize, int[] sizes, int[] outPositions);
+    void d(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a Compose restart lambda under its obfuscated name (ff0.r() gives no scope, so it is never run). */
+/** Stands in for a Compose restart lambda under its obfuscated name (ComposerCore.r() gives no scope, so it is never run). */
 public final class mf1 {
     public final Object a;
     public final Object b;

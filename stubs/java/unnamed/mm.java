@@ -8,7 +8,7 @@ public final class mm {
     public static void w(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactions, Object shape, ff0 composer, int changed, int changed1, int defaults) {
+            Object interactions, Object shape, ComposerCore composer, int changed, int changed1, int defaults) {
         Widgets.textField(value, onValueChange, modifier, enabled || !Widgets.given(defaults, 3), composer, label,
                 placeholder);
     }

@@ -14,7 +14,7 @@ public final class o32 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object force) {
-        renderer.DrawableContent(drawable, (ff0) composer, changed | 1);
+        renderer.DrawableContent(drawable, (ComposerCore) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

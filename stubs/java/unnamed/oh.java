@@ -9,6 +9,6 @@ public final class oh {
         return LayoutPolicy.BOX;
     }
 
-    public static void a(Object modifier, ff0 composer, int changed) {
+    public static void a(Object modifier, ComposerCore composer, int changed) {
     }
 }

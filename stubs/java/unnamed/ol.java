@@ -6,7 +6,7 @@ public final class ol {
     }
 
     public static void b(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems,
-            int maxLines, Object content, ff0 composer, int changed, int defaults) {
+            int maxLines, Object content, ComposerCore composer, int changed, int defaults) {
         Widgets.container("FlowRow", modifier, content, composer);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for rememberPagerState's initializer under its obfuscated name: makes the PagerState (h00). */
+/** Stands in for rememberPagerState's initializer under its obfuscated name: makes the PagerState (PagerState). */
 public final class qy implements Function0<Object> {
     private final int initialPage;
     private final Function0 pageCount;
@@ -14,6 +14,6 @@ public final class qy implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new h00(initialPage, pageCount);
+        return new PagerState(initialPage, pageCount);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * name: it searches the node's children again once more content is laid out. km0.A never runs it here.
  */
 public class s81 implements Function1<Object, Object> {
-    private final ic0 node;
+    private final FocusTargetNode node;
     private final ek1 rect;
     private final int direction;
     private final m1 visitor;
 
-    public s81(ic0 activeNode, ic0 node, ek1 rect, int direction, m1 visitor, byte kind) {
+    public s81(FocusTargetNode activeNode, FocusTargetNode node, ek1 rect, int direction, m1 visitor, byte kind) {
         this.node = node;
         this.rect = rect;
         this.direction = direction;

@@ -6,7 +6,7 @@ public final class u7 {
     }
 
     public static void a(boolean expanded, Object onDismiss, Object modifier, Object offset, Object scrollState,
-            Object shape, long containerColor, float elevation, Object content, ff0 composer, int changed) {
+            Object shape, long containerColor, float elevation, Object content, ComposerCore composer, int changed) {
         Dropdowns.menu(expanded, onDismiss, modifier, offset, scrollState, shape, containerColor, elevation, content, composer, changed);
     }
 }

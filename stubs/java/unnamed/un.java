@@ -7,7 +7,7 @@ public final class un {
     private un() {
     }
 
-    public static ModifierChain O(ff0 composer, Object modifier) {
+    public static ModifierChain O(ComposerCore composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
 
@@ -30,7 +30,7 @@ public final class un {
     }
 
     /** Scaffold's five-slot layout: runs each slot that is given. */
-    public static void m(xq topBar, xq content, xq snackbar, xq fab, xq bottomBar, ff0 composer, int changed) {
+    public static void m(xq topBar, xq content, xq snackbar, xq fab, xq bottomBar, ComposerCore composer, int changed) {
         for (xq slot : new xq[]{topBar, content, snackbar, fab, bottomBar}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

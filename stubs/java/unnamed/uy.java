@@ -8,6 +8,6 @@ public final class uy {
     }
 
     public static void k(Long id, long height, int top, Function1 onShown, Function1 onDismissed, sj toast, Object state, ix position,
-            ex measured, bx insets, dc0 style, ff0 composer, int changed) {
+            ToastHostValue measured, bx insets, dc0 style, ComposerCore composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ public final class v12 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            ff0 composer, int changed, int defaults) {
+            ComposerCore composer, int changed, int defaults) {
         Widgets.toggle("Checkbox", checked, onCheckedChange, modifier, enabled || !Widgets.given(defaults, 3), composer);
     }
 }

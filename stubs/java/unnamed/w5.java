@@ -14,7 +14,7 @@ public final class w5 {
         return ModifierChain.with(modifier, new ModifierChain.Handler(null, onValueChange, value, true));
     }
 
-    public static void f(Object modifier, Object alignment, Object content, ff0 composer, int changed) {
+    public static void f(Object modifier, Object alignment, Object content, ComposerCore composer, int changed) {
         Widgets.container("Box", modifier, content, composer);
     }
 

@@ -9,7 +9,7 @@ public final class wh2 {
     public static final Object g1 = new Object();
 
     /** WindowInsets of the current window (none). */
-    public static Object A(ff0 composer) {
+    public static Object A(ComposerCore composer) {
         return g1;
     }
 

@@ -24,7 +24,7 @@ public final class AlarmScreenContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         AlarmInfo alarm = (AlarmInfo) EffectHelpers.collectAsState(AlarmService.ALARM_STATE, c).getValue();
         if (alarm == null) {
             activity.finish();
@@ -40,7 +40,7 @@ public final class AlarmScreenContent implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private void button(ff0 c, byte label, String action) {
+    private void button(ComposerCore c, byte label, String action) {
         Widgets.button("Button", (Function0<Unit>) () -> {
             activity.startService(new Intent(activity, AlarmService.class).setAction(action));
             activity.finish();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two pointer-input layers and tracks its measured size in sizeState.
  */
-public final class AnimatedSizeNode extends c10 implements yg1, xs, jo0 {
+public final class AnimatedSizeNode extends DelegatingNode implements yg1, xs, jo0 {
     public u3 container;
     public boolean isExpanded;
     public int gravity;
@@ -42,7 +42,7 @@ public final class AnimatedSizeNode extends c10 implements yg1, xs, jo0 {
     }
 
     public final float computeScaledWidth() {
-        o10 density = eo.X(this).B;
+        Density density = eo.X(this).B;
         return density.z(i82.f) * u30.R(container.f()) / u30.R(wh2.E0);
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BodyLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final DateOptions options;
-    public final h00 pager;
+    public final PagerState pager;
     public final Function2 extraHeader;
     public final f31 today;
     public final vc1 selectedEpochDay;
@@ -29,7 +29,7 @@ public final class BodyLambda implements Function2<Object, Object, Object> {
     public final List entries;
     public final Map monthlyNotes;
 
-    public BodyLambda(CoroutineScope scope, DateOptions options, h00 pager, Function2 extraHeader, f31 today, vc1 selectedEpochDay,
+    public BodyLambda(CoroutineScope scope, DateOptions options, PagerState pager, Function2 extraHeader, f31 today, vc1 selectedEpochDay,
             ScheduleEntry highlightedEntry, DayOfWeek firstDayOfWeek, LocalDate selectedDate, List entries,
             Map monthlyNotes) {
         this.scope = scope;
@@ -63,10 +63,10 @@ public final class BodyLambda implements Function2<Object, Object, Object> {
         Function4<Object, Object, Object, Object, Object> page = (pageScope, index, pageComposer, flags) -> {
             CalendarViewKt.MonthGrid(CalendarViewKt.monthFromOffset((Integer) index), firstDayOfWeek, selectedDate,
                     (LocalDate) today.getValue(), entries, monthlyNotes, options.holidays, onDateClick,
-                    (ff0) pageComposer, 0);
+                    (ComposerCore) pageComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.pager(pager, null, page, (ff0) composer);
+        Widgets.pager(pager, null, page, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

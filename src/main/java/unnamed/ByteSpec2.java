@@ -24,7 +24,7 @@ public final class ByteSpec2 implements Function2<Object, Object, Object> {
             case 23: id = R.string.holidays; break;
             default: id = R.string.restore_title; break;
         }
-        Widgets.text(Widgets.string(id, (ff0) composer), null, (ff0) composer);
+        Widgets.text(Widgets.string(id, (ComposerCore) composer), null, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

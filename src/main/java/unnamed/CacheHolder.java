@@ -7,13 +7,13 @@ public abstract class CacheHolder {
     public static final uc cache = new uc((byte) 16);
 
     /**
-     * Creates the empty h31 once, stores it in `cache` and reuses it afterwards.
+     * Creates the empty MutableVector once, stores it in `cache` and reuses it afterwards.
      */
-    public static final h31 emptyState() {
+    public static final MutableVector emptyState() {
         uc cache = CacheHolder.cache;
-        h31 vector = (h31) cache.f();
+        MutableVector vector = (MutableVector) cache.f();
         if (vector == null) {
-            vector = new h31(new ef0[0]);
+            vector = new MutableVector(new ef0[0]);
             cache.B(vector);
         }
         return vector;

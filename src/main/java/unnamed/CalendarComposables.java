@@ -60,9 +60,9 @@ public final class CalendarComposables {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ComposeNode icon = ((ff0) composer).record("Icon", null);
+            ComposeNode icon = ((ComposerCore) composer).record("Icon", null);
             if (description != 0) {
-                icon.text = ((ff0) composer).getContext().getString(description);
+                icon.text = ((ComposerCore) composer).getContext().getString(description);
             }
             return kotlin.Unit.INSTANCE;
         }

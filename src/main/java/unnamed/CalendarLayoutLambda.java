@@ -19,7 +19,7 @@ public final class CalendarLayoutLambda implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         Widgets.container("Column", null, (Function2) (columnComposer, flags) -> {
             header.invoke(c, 0);
             body.invoke(c, 0);

@@ -25,7 +25,7 @@ public final class CalendarPageUpdate implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CalendarViewKt.CalendarPage(month, shifts, firstDayOfWeek, holidays, (ff0) composer, changed | 1);
+        CalendarViewKt.CalendarPage(month, shifts, firstDayOfWeek, holidays, (ComposerCore) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

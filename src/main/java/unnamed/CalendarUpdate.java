@@ -32,10 +32,10 @@ public final class CalendarUpdate implements Function2<Object, Object, Object> {
         Object[] a = args;
         if (kind < 0) {
             CalendarViewKt.ShiftCalendar((List) a[0], (Map) a[1], (DayOfWeek) a[2], (DateOptions) a[3], (Function0) a[4],
-                    (Function2) a[5], (Function2) a[6], (ff0) composer, changed | 1);
+                    (Function2) a[5], (Function2) a[6], (ComposerCore) composer, changed | 1);
         } else {
             CalendarViewKt.DayDetails((LocalDate) a[0], (List) a[1], (String) a[2], (DateOptions) a[3], (Function0) a[4],
-                    (Function0) a[5], (Function0) a[6], (ff0) composer, changed | 1);
+                    (Function0) a[5], (Function0) a[6], (ComposerCore) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

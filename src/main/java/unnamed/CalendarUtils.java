@@ -35,7 +35,7 @@ public final class CalendarUtils {
     }
 
     /** LifecycleResumeEffect as the calendar names it: onResume(scope) on every resume while composed. */
-    public static void ResumeEffect(Object key, Function1 onResume, ff0 composer, int changed) {
+    public static void ResumeEffect(Object key, Function1 onResume, ComposerCore composer, int changed) {
         EffectHelpers.resumeEffect(onResume, composer);
     }
 
@@ -46,12 +46,12 @@ public final class CalendarUtils {
      * hands a DayChanges to onSave.
      */
     public static void DayNoteSheet(LocalDate date, List entries, String note, Function0 onDismiss, Function1 onSave,
-            ff0 composer, int changed) {
-        Context context = (Context) composer.j(x5.b);
-        dy1 working = (dy1) remember(composer, new dy1());
-        dy1 marks = (dy1) remember(composer, new dy1());
-        f31 noteState = (f31) remember(composer, an1.n(note));
-        f31 selected = (f31) remember(composer, an1.n(null));
+            ComposerCore composer, int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        SnapshotStateMap working = (SnapshotStateMap) remember(composer, new SnapshotStateMap());
+        SnapshotStateMap marks = (SnapshotStateMap) remember(composer, new SnapshotStateMap());
+        f31 noteState = (f31) remember(composer, SnapshotStateKt.n(note));
+        f31 selected = (f31) remember(composer, SnapshotStateKt.n(null));
         CoroutineScope scope = (CoroutineScope) remember(composer, jm0.h(composer));
         mu1 sheetState = (mu1) remember(composer, new mu1());
         boolean differs = false;
@@ -65,7 +65,7 @@ public final class CalendarUtils {
                 noteState, marks, differs, selected, scope, sheetState, onDismiss, onSave), composer), composer);
     }
 
-    private static Object remember(ff0 composer, Object initial) {
+    private static Object remember(ComposerCore composer, Object initial) {
         Object value = composer.K();
         if (value == ns.a) {
             value = initial;

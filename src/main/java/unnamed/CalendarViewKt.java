@@ -41,7 +41,7 @@ public abstract class CalendarViewKt {
      * the selected day is kept as an epoch day.
      */
     public static final void ShiftCalendar(List entries, Map monthlyNotes, DayOfWeek firstDayOfWeek, DateOptions dateOptions,
-            Function0 onDateSelected, Function2 dailyContent, Function2 extraHeader, ff0 composer, int changed) {
+            Function0 onDateSelected, Function2 dailyContent, Function2 extraHeader, ComposerCore composer, int changed) {
         composer.W(-45845424);
         int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.f(monthlyNotes) ? 32 : 16)
                 | (composer.d(firstDayOfWeek.ordinal()) ? 256 : 128) | (composer.h(dateOptions) ? 2048 : 1024)
@@ -51,7 +51,7 @@ public abstract class CalendarViewKt {
         // the 2 chosen when its check returned false; 0x92493 selects bit 0 plus the low bit of
         // each of the seven groups, and 599186 is that same pattern without bit 0.
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Context context = (Context) composer.j(x5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object scopeValue = composer.K();
             ms empty = ns.a;
             if (scopeValue == empty) {
@@ -61,7 +61,7 @@ public abstract class CalendarViewKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object todayValue = composer.K();
             if (todayValue == empty) {
-                todayValue = an1.n(LocalDate.now());
+                todayValue = SnapshotStateKt.n(LocalDate.now());
                 composer.e0(todayValue);
             }
             f31 today = (f31) todayValue;
@@ -93,7 +93,7 @@ public abstract class CalendarViewKt {
             Function0 pageCount = (Function0) pageCountValue;
             ec1 defaults = fc1.a;
             Object[] pagerInputs = new Object[0];
-            mk0 pagerSaver = h00.H;
+            mk0 pagerSaver = PagerState.H;
             boolean pagerChanged = composer.d(initialPage) | composer.c(0.0F);
             Object pagerInit = composer.K();
             // initialPage is part of the test, so a change of today's month builds a new
@@ -102,7 +102,7 @@ public abstract class CalendarViewKt {
                 pagerInit = new qy(initialPage, pageCount);
                 composer.e0(pagerInit);
             }
-            h00 pagerState = (h00) em.O(pagerInputs, pagerSaver, (Function0) pagerInit, composer, 0);
+            PagerState pagerState = (PagerState) em.O(pagerInputs, pagerSaver, (Function0) pagerInit, composer, 0);
             pagerState.G.setValue(pageCount);
             // Converts a page number back to its month with the same January 1970 origin as
             // initialPage.
@@ -196,14 +196,14 @@ public abstract class CalendarViewKt {
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new CalendarUpdate(entries, monthlyNotes, firstDayOfWeek, dateOptions, onDateSelected,
                     dailyContent, extraHeader, changed);
         }
     }
 
-    public static final void launchMonthSync(CoroutineScope coroutineScope, h00 pagerState, YearMonth month) {
+    public static final void launchMonthSync(CoroutineScope coroutineScope, PagerState pagerState, YearMonth month) {
         jm0.q(coroutineScope, null, new MonthSyncCoroutine(pagerState, month, null, (byte) 6), 3);
     }
 
@@ -213,7 +213,7 @@ public abstract class CalendarViewKt {
      */
     public static final void DayCell(LocalDate date, boolean inMonth, boolean isToday, boolean isHoliday,
             boolean isSelected, ArrayList shifts, boolean hasChanges, int maxBadges, int maxDots,
-            String contentDescription, Function0 onClick, o01 modifier, ff0 composer, int changed) {
+            String contentDescription, Function0 onClick, o01 modifier, ComposerCore composer, int changed) {
         ci0 rectangleShape = jz.T;
         composer.W(-911237126);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.g(inMonth) ? 32 : 16)
@@ -226,8 +226,8 @@ public abstract class CalendarViewKt {
         // Ten parameters fill every 3-bit group after bit 0, so onClick and modifier carry their
         // flags in dirty1, and both words must read as unchanged for the body to be skipped.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            vo colors = (vo) composer.j(xo.a);
-            o01 cellModifier = bb2.v(bb2.n(rn.q(km0.t(modifier, 1.0F), ym1.a(8.0F)), isSelected ? colors.h : colors.p,
+            vo colors = (vo) composer.j(ColorSchemeKt.a);
+            o01 cellModifier = bb2.v(bb2.n(rn.q(km0.t(modifier, 1.0F), RoundedCornerShapeKt.a(8.0F)), isSelected ? colors.h : colors.p,
                     rectangleShape), false, null, onClick, 15);
             // Rebuilt when any captured value changes: contentDescription (bits 28-30), isSelected
             // (bits 13-15) or onClick (bits 1-3 of dirty1).
@@ -241,7 +241,7 @@ public abstract class CalendarViewKt {
             o01 cellContent = w5.q(yr1.a(cellModifier, (Function1) semantics), inMonth ? 1.0F : 0.38F);
             bz0 boxPolicy = oh.c(k3.f, false);
             int hashCode = Long.hashCode(composer.T);
-            oe1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             o01 materialized = un.O(composer, cellContent);
             composer.Y();
             boolean inserting = composer.S;
@@ -252,21 +252,21 @@ public abstract class CalendarViewKt {
                 composer.h0();
             }
             lr setMeasurePolicy = k3.F;
-            kn1.s(setMeasurePolicy, composer, boxPolicy);
+            Updater.s(setMeasurePolicy, composer, boxPolicy);
             lr setLocals = k3.E;
-            kn1.s(setLocals, composer, locals);
+            Updater.s(setLocals, composer, locals);
             Integer compoundKey = hashCode;
             lr setCompositeKey = k3.G;
-            kn1.s(setCompositeKey, composer, compoundKey);
-            kn1.r(composer);
+            Updater.s(setCompositeKey, composer, compoundKey);
+            Updater.r(composer);
             lr setModifier = k3.D;
-            kn1.s(setModifier, composer, materialized);
+            Updater.s(setModifier, composer, materialized);
             k3 boxScope = k3.y;
             o01 columnModifier = km0.v(pw1.c, 2.0F, 0.0F, 2);
             lg start = k3.s;
             gp columnPolicy = ep.a(e2.h, start, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            oe1 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             o01 columnMaterialized = un.O(composer, columnModifier);
             composer.Y();
             if (composer.S) {
@@ -274,17 +274,17 @@ public abstract class CalendarViewKt {
             } else {
                 composer.h0();
             }
-            kn1.s(setMeasurePolicy, composer, columnPolicy);
-            kn1.s(setLocals, composer, columnLocals);
+            Updater.s(setMeasurePolicy, composer, columnPolicy);
+            Updater.s(setLocals, composer, columnLocals);
             c3.r(columnHash, composer, setCompositeKey, composer);
-            kn1.s(setModifier, composer, columnMaterialized);
+            Updater.s(setModifier, composer, columnMaterialized);
             composer.V(-2125823867);
-            l01 modifierCompanion = l01.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             o01 dayNumberSlot = pw1.c(modifierCompanion, 22.0F);
             ng center = k3.j;
             bz0 slotPolicy = oh.c(center, false);
             int slotHash = Long.hashCode(composer.T);
-            oe1 slotLocals = composer.l();
+            CompositionLocalMap slotLocals = composer.l();
             o01 slotMaterialized = un.O(composer, dayNumberSlot);
             composer.Y();
             if (composer.S) {
@@ -292,14 +292,14 @@ public abstract class CalendarViewKt {
             } else {
                 composer.h0();
             }
-            kn1.s(setMeasurePolicy, composer, slotPolicy);
-            kn1.s(setLocals, composer, slotLocals);
+            Updater.s(setMeasurePolicy, composer, slotPolicy);
+            Updater.s(setLocals, composer, slotLocals);
             c3.r(slotHash, composer, setCompositeKey, composer);
-            kn1.s(setModifier, composer, slotMaterialized);
-            o01 circleModifier = bb2.n(pw1.k(modifierCompanion, 20.0F), isToday ? colors.a : qo.f, ym1.a);
+            Updater.s(setModifier, composer, slotMaterialized);
+            o01 circleModifier = bb2.n(pw1.k(modifierCompanion, 20.0F), isToday ? colors.a : qo.f, RoundedCornerShapeKt.a);
             bz0 circlePolicy = oh.c(center, false);
             int circleHash = Long.hashCode(composer.T);
-            oe1 circleLocals = composer.l();
+            CompositionLocalMap circleLocals = composer.l();
             o01 circleMaterialized = un.O(composer, circleModifier);
             composer.Y();
             if (composer.S) {
@@ -307,10 +307,10 @@ public abstract class CalendarViewKt {
             } else {
                 composer.h0();
             }
-            kn1.s(setMeasurePolicy, composer, circlePolicy);
-            kn1.s(setLocals, composer, circleLocals);
+            Updater.s(setMeasurePolicy, composer, circlePolicy);
+            Updater.s(setLocals, composer, circleLocals);
             c3.r(circleHash, composer, setCompositeKey, composer);
-            kn1.s(setModifier, composer, circleMaterialized);
+            Updater.s(setModifier, composer, circleMaterialized);
             String dayNumber = String.valueOf(date.getDayOfMonth());
             fd0 fontWeight = isToday ? fd0.i : fd0.g;
             long textColor;
@@ -325,14 +325,14 @@ public abstract class CalendarViewKt {
                 composer.V(1412178704);
                 // lighter red in night mode, darker red otherwise
                 textColor = CalendarUtils.color(
-                        (((Configuration) composer.j(x5.a)).uiMode & 0x30) == 32 ? 4294937216L : 4291176488L);
+                        (((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32 ? 4294937216L : 4291176488L);
                 composer.p(false);
             } else {
                 composer.V(1412180555);
                 composer.p(false);
                 textColor = colors.q;
             }
-            e62.b(dayNumber, null, textColor, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            TextKt.b(dayNumber, null, textColor, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 12582912, 131002);
             composer.p(true);
             composer.p(true);
@@ -341,7 +341,7 @@ public abstract class CalendarViewKt {
             if (maxDots > 0) {
                 composer.V(-2125002492);
                 for (Shift shift : (List<Shift>) jo.s0(shifts, maxDots)) {
-                    oh.a(bb2.n(rn.q(pw1.c(km0.v(pw1.a, 3.0F, 0.0F, 2), 4.0F), ym1.a(2.0F)), a72.b(shift.color),
+                    oh.a(bb2.n(rn.q(pw1.c(km0.v(pw1.a, 3.0F, 0.0F, 2), 4.0F), RoundedCornerShapeKt.a(2.0F)), a72.b(shift.color),
                             rectangleShape), composer, 0);
                     in1.c(composer, pw1.c(modifierCompanion, 1.0F));
                 }
@@ -373,7 +373,7 @@ public abstract class CalendarViewKt {
                 // past the single badge then go unmentioned.
                 if (shifts.size() > visibleCount && maxBadges > 1) {
                     composer.V(-2124087775);
-                    e62.b(in1.u(R.string.more_shifts, new Object[]{shifts.size() - visibleCount}, composer), null,
+                    TextKt.b(in1.u(R.string.more_shifts, new Object[]{shifts.size() - visibleCount}, composer), null,
                             colors.s, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, smallLabelStyle, composer, 0,
                             12607488, 114682);
                     composer.p(false);
@@ -387,7 +387,7 @@ public abstract class CalendarViewKt {
             if (hasChanges) {
                 composer.V(986792248);
                 oh.a(bb2.n(pw1.k(km0.x(boxScope.j(modifierCompanion, k3.h), 0.0F, 3.0F, 3.0F, 0.0F, 9), 5.0F),
-                        colors.j, ym1.a), composer, 0);
+                        colors.j, RoundedCornerShapeKt.a), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(987140130);
@@ -397,7 +397,7 @@ public abstract class CalendarViewKt {
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DayCellUpdate(date, inMonth, isToday, isHoliday, isSelected, shifts, hasChanges, maxBadges,
                     maxDots, contentDescription, onClick, modifier, changed);
@@ -408,12 +408,12 @@ public abstract class CalendarViewKt {
      * Holiday names on one line and the lunar and Islamic labels on another, each joined with " ·
      * ".
      */
-    public static final void DateSubtitle(LocalDate date, DateOptions options, ff0 composer, int changed) {
+    public static final void DateSubtitle(LocalDate date, DateOptions options, ComposerCore composer, int changed) {
         Set holidays = options.holidays;
         composer.W(-201652336);
         int dirty = (composer.h(date) ? 4 : 2) | changed | (composer.f(options) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(x5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             List holidayNames;
             // Without any selected holiday set the lookup is skipped and no names are shown.
             if (holidays.isEmpty()) {
@@ -465,7 +465,7 @@ public abstract class CalendarViewKt {
             // With no holiday name and no calendar label nothing is emitted; the update is
             // registered here because the return skips the one at the end.
             if (holidayNames.isEmpty() && labels.isEmpty()) {
-                sj1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new DateSubtitleUpdate(date, options, changed, (byte) 0);
                 }
@@ -473,20 +473,20 @@ public abstract class CalendarViewKt {
             }
             gp columnPolicy = ep.a(e2.h, k3.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            oe1 locals = composer.l();
-            o01 materialized = un.O(composer, l01.a);
+            CompositionLocalMap locals = composer.l();
+            o01 materialized = un.O(composer, ModifierCompanion.a);
             composer.Y();
             if (composer.S) {
                 composer.k(fp0.T);
             } else {
                 composer.h0();
             }
-            kn1.s(k3.F, composer, columnPolicy);
-            kn1.s(k3.E, composer, locals);
+            Updater.s(k3.F, composer, columnPolicy);
+            Updater.s(k3.E, composer, locals);
             Integer compoundKey = hashCode;
-            kn1.s(k3.G, composer, compoundKey);
-            kn1.r(composer);
-            kn1.s(k3.D, composer, materialized);
+            Updater.s(k3.G, composer, compoundKey);
+            Updater.r(composer);
+            Updater.s(k3.D, composer, materialized);
             if (!holidayNames.isEmpty()) {
                 composer.V(-1365026465);
                 boolean contextChanged = composer.h(context);
@@ -496,12 +496,12 @@ public abstract class CalendarViewKt {
                     composer.e0(formatter);
                 }
                 String holidayText = jo.j0(holidayNames, " \u00b7 ", null, null, (Function1) formatter, 30);
-                v62 bodyStyle = ((nb2) composer.j(pb2.a)).k;
+                v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
                 // Same night-mode test and holiday colors as the day number in DayCell, so holiday
                 // text matches the grid.
-                e62.b(holidayText, null,
+                TextKt.b(holidayText, null,
                         CalendarUtils.color(
-                                (((Configuration) composer.j(x5.a)).uiMode & 0x30) == 32 ? 4294937216L : 4291176488L),
+                                (((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32 ? 4294937216L : 4291176488L),
                         null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -511,8 +511,8 @@ public abstract class CalendarViewKt {
             if (!labels.isEmpty()) {
                 composer.V(-1364772792);
                 String labelText = jo.j0(labels, " \u00b7 ", null, null, null, 62);
-                v62 bodyStyle = ((nb2) composer.j(pb2.a)).k;
-                e62.b(labelText, null, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
+                TextKt.b(labelText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -523,7 +523,7 @@ public abstract class CalendarViewKt {
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DateSubtitleUpdate(date, options, changed, (byte) 1);
         }
@@ -534,21 +534,21 @@ public abstract class CalendarViewKt {
      * buttons.
      */
     public static final void DayDetails(LocalDate date, List entries, String note, DateOptions options,
-            Function0 onAddShift, Function0 onEditShift, Function0 onRemoveShift, ff0 composer, int changed) {
+            Function0 onAddShift, Function0 onEditShift, Function0 onRemoveShift, ComposerCore composer, int changed) {
         composer.W(-46400461);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.f(entries) ? 32 : 16)
                 | (composer.f(note) ? 256 : 128) | (composer.f(options) ? 2048 : 1024)
                 | (composer.h(onAddShift) ? 16384 : 8192) | (composer.h(onEditShift) ? 131072 : 65536)
                 | (composer.h(onRemoveShift) ? 1048576 : 524288);
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.j(x5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Locale locale = context.getResources().getConfiguration().getLocales().get(0);
             // The "MMMdEEE" skeleton lets the locale choose order and punctuation, giving for
             // example "Wed, Mar 6" in US English.
             String formattedDate = DateTimeFormatter.ofPattern(android.text.format.DateFormat.getBestDateTimePattern(
                     locale, "MMMdEEE"), locale).format(date);
-            d60 typography = pb2.a;
-            e62.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            d60 typography = TypographyKt.a;
+            TextKt.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((nb2) composer.j(typography)).h, composer, 0, 0, 131070);
             // Shifting by 6 brings the note flag (bits 7-9) down to bits 1-3 and the options flag
             // (bits 10-12) down to bits 4-6.
@@ -563,7 +563,7 @@ public abstract class CalendarViewKt {
                 composer.V(663721768);
                 String emptyText = in1.t(R.string.no_shifts_on_calendar, composer);
                 v62 bodyStyle = ((nb2) composer.j(typography)).k;
-                e62.b(emptyText, null, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(emptyText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 // dirty >> 12 & 0xe moves the onAddShift flag from bits 13-15 to bits 1-3, since
                 // onAddShift is the first argument here.
@@ -571,7 +571,7 @@ public abstract class CalendarViewKt {
                         composer, dirty >> 12 & 0xe | 0x30000000);
                 composer.p(false);
                 // The early return skips the update registration at the end, so it is done here.
-                sj1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new CalendarUpdate(date, entries, note, options, onAddShift, onEditShift, onRemoveShift,
                             changed, (byte) 0);
@@ -599,8 +599,8 @@ public abstract class CalendarViewKt {
             if (dayEntries.isEmpty()) {
                 composer.V(664503309);
                 String emptyText = in1.t(R.string.nothing_on_this_day, composer);
-                v62 bodyStyle = ((nb2) composer.j(pb2.a)).k;
-                e62.b(emptyText, null, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
+                TextKt.b(emptyText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -616,12 +616,12 @@ public abstract class CalendarViewKt {
                 Map counts = entry.countsOn(date);
                 // entries that only count on this day are dimmed
                 float alpha = applies ? 1.0F : 0.6F;
-                l01 modifierCompanion = l01.a;
+                ModifierCompanion modifierCompanion = ModifierCompanion.a;
                 o01 rowModifier = w5.q(modifierCompanion, alpha);
                 mg centerVertically = k3.p;
                 dn1 rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                oe1 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 o01 materialized = un.O(composer, rowModifier);
                 composer.Y();
                 boolean inserting = composer.S;
@@ -632,20 +632,20 @@ public abstract class CalendarViewKt {
                     composer.h0();
                 }
                 lr setMeasurePolicy = k3.F;
-                kn1.s(setMeasurePolicy, composer, rowPolicy);
+                Updater.s(setMeasurePolicy, composer, rowPolicy);
                 lr setLocals = k3.E;
-                kn1.s(setLocals, composer, locals);
+                Updater.s(setLocals, composer, locals);
                 Integer compoundKey = hashCode;
                 lr setCompositeKey = k3.G;
-                kn1.s(setCompositeKey, composer, compoundKey);
-                kn1.r(composer);
+                Updater.s(setCompositeKey, composer, compoundKey);
+                Updater.r(composer);
                 lr setModifier = k3.D;
-                kn1.s(setModifier, composer, materialized);
+                Updater.s(setModifier, composer, materialized);
                 ShiftColorDot(shift, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
                 gp columnPolicy = ep.a(e2.h, k3.r, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
-                oe1 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 o01 columnMaterialized = un.O(composer, modifierCompanion);
                 composer.Y();
                 if (composer.S) {
@@ -653,12 +653,12 @@ public abstract class CalendarViewKt {
                 } else {
                     composer.h0();
                 }
-                kn1.s(setMeasurePolicy, composer, columnPolicy);
-                kn1.s(setLocals, composer, columnLocals);
+                Updater.s(setMeasurePolicy, composer, columnPolicy);
+                Updater.s(setLocals, composer, columnLocals);
                 c3.r(columnHash, composer, setCompositeKey, composer);
-                kn1.s(setModifier, composer, columnMaterialized);
-                e62.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((nb2) composer.j(pb2.a)).j, composer, 0, 0, 131070);
+                Updater.s(setModifier, composer, columnMaterialized);
+                TextKt.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((nb2) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
                 composer.V(-1821212875);
                 dv0 details = hm.l();
                 if (applies) {
@@ -686,8 +686,8 @@ public abstract class CalendarViewKt {
                 dv0 detailList = hm.g(details);
                 composer.p(false);
                 String detailText = jo.j0(detailList, " \u00b7 ", null, null, null, 62);
-                v62 bodyStyle = ((nb2) composer.j(pb2.a)).k;
-                e62.b(detailText, null, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
+                TextKt.b(detailText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(true);
@@ -697,8 +697,8 @@ public abstract class CalendarViewKt {
                 composer.V(665833984);
                 // shifted & 0xe forwards the note flag as the flag of the first argument, which is
                 // the note text.
-                e62.b(note, km0.u(bb2.n(pw1.a, ((vo) composer.j(xo.a)).G, ym1.a(8.0F)), 12.0F, 8.0F), 0L, null, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(pb2.a)).k, composer, shifted & 0xe, 0,
+                TextKt.b(note, km0.u(bb2.n(pw1.a, ((vo) composer.j(ColorSchemeKt.a)).G, RoundedCornerShapeKt.a(8.0F)), 12.0F, 8.0F), 0L, null, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(TypographyKt.a)).k, composer, shifted & 0xe, 0,
                         131068);
                 composer.p(false);
             } else {
@@ -711,7 +711,7 @@ public abstract class CalendarViewKt {
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new CalendarUpdate(date, entries, note, options, onAddShift, onEditShift, onRemoveShift, changed,
                     (byte) 1);
@@ -721,27 +721,27 @@ public abstract class CalendarViewKt {
     /**
      * Selectable list of the shifts in entries.
      */
-    public static final void ShiftSelectionList(List entries, long selectedId, Function1 onShiftSelected, ff0 composer,
+    public static final void ShiftSelectionList(List entries, long selectedId, Function1 onShiftSelected, ComposerCore composer,
             int changed) {
         composer.W(-1680032179);
         int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.e(selectedId) ? 32 : 16)
                 | (composer.h(onShiftSelected) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String hint = in1.t(R.string.fill_hint, composer);
-            v62 bodyStyle = ((nb2) composer.j(pb2.a)).k;
-            e62.b(hint, null, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
+            TextKt.b(hint, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             for (ScheduleEntry entry : (List<ScheduleEntry>) entries) {
                 Shift shift = entry.shift;
                 // Only rows whose shift id equals selectedId get the border.
                 boolean selected = shift.id == selectedId;
-                o01 rowBase = rn.q(pw1.a, ym1.a(8.0F));
-                l01 modifierCompanion = l01.a;
+                o01 rowBase = rn.q(pw1.a, RoundedCornerShapeKt.a(8.0F));
+                ModifierCompanion modifierCompanion = ModifierCompanion.a;
                 o01 border;
                 if (selected) {
                     composer.V(396795773);
-                    long borderColor = ((vo) composer.j(xo.a)).B;
-                    xm1 borderShape = ym1.a(8.0F);
+                    long borderColor = ((vo) composer.j(ColorSchemeKt.a)).B;
+                    xm1 borderShape = RoundedCornerShapeKt.a(8.0F);
                     ky1 brush = new ky1(borderColor);
                     border = new bh(1.0F, brush, borderShape);
                     composer.p(false);
@@ -764,7 +764,7 @@ public abstract class CalendarViewKt {
                 mg centerVertically = k3.p;
                 dn1 rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                oe1 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 o01 materialized = un.O(composer, selectable);
                 composer.Y();
                 if (composer.S) {
@@ -772,23 +772,23 @@ public abstract class CalendarViewKt {
                 } else {
                     composer.h0();
                 }
-                kn1.s(k3.F, composer, rowPolicy);
-                kn1.s(k3.E, composer, locals);
+                Updater.s(k3.F, composer, rowPolicy);
+                Updater.s(k3.E, composer, locals);
                 Integer compoundKey = hashCode;
-                kn1.s(k3.G, composer, compoundKey);
-                kn1.r(composer);
-                kn1.s(k3.D, composer, materialized);
+                Updater.s(k3.G, composer, compoundKey);
+                Updater.r(composer);
+                Updater.s(k3.D, composer, materialized);
                 eo.l(selected, km0.t(modifierCompanion, 12.0F), false, null, composer, 432, 56);
                 ShiftColorDot(shift, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
-                e62.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((nb2) composer.j(pb2.a)).j, composer, 0, 0, 131070);
+                TextKt.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((nb2) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
             }
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ShiftSelectionUpdate(entries, selectedId, onShiftSelected, changed, (byte) 1);
         }
@@ -799,7 +799,7 @@ public abstract class CalendarViewKt {
      * changes.
      */
     public static final void MonthGrid(YearMonth month, DayOfWeek firstDayOfWeek, LocalDate selectedDate,
-            LocalDate today, List entries, Map monthlyNotes, Set holidays, Function1 onDateClick, ff0 composer,
+            LocalDate today, List entries, Map monthlyNotes, Set holidays, Function1 onDateClick, ComposerCore composer,
             int changed) {
         composer.W(-2044140934);
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.d(firstDayOfWeek.ordinal()) ? 32 : 16)
@@ -807,8 +807,8 @@ public abstract class CalendarViewKt {
                 | (composer.f(entries) ? 16384 : 8192) | (composer.f(monthlyNotes) ? 131072 : 65536)
                 | (composer.f(holidays) ? 1048576 : 524288) | (composer.h(onDateClick) ? 8388608 : 4194304);
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composer.j(x5.b);
-            Locale locale = ((Configuration) composer.j(x5.a)).getLocales().get(0);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
             // The cached cells depend only on month, week start, entries, notes, holidays and
             // locale; selectedDate, today and onDateClick stay out of this test because they go to
             // GridContent directly and never into a cell.
@@ -896,7 +896,7 @@ public abstract class CalendarViewKt {
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new MonthGridUpdate(month, firstDayOfWeek, selectedDate, today, entries, monthlyNotes, holidays,
                     onDateClick, changed, (byte) 0);
@@ -907,12 +907,12 @@ public abstract class CalendarViewKt {
      * Month page menu and dialog; both start closed.
      */
     public static final void CalendarPage(YearMonth month, List shifts, DayOfWeek firstDayOfWeek, Set holidays,
-            ff0 composer, int changed) {
+            ComposerCore composer, int changed) {
         composer.W(-646285008);
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.f(shifts) ? 32 : 16)
                 | (composer.d(firstDayOfWeek.ordinal()) ? 256 : 128) | (composer.f(holidays) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(x5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object scopeValue = composer.K();
             ms empty = ns.a;
             if (scopeValue == empty) {
@@ -922,32 +922,32 @@ public abstract class CalendarViewKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object menuValue = composer.K();
             if (menuValue == empty) {
-                menuValue = an1.n(Boolean.FALSE);
+                menuValue = SnapshotStateKt.n(Boolean.FALSE);
                 composer.e0(menuValue);
             }
             f31 menuExpanded = (f31) menuValue;
             Object dialogValue = composer.K();
             if (dialogValue == empty) {
-                dialogValue = an1.n(Boolean.FALSE);
+                dialogValue = SnapshotStateKt.n(Boolean.FALSE);
                 composer.e0(dialogValue);
             }
             f31 showDialog = (f31) dialogValue;
             bz0 boxPolicy = oh.c(k3.f, false);
             int hashCode = Long.hashCode(composer.T);
-            oe1 locals = composer.l();
-            o01 materialized = un.O(composer, l01.a);
+            CompositionLocalMap locals = composer.l();
+            o01 materialized = un.O(composer, ModifierCompanion.a);
             composer.Y();
             if (composer.S) {
                 composer.k(fp0.T);
             } else {
                 composer.h0();
             }
-            kn1.s(k3.F, composer, boxPolicy);
-            kn1.s(k3.E, composer, locals);
+            Updater.s(k3.F, composer, boxPolicy);
+            Updater.s(k3.E, composer, locals);
             Integer compoundKey = hashCode;
-            kn1.s(k3.G, composer, compoundKey);
-            kn1.r(composer);
-            kn1.s(k3.D, composer, materialized);
+            Updater.s(k3.G, composer, compoundKey);
+            Updater.r(composer);
+            Updater.s(k3.D, composer, materialized);
             Object openMenu = composer.K();
             if (openMenu == empty) {
                 openMenu = new StateLambda(menuExpanded, (byte) 2);
@@ -982,21 +982,21 @@ public abstract class CalendarViewKt {
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new CalendarPageUpdate(month, shifts, firstDayOfWeek, holidays, changed, (byte) 2);
         }
     }
 
-    public static final void ShiftBadge(Shift shift, ff0 composer, int changed) {
+    public static final void ShiftBadge(Shift shift, ComposerCore composer, int changed) {
         composer.W(-430726507);
         int dirty = changed | (composer.h(shift) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             long background = a72.b(shift.color);
-            o01 badgeModifier = km0.v(bb2.n(rn.q(pw1.c(pw1.a, 14.0F), ym1.a(4.0F)), background, jz.T), 2.0F, 0.0F, 2);
+            o01 badgeModifier = km0.v(bb2.n(rn.q(pw1.c(pw1.a, 14.0F), RoundedCornerShapeKt.a(4.0F)), background, jz.T), 2.0F, 0.0F, 2);
             bz0 boxPolicy = oh.c(k3.j, false);
             int hashCode = Long.hashCode(composer.T);
-            oe1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             o01 materialized = un.O(composer, badgeModifier);
             composer.Y();
             if (composer.S) {
@@ -1004,19 +1004,19 @@ public abstract class CalendarViewKt {
             } else {
                 composer.h0();
             }
-            kn1.s(k3.F, composer, boxPolicy);
-            kn1.s(k3.E, composer, locals);
+            Updater.s(k3.F, composer, boxPolicy);
+            Updater.s(k3.E, composer, locals);
             Integer compoundKey = hashCode;
-            kn1.s(k3.G, composer, compoundKey);
-            kn1.r(composer);
-            kn1.s(k3.D, composer, materialized);
-            e62.b(shift.name, null, a72.c(background), null, 0L, null, 0L, null, 0L, 1, false, 1, 0, smallLabelStyle,
+            Updater.s(k3.G, composer, compoundKey);
+            Updater.r(composer);
+            Updater.s(k3.D, composer, materialized);
+            TextKt.b(shift.name, null, a72.c(background), null, 0L, null, 0L, null, 0L, 1, false, 1, 0, smallLabelStyle,
                     composer, 0, 12610944, 102394);
             composer.p(true);
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ShiftBadgeUpdate(shift, changed);
         }
@@ -1025,7 +1025,7 @@ public abstract class CalendarViewKt {
     /**
      * Round color dot for a shift, 14 across when size is left out.
      */
-    public static final void ShiftColorDot(Shift shift, float size, ff0 composer, int changed, int defaults) {
+    public static final void ShiftColorDot(Shift shift, float size, ComposerCore composer, int changed, int defaults) {
         composer.W(-1508855418);
         int dirty = (composer.h(shift) ? 4 : 2) | changed;
         int sizeDefaulted = defaults & 2;
@@ -1041,11 +1041,11 @@ public abstract class CalendarViewKt {
             if (sizeDefaulted != 0) {
                 size = 14.0F;
             }
-            oh.a(bb2.n(pw1.k(l01.a, size), a72.b(shift.color), ym1.a), composer, 0);
+            oh.a(bb2.n(pw1.k(ModifierCompanion.a, size), a72.b(shift.color), RoundedCornerShapeKt.a), composer, 0);
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ShiftColorDotUpdate(shift, size, changed, defaults);
         }
@@ -1054,15 +1054,15 @@ public abstract class CalendarViewKt {
     /**
      * Seven short weekday names in the locale, starting from firstDayOfWeek.
      */
-    public static final void WeekdayHeader(DayOfWeek firstDayOfWeek, ff0 composer, int changed) {
+    public static final void WeekdayHeader(DayOfWeek firstDayOfWeek, ComposerCore composer, int changed) {
         composer.W(1631624265);
         int dirty = changed | (composer.d(firstDayOfWeek.ordinal()) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Locale locale = ((Configuration) composer.j(x5.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
             o01 rowModifier = km0.u(pw1.a, 4.0F, 4.0F);
             dn1 rowPolicy = cn1.a(e2.f, k3.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            oe1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             o01 materialized = un.O(composer, rowModifier);
             composer.Y();
             if (composer.S) {
@@ -1070,19 +1070,19 @@ public abstract class CalendarViewKt {
             } else {
                 composer.h0();
             }
-            kn1.s(k3.F, composer, rowPolicy);
-            kn1.s(k3.E, composer, locals);
+            Updater.s(k3.F, composer, rowPolicy);
+            Updater.s(k3.E, composer, locals);
             Integer compoundKey = hashCode;
-            kn1.s(k3.G, composer, compoundKey);
-            kn1.r(composer);
-            kn1.s(k3.D, composer, materialized);
+            Updater.s(k3.G, composer, compoundKey);
+            Updater.r(composer);
+            Updater.s(k3.D, composer, materialized);
             composer.V(1624921097);
             // plus wraps around the week, so a Sunday start gives Sunday through Saturday.
             for (long dayOffset = 0L; dayOffset < 7L; dayOffset += 1L) {
                 String displayName = firstDayOfWeek.plus(dayOffset).getDisplayName(TextStyle.SHORT, locale);
                 vp0 weight = new vp0(1.0F, true);
-                v62 captionStyle = ((nb2) composer.j(pb2.a)).n;
-                e62.b(displayName, weight, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, new x22(3), 0L, 0, false, 1,
+                v62 captionStyle = ((nb2) composer.j(TypographyKt.a)).n;
+                TextKt.b(displayName, weight, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, new x22(3), 0L, 0, false, 1,
                         0, captionStyle, composer, 0, 24576, 113656);
             }
             composer.p(false);
@@ -1090,7 +1090,7 @@ public abstract class CalendarViewKt {
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new WeekdayHeaderUpdate(firstDayOfWeek, changed, (byte) 4);
         }

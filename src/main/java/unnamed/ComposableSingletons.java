@@ -4,12 +4,12 @@ package unnamed;
 public final class ComposableSingletons {
     public static final ComposableLambda shiftListTitle = new ComposableLambda(-1, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Widgets.text(((ff0) c).getContext().getString(com.mitenor.shiftscheduler.R.string.tab_shifts), null, (ff0) c);
+                Widgets.text(((ComposerCore) c).getContext().getString(com.mitenor.shiftscheduler.R.string.tab_shifts), null, (ComposerCore) c);
                 return kotlin.Unit.INSTANCE;
             });
     public static final ComposableLambda addShiftButtonContent = new ComposableLambda(-2, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Widgets.text(((ff0) c).getContext().getString(com.mitenor.shiftscheduler.R.string.add_shift), null, (ff0) c);
+                Widgets.text(((ComposerCore) c).getContext().getString(com.mitenor.shiftscheduler.R.string.add_shift), null, (ComposerCore) c);
                 return kotlin.Unit.INSTANCE;
             });
 

@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
     public final Object invoke(Object a, Object b) {
         switch (tag) {
             case 0: {
-                ff0 $composer = (ff0) a;
+                ComposerCore $composer = (ComposerCore) a;
                 int $force = ((Number) b).intValue();
                 // When N returns false the body is skipped and Q() is called instead.
                 if ($composer.N($force & 1, ($force & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     // the padding.
                     gp verticalArrangementTop = ep.a(e2.h, k3.r, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.T);
-                    oe1 density = $composer.l();
+                    CompositionLocalMap density = $composer.l();
                     o01 scaffoldModifier = un.O($composer, modifier);
                     gs.c.getClass();
                     $composer.Y();
@@ -55,21 +55,21 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     } else {
                         $composer.h0();
                     }
-                    kn1.s(k3.F, $composer, verticalArrangementTop);
-                    kn1.s(k3.E, $composer, density);
+                    Updater.s(k3.F, $composer, verticalArrangementTop);
+                    Updater.s(k3.E, $composer, density);
                     lr updateBlock = k3.G;
                     // The composite key hash is written only while inserting or when the stored
                     // value differs.
                     if ($composer.S || !km0.h($composer.K(), currentCompositeKeyHash)) {
                         c3.q(currentCompositeKeyHash, $composer, currentCompositeKeyHash, updateBlock);
                     }
-                    kn1.s(k3.D, $composer, scaffoldModifier);
+                    Updater.s(k3.D, $composer, scaffoldModifier);
                     // The row arrangement depends on which bars exist: both gives e2.k, top only
                     // gives e2.f, no top bar gives e2.g.
                     dn1 columnMeasurePolicy = cn1.a($topBar != null ? $bottomBar != null ? e2.k : e2.f : e2.g, k3.p, $composer, 48);
 
                     int hash2 = Long.hashCode($composer.T);
-                    oe1 density2 = $composer.l();
+                    CompositionLocalMap density2 = $composer.l();
                     o01 layoutModifier = un.O($composer, modifier);
                     $composer.Y();
                     if ($composer.S) {
@@ -77,19 +77,19 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     } else {
                         $composer.h0();
                     }
-                    kn1.s(k3.F, $composer, columnMeasurePolicy);
+                    Updater.s(k3.F, $composer, columnMeasurePolicy);
 
-                    kn1.s(k3.E, $composer, density2);
+                    Updater.s(k3.E, $composer, density2);
                     if ($composer.S || !km0.h($composer.K(), hash2)) {
                         c3.q(hash2, $composer, hash2, updateBlock);
                     }
-                    kn1.s(k3.D, $composer, layoutModifier);
+                    Updater.s(k3.D, $composer, layoutModifier);
                     if ($topBar != null) {
                         // Each branch opens a group with its own key and closes it. This keeps the
                         // slot structure consistent whichever branch runs.
                         $composer.V(-516028300);
 
-                        e62.a($contentColor, hm.P(-738208900, new d3($topBar, (byte) 3), $composer), $composer, 48);
+                        TextKt.a($contentColor, hm.P(-738208900, new d3($topBar, (byte) 3), $composer), $composer, 48);
                         $composer.p(false);
                     } else {
                         $composer.V(-515838022);
@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 break;
             }
             case 1: {
-                ff0 $composer = (ff0) a;
+                ComposerCore $composer = (ComposerCore) a;
                 int $force = ((Number) b).intValue();
                 if ($composer.N($force & 1, ($force & 3) != 2)) {
                     g12.a(
@@ -146,7 +146,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 break;
             }
             case 2: {
-                ff0 $composer = (ff0) a;
+                ComposerCore $composer = (ComposerCore) a;
                 int $force = ((Number) b).intValue();
                 vy this$JelloToastHost = (vy) first;
                 if ($composer.N($force & 1, ($force & 3) != 2)) {
@@ -171,7 +171,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                         it = new ay(this$JelloToastHost, (byte) 2);
                         $composer.e0(it);
                     }
-                    uy.k(currentId, animatedHeight, effectiveTop, (Function1) value, (Function1) it, (sj) second, this$JelloToastHost.a, (ix) third, (ex) this$JelloToastHost.d.getValue(), (bx) fourth, (dc0) scope, $composer, 0);
+                    uy.k(currentId, animatedHeight, effectiveTop, (Function1) value, (Function1) it, (sj) second, this$JelloToastHost.a, (ix) third, (ToastHostValue) this$JelloToastHost.d.getValue(), (bx) fourth, (dc0) scope, $composer, 0);
                 } else {
                     $composer.Q();
                 }
@@ -179,7 +179,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 break;
             }
             default: {
-                ff0 $composer = (ff0) a;
+                ComposerCore $composer = (ComposerCore) a;
                 int $force = ((Number) b).intValue();
                 if ($composer.N($force & 1, ($force & 3) != 2)) {
                     un.m((xq) first, (xq) second, (xq) third, (xq) fourth, (xq) scope, $composer, 384);

@@ -25,7 +25,7 @@ public final class DatePickerContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         Widgets.text(c.getContext().getString(kind == 1 ? R.string.end_date : R.string.start_date), null, c);
         Long millis = selection.getSelectedDateMillis();
         String text = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString();

@@ -17,7 +17,7 @@ public final class DateSubtitleUpdate implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CalendarViewKt.DateSubtitle(date, options, (ff0) composer, changed | 1);
+        CalendarViewKt.DateSubtitle(date, options, (ComposerCore) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

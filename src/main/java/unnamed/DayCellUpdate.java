@@ -42,7 +42,7 @@ public final class DayCellUpdate implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         CalendarViewKt.DayCell(date, inMonth, isToday, isHoliday, isSelected, shifts, hasChanges, maxBadges, maxDots,
-                contentDescription, onClick, modifier, (ff0) composer, changed | 1);
+                contentDescription, onClick, modifier, (ComposerCore) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

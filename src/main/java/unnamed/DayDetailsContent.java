@@ -17,7 +17,7 @@ public final class DayDetailsContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         e2.c(onEditShift, null, false, null, null, null, null, CalendarComposables.changeDayButtonContent, c, 0);
         e2.c(onRemoveShift, null, false, null, null, null, null, CalendarComposables.fillButtonContent, c, 0);
         return kotlin.Unit.INSTANCE;

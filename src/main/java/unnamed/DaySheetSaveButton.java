@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DaySheetSaveButton implements Function0<Object> {
     public final List entries;
-    public final dy1 onEntryChange;
+    public final SnapshotStateMap onEntryChange;
     public final LocalDate date;
-    public final dy1 onDayChange;
+    public final SnapshotStateMap onDayChange;
     public final f31 noteState;
     public final Function1 onClick;
     public final CoroutineScope scope;
     public final mu1 sheetState;
 
-    public DaySheetSaveButton(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, f31 noteState,
+    public DaySheetSaveButton(List entries, SnapshotStateMap onEntryChange, LocalDate date, SnapshotStateMap onDayChange, f31 noteState,
             Function1 onClick, CoroutineScope scope, mu1 sheetState) {
         this.entries = entries;
         this.onEntryChange = onEntryChange;

@@ -24,9 +24,9 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
     public final Context context;
     public final LocalDate date;
     public final List entries;
-    public final dy1 onEntryChange;
+    public final SnapshotStateMap onEntryChange;
     public final f31 noteState;
-    public final dy1 onDayChange;
+    public final SnapshotStateMap onDayChange;
     public final boolean showFooter;
     public final f31 selectedState;
     public final CoroutineScope viewModel;
@@ -34,7 +34,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
     public final Function0 callback;
     public final Function1 onClick;
 
-    public DayShiftsContent(Context context, LocalDate date, List entries, dy1 onEntryChange, f31 noteState, dy1 onDayChange, boolean showFooter, f31 selectedState, CoroutineScope viewModel, mu1 scrollState, Function0 callback, Function1 onClick) {
+    public DayShiftsContent(Context context, LocalDate date, List entries, SnapshotStateMap onEntryChange, f31 noteState, SnapshotStateMap onDayChange, boolean showFooter, f31 selectedState, CoroutineScope viewModel, mu1 scrollState, Function0 callback, Function1 onClick) {
         this.context = context;
         this.date = date;
         this.entries = entries;
@@ -55,7 +55,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
         lr setCompositeKeyHash = k3.G;
         lr setLocalMap = k3.E;
         lr setMeasurePolicy = k3.F;
-        ff0 composer = (ff0) $composer;
+        ComposerCore composer = (ComposerCore) $composer;
         int changed = (Integer) $changed;
         lg horizontalAlignment = k3.r;
         jd verticalArrangement = e2.h;
@@ -64,7 +64,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             o01 columnModifier = km0.x(km0.v(wh2.F(wh2.G(pw1.a, wh2.g1), wh2.A(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             gp columnMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            oe1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             o01 materializedModifier = un.O(composer, columnModifier);
             composer.Y();
             boolean inserting = composer.S;
@@ -74,10 +74,10 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             } else {
                 composer.h0();
             }
-            kn1.s(setMeasurePolicy, composer, columnMeasurePolicy);
-            kn1.s(setLocalMap, composer, localMap);
+            Updater.s(setMeasurePolicy, composer, columnMeasurePolicy);
+            Updater.s(setLocalMap, composer, localMap);
             c3.r(compositeKeyHash, composer, setCompositeKeyHash, composer);
-            kn1.s(setModifier, composer, materializedModifier);
+            Updater.s(setModifier, composer, materializedModifier);
             Context context = this.context;
             // Uses the first configured locale. The best pattern for "MMMdEEE" orders abbreviated
             // month, day and weekday the way that locale expects.
@@ -86,21 +86,21 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                     "MMMdEEE"), locale);
             LocalDate date = this.date;
             String formattedDate = formatter.format(date);
-            e62.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(pb2.a)).g, composer, 0, 0, 131070);
+            TextKt.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(TypographyKt.a)).g, composer, 0, 0, 131070);
             MutableStateFactory.sectionHeader(in1.t(R.string.shifts_on_this_day, composer), null, composer, 0, 2);
             // The loop emits a varying number of rows, so it sits inside its own group, which is
             // closed after the loop.
             composer.V(-389455036);
             List entries = this.entries;
             Iterator iterator = entries.iterator();
-            dy1 onDayChange;
-            l01 modifierCompanion;
-            dy1 onEntryChange;
+            SnapshotStateMap onDayChange;
+            ModifierCompanion modifierCompanion;
+            SnapshotStateMap onEntryChange;
             ms emptySlot;
             // one selectable row per shift entry
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifierCompanion = l01.a;
+                modifierCompanion = ModifierCompanion.a;
                 onEntryChange = this.onEntryChange;
                 onDayChange = this.onDayChange;
                 emptySlot = ns.a;
@@ -125,7 +125,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 mg verticalAlignment = k3.p;
                 dn1 rowMeasurePolicy = cn1.a(e2.f, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                oe1 rowLocalMap = composer.l();
+                CompositionLocalMap rowLocalMap = composer.l();
                 o01 rowMaterialized = un.O(composer, rowModifier);
                 composer.Y();
                 if (composer.S) {
@@ -133,16 +133,16 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 } else {
                     composer.h0();
                 }
-                kn1.s(setMeasurePolicy, composer, rowMeasurePolicy);
-                kn1.s(setLocalMap, composer, rowLocalMap);
+                Updater.s(setMeasurePolicy, composer, rowMeasurePolicy);
+                Updater.s(setLocalMap, composer, rowLocalMap);
                 c3.r(rowHash, composer, setCompositeKeyHash, composer);
-                kn1.s(setModifier, composer, rowMaterialized);
+                Updater.s(setModifier, composer, rowMaterialized);
                 CalendarViewKt.ShiftColorDot(shiftType, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
                 vp0 weight = new vp0(1.0F, true);
                 gp textMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
-                oe1 textLocalMap = composer.l();
+                CompositionLocalMap textLocalMap = composer.l();
                 o01 textMaterialized = un.O(composer, weight);
                 composer.Y();
                 if (composer.S) {
@@ -150,13 +150,13 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 } else {
                     composer.h0();
                 }
-                kn1.s(setMeasurePolicy, composer, textMeasurePolicy);
-                kn1.s(setLocalMap, composer, textLocalMap);
+                Updater.s(setMeasurePolicy, composer, textMeasurePolicy);
+                Updater.s(setLocalMap, composer, textLocalMap);
                 c3.r(textHash, composer, setCompositeKeyHash, composer);
-                kn1.s(setModifier, composer, textMaterialized);
+                Updater.s(setModifier, composer, textMaterialized);
                 String name = shiftType.name;
-                d60 typography = pb2.a;
-                e62.b(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(typography)).j, composer, 0, 0, 131070);
+                d60 typography = TypographyKt.a;
+                TextKt.b(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(typography)).j, composer, 0, 0, 131070);
                 String description;
                 // When the selection agrees with `entry.a(date)`, the shift type's own description
                 // is shown. Otherwise the text says whether the day is regularly working or off.
@@ -175,7 +175,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                     composer.p(false);
                 }
                 v62 descriptionStyle = ((nb2) composer.j(typography)).k;
-                e62.b(description, null, ((vo) composer.j(xo.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                TextKt.b(description, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                 // Closes the text column inside the row.
                 composer.p(true);
                 v12.a(selected, null, null, false, null, composer, 48, 124);
@@ -217,7 +217,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             o01 buttonRowModifier = km0.x(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             dn1 buttonRowMeasurePolicy = cn1.a(new ld(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
-            oe1 buttonRowLocalMap = composer.l();
+            CompositionLocalMap buttonRowLocalMap = composer.l();
             o01 buttonRowMaterialized = un.O(composer, buttonRowModifier);
             composer.Y();
             if (composer.S) {
@@ -225,10 +225,10 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             } else {
                 composer.h0();
             }
-            kn1.s(setMeasurePolicy, composer, buttonRowMeasurePolicy);
-            kn1.s(setLocalMap, composer, buttonRowLocalMap);
+            Updater.s(setMeasurePolicy, composer, buttonRowMeasurePolicy);
+            Updater.s(setLocalMap, composer, buttonRowLocalMap);
             c3.r(buttonRowHash, composer, setCompositeKeyHash, composer);
-            kn1.s(setModifier, composer, buttonRowMaterialized);
+            Updater.s(setModifier, composer, buttonRowMaterialized);
             CoroutineScope viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             mu1 scrollState = this.scrollState;

@@ -27,7 +27,7 @@ public final class DialogButtonLambdas implements Function2<Object, Object, Obje
             state.setValue(kind == 6 || kind == 7 ? null : Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.button("TextButton", onClick, null, true, label, (ff0) composer);
+        Widgets.button("TextButton", onClick, null, true, label, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

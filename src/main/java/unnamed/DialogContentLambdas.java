@@ -17,7 +17,7 @@ public final class DialogContentLambdas implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             ((AutoBackupManager) other).clearFolder();
             state.setValue(Boolean.FALSE);

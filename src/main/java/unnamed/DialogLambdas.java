@@ -38,7 +38,7 @@ public final class DialogLambdas implements Function2<Object, Object, Object> {
             };
             label = ShiftSchedulerUtils.composableLambda14;
         }
-        Widgets.button("TextButton", onClick, null, true, label, (ff0) composer);
+        Widgets.button("TextButton", onClick, null, true, label, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DismissButton implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextButtons.textButton(new StateSetter(open, (byte) 19), null, true, null, null, null,
-                new IntTextLambda(R.string.cancel, (byte) 0), (ff0) composer, 0, 0);
+                new IntTextLambda(R.string.cancel, (byte) 0), (ComposerCore) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class EditorTopBar implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         Widgets.container("TopBar", null, (Function2<Object, Object, Object>) (bar, flags) -> {
             TextButtons.textButton(onClose, null, true, null, null, null, new IntTextLambda(R.string.cancel, (byte) 0), c, 0, 0);
             Widgets.text(shiftId == 0L || current == null ? c.getContext().getString(R.string.add_a_shift) : current.name, null, c);

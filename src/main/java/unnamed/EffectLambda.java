@@ -27,7 +27,7 @@ public final class EffectLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
-            h00 pager = (h00) first;
+            PagerState pager = (PagerState) first;
             MutableState selected = (MutableState) second;
             LocalDate today = (LocalDate) ((f31) third).getValue();
             YearMonth month = CalendarViewKt.monthFromOffset(((Number) pager.s.getValue()).intValue());

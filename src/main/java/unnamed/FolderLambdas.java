@@ -12,7 +12,7 @@ public final class FolderLambdas implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.text(folder == null ? "" : folder, null, (ff0) composer);
+        Widgets.text(folder == null ? "" : folder, null, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

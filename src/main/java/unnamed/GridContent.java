@@ -24,7 +24,7 @@ public final class GridContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         for (int week = 0; week < cells.size() / 7; week++) {
             List row = cells.subList(week * 7, week * 7 + 7);
             Widgets.container("Row", null, (Function2) (rowComposer, flags) -> {

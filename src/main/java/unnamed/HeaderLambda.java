@@ -17,14 +17,14 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final YearMonth month;
     public final CoroutineScope scope;
-    public final h00 pager;
+    public final PagerState pager;
     public final vc1 selectedEpochDay;
     public final List entries;
     public final DateOptions options;
     public final f31 today;
     public final byte kind;
 
-    public HeaderLambda(DayOfWeek firstDayOfWeek, Context context, YearMonth month, CoroutineScope scope, h00 pager,
+    public HeaderLambda(DayOfWeek firstDayOfWeek, Context context, YearMonth month, CoroutineScope scope, PagerState pager,
             vc1 selectedEpochDay, List entries, DateOptions options, f31 today, byte kind) {
         this.firstDayOfWeek = firstDayOfWeek;
         this.context = context;
@@ -40,7 +40,7 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         Widgets.container("Row", null, (Function2) (rowComposer, flags) -> {
             hm.P(-1915327329, new ComposeLambda(context, month), c).invoke(c, 0);
             new ShiftCalendarLambda(scope, (LazyLayoutInfo) pager, month, (ScreenModel) selectedEpochDay, entries,

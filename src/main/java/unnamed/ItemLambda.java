@@ -33,7 +33,7 @@ public final class ItemLambda implements Function1<Object, Object> {
         for (Object element : shifts) {
             Shift shift = (Shift) element;
             items.item(shift.id, (Function2) (composer, changed) -> {
-                ff0 c = (ff0) composer;
+                ComposerCore c = (ComposerCore) composer;
                 ComposeNode row = c.open("Row", null);
                 row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEdit.invoke(shift);
                 ShiftBadges.badge(shift, 0.0f, c, 8, 2);

@@ -33,7 +33,7 @@ public final class LengthConfirmButton implements Function2<Object, Object, Obje
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        TextButtons.textButton(onClick, null, true, null, null, null, new IntTextLambda(R.string.ok, (byte) 0), (ff0) composer, 0, 0);
+        TextButtons.textButton(onClick, null, true, null, null, null, new IntTextLambda(R.string.ok, (byte) 0), (ComposerCore) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

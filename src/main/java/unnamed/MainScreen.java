@@ -35,7 +35,7 @@ public final class MainScreen {
     private static final int[] TABS = {R.string.tab_calendar, R.string.tab_shifts, R.string.tab_summary, R.string.settings_title};
 
     public static final ComposableLambda content = new ComposableLambda(-1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         MutableState tab = (MutableState) StateUtils.rememberSaveable(new Object[0],
                 (Function0) () -> new MutableState(0), c, 0);
         // The shift being edited: null while none, 0 for a new one.
@@ -72,8 +72,8 @@ public final class MainScreen {
         return Unit.INSTANCE;
     });
 
-    private static void screens(ff0 composer, int tab, MutableState editing) {
-        ShiftApp app = (ShiftApp) ((Context) composer.j(x5.b)).getApplicationContext();
+    private static void screens(ComposerCore composer, int tab, MutableState editing) {
+        ShiftApp app = (ShiftApp) ((Context) composer.j(AndroidCompositionLocals.b)).getApplicationContext();
         ScheduleRepository repository = app.getRepository();
         CalendarSettings settings = app.getSettingsStore();
         List entries = (List) collect(repository.getScheduleFlow(), composer).getValue();
@@ -92,7 +92,7 @@ public final class MainScreen {
     }
 
     /** The tab's screen, in a group of its own. */
-    private static void show(ff0 composer, int tab, ShiftApp app, ScheduleRepository repository, List entries, Map notes,
+    private static void show(ComposerCore composer, int tab, ShiftApp app, ScheduleRepository repository, List entries, Map notes,
             DayOfWeek weekStart, DateOptions options, double overtimeRate, MutableState editing) {
         Function1 onEditShift = shift -> {
             editing.setValue(shift == null ? 0L : ((Shift) shift).id);
@@ -133,7 +133,7 @@ public final class MainScreen {
 
     /** A cold Flow's latest value as state (null until its first value), collected while composed. */
     @SuppressWarnings("unchecked")
-    private static MutableState collect(Flow<?> flow, ff0 composer) {
+    private static MutableState collect(Flow<?> flow, ComposerCore composer) {
         Object value = composer.K();
         if (value == ns.a) {
             value = new MutableState(null);

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MarkChips implements Function3<Object, Object, Object, Object> {
     public final ScheduleEntry entry;
-    public final dy1 onDayChange;
+    public final SnapshotStateMap onDayChange;
     public final LocalDate date;
-    public final dy1 onEntryChange;
+    public final SnapshotStateMap onEntryChange;
     public final f31 selectedState;
     public final Context context;
 
-    public MarkChips(ScheduleEntry entry, dy1 onDayChange, LocalDate date, dy1 onEntryChange, f31 selectedState,
+    public MarkChips(ScheduleEntry entry, SnapshotStateMap onDayChange, LocalDate date, SnapshotStateMap onEntryChange, f31 selectedState,
             Context context) {
         this.entry = entry;
         this.onDayChange = onDayChange;
@@ -53,7 +53,7 @@ public final class MarkChips implements Function3<Object, Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         for (EntryKey key : EntryKey.values()) {
             Integer minutes = marks().get(key);
             String label = minutes != null ? ShiftUtils.formatMarkWithDuration(context, key, minutes)
@@ -69,7 +69,7 @@ public final class MarkChips implements Function3<Object, Object, Object, Object
                 return kotlin.Unit.INSTANCE;
             };
             e2.e(onClick, null, true, null, null, null, (Function2) (labelComposer, flags) -> {
-                e62.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                TextKt.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             if (minutes != null && new kotlin.Pair<>(entry.shift.id, key).equals(selectedState.getValue())) {

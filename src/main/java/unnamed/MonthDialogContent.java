@@ -15,7 +15,7 @@ public final class MonthDialogContent implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         e2.e(new StateLambda(showDialog, (byte) 4), null, false, null, null, null,
-                CalendarComposables.okButtonContent, (ff0) composer, 805306368, 510);
+                CalendarComposables.okButtonContent, (ComposerCore) composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

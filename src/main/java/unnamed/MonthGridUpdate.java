@@ -37,7 +37,7 @@ public final class MonthGridUpdate implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object flags) {
         CalendarViewKt.MonthGrid(month, firstDayOfWeek, selectedDate, today, entries, monthlyNotes, holidays,
-                onDateClick, (ff0) composer, changed | 1);
+                onDateClick, (ComposerCore) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Scrolls the month pager to month's page (pages count months from January 1970); launched by launchMonthSync. */
 public final class MonthSyncCoroutine implements Function2<Object, Object, Object> {
-    public final h00 pager;
+    public final PagerState pager;
     public final YearMonth month;
     public final byte kind;
 
-    public MonthSyncCoroutine(h00 pager, YearMonth month, Object continuation, byte kind) {
+    public MonthSyncCoroutine(PagerState pager, YearMonth month, Object continuation, byte kind) {
         this.pager = pager;
         this.month = month;
         this.kind = kind;

@@ -26,7 +26,7 @@ public final class PickerContentLambdas implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ff0 composer0 = (ff0) composer;
+        ComposerCore composer0 = (ComposerCore) composer;
         if (kind == 1) {
             Widgets.content(c, composer0);
             return kotlin.Unit.INSTANCE;

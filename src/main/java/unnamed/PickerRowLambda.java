@@ -14,7 +14,7 @@ public final class PickerRowLambda implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         Widgets.text(ShiftUtils.INSTANCE.formatDuration(c.getContext(), hours.getIntValue() * 60L + minutes.getIntValue()),
                 null, c);
         return kotlin.Unit.INSTANCE;

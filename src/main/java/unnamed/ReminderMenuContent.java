@@ -46,9 +46,9 @@ public final class ReminderMenuContent implements Function3<Object, Object, Obje
                 return Unit.INSTANCE;
             };
             MenuItems.menuItem((Function2<Object, Object, Object>) (c, f) -> {
-                Widgets.text(text, null, (ff0) c);
+                Widgets.text(text, null, (ComposerCore) c);
                 return Unit.INSTANCE;
-            }, onClick, null, true, null, null, (ff0) composer, 0);
+            }, onClick, null, true, null, null, (ComposerCore) composer, 0);
         }
         return Unit.INSTANCE;
     }

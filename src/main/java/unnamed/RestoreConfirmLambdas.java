@@ -27,7 +27,7 @@ public final class RestoreConfirmLambdas implements Function2<Object, Object, Ob
             BackupFiles.restore(scope, viewModel.backup.context, candidate.data, result);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.button("TextButton", onClick, null, true, ShiftSchedulerUtils.composableLambda3, (ff0) composer);
+        Widgets.button("TextButton", onClick, null, true, ShiftSchedulerUtils.composableLambda3, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /** The day sheet's "restore regular schedule" (kind 2): every shift back to its cycle, no marks. */
 public final class RestoreScheduleButton implements Function0<Object> {
     public final List entries;
-    public final dy1 onEntryChange;
+    public final SnapshotStateMap onEntryChange;
     public final LocalDate date;
-    public final dy1 onDayChange;
+    public final SnapshotStateMap onDayChange;
     public final byte kind;
 
-    public RestoreScheduleButton(List entries, dy1 onEntryChange, LocalDate date, dy1 onDayChange, byte kind) {
+    public RestoreScheduleButton(List entries, SnapshotStateMap onEntryChange, LocalDate date, SnapshotStateMap onDayChange, byte kind) {
         this.entries = entries;
         this.onEntryChange = onEntryChange;
         this.date = date;

@@ -23,7 +23,7 @@ public final class RestoreTextLambdas implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         String day = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)
                 .withLocale(context.getResources().getConfiguration().getLocales().get(0)).format(date);
-        Widgets.text(context.getString(R.string.restore_confirm, day), null, (ff0) composer);
+        Widgets.text(context.getString(R.string.restore_confirm, day), null, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ResultTextLambdas implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.text(Widgets.string(messageId, (ff0) composer), null, (ff0) composer);
+        Widgets.text(Widgets.string(messageId, (ComposerCore) composer), null, (ComposerCore) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

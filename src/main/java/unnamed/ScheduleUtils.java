@@ -28,7 +28,7 @@ import org.xmlpull.v1.XmlPullParser;
  * summary.
  */
 public abstract class ScheduleUtils {
-    public static final void ProvideContent(o01 modifier, xq content, ff0 composer, int changed) {
+    public static final void ProvideContent(o01 modifier, xq content, ComposerCore composer, int changed) {
         composer.W(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -39,7 +39,7 @@ public abstract class ScheduleUtils {
             }
             bz0 measurePolicy = (bz0) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
-            oe1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             o01 materialized = un.O(composer, modifier);
             gs.c.getClass();
             composer.Y();
@@ -48,16 +48,16 @@ public abstract class ScheduleUtils {
             } else {
                 composer.h0();
             }
-            kn1.s(k3.F, composer, measurePolicy);
-            kn1.s(k3.E, composer, localMap);
-            kn1.s(k3.G, composer, Integer.valueOf(compositeKeyHash));
-            kn1.r(composer);
-            kn1.s(k3.D, composer, materialized);
+            Updater.s(k3.F, composer, measurePolicy);
+            Updater.s(k3.E, composer, localMap);
+            Updater.s(k3.G, composer, Integer.valueOf(compositeKeyHash));
+            Updater.r(composer);
+            Updater.s(k3.D, composer, materialized);
             c3.p(6, content, composer, true);
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new mf1(modifier, content, changed, (byte) 1);
         }
@@ -566,7 +566,7 @@ public abstract class ScheduleUtils {
      * The state object is created once per slot. Its value is overwritten on every call, so the
      * latest argument always wins.
      */
-    public static final f31 rememberMutableValue(Object value, ff0 composer) {
+    public static final f31 rememberMutableValue(Object value, ComposerCore composer) {
         Object cached = composer.K();
         if (cached == ns.a) {
             cached = createMutableState(value);
@@ -577,8 +577,8 @@ public abstract class ScheduleUtils {
         return mutableState;
     }
 
-    public static final wc2 rememberVectorPainter(vi0 imageVector, ff0 composer) {
-        o10 density = (o10) composer.j(ct.h);
+    public static final wc2 rememberVectorPainter(vi0 imageVector, ComposerCore composer) {
+        Density density = (Density) composer.j(ct.h);
         float key = imageVector.j;
         float densityValue = density.b();
         // imageVector.j and the density share one long, so a change in either rebuilds the

@@ -15,11 +15,11 @@ public final class SettingRows {
     private SettingRows() {
     }
 
-    public static void sectionHeader(String title, Object modifier, ff0 composer, int changed, int defaults) {
+    public static void sectionHeader(String title, Object modifier, ComposerCore composer, int changed, int defaults) {
         composer.record("Header", modifier).text = title;
     }
 
-    public static void settingRow(String title, String value, Function0 onClick, String error, ff0 composer, int changed,
+    public static void settingRow(String title, String value, Function0 onClick, String error, ComposerCore composer, int changed,
             int defaults) {
         ComposeNode row = composer.open("SettingRow", null);
         row.onClick = onClick;
@@ -33,11 +33,11 @@ public final class SettingRows {
         composer.close();
     }
 
-    public static void hintText(String text, Object modifier, ff0 composer, int changed, int defaults) {
+    public static void hintText(String text, Object modifier, ComposerCore composer, int changed, int defaults) {
         Widgets.text(text, modifier, composer);
     }
 
-    public static void switchRow(String title, String hint, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ff0 composer,
+    public static void switchRow(String title, String hint, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ComposerCore composer,
             int changed) {
         ComposeNode row = composer.open("SwitchRow", null);
         row.checked = checked;
@@ -51,7 +51,7 @@ public final class SettingRows {
 
     /** A dialog with a text field starting at initialText; OK hands the text to onConfirm, Cancel dismisses. */
     public static void textInputDialog(String title, String hint, String initialText, boolean numeric, Function0 onDismiss,
-            Function1 onConfirm, ff0 composer, int changed) {
+            Function1 onConfirm, ComposerCore composer, int changed) {
         composer.startGroup(-1);
         MutableState text = (MutableState) composer.remember(() -> new MutableState(initialText));
         composer.open("Dialog", null);
@@ -73,7 +73,7 @@ public final class SettingRows {
     /** A button's content: the text of a string resource. */
     static Function2<Object, Object, Object> label(int id) {
         return (c, f) -> {
-            Widgets.text(((ff0) c).getContext().getString(id), null, (ff0) c);
+            Widgets.text(((ComposerCore) c).getContext().getString(id), null, (ComposerCore) c);
             return Unit.INSTANCE;
         };
     }

@@ -14,7 +14,7 @@ public final class ShiftBadgeUpdate implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CalendarViewKt.ShiftBadge(shift, (ff0) composer, changed | 1);
+        CalendarViewKt.ShiftBadge(shift, (ComposerCore) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ShiftBadges {
     private ShiftBadges() {
     }
 
-    public static void badge(Shift shift, float size, ff0 composer, int changed, int defaults) {
+    public static void badge(Shift shift, float size, ComposerCore composer, int changed, int defaults) {
         composer.record("Badge", null).text = null;
     }
 }

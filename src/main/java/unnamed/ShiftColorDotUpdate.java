@@ -18,7 +18,7 @@ public final class ShiftColorDotUpdate implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CalendarViewKt.ShiftColorDot(shift, size, (ff0) composer, changed | 1, defaults);
+        CalendarViewKt.ShiftColorDot(shift, size, (ComposerCore) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

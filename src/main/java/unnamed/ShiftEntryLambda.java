@@ -22,7 +22,7 @@ public final class ShiftEntryLambda implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         CalendarViewKt.ShiftSelectionList(entries, entry.shift.id, new StateUpdateLambda(highlightedShiftId, (byte) 3),
                 c, 0);
         e2.e(new SelectionLambda(highlightedShiftId, (byte) 1), null, false, null, null, null,

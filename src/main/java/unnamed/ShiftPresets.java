@@ -33,7 +33,7 @@ public final class ShiftPresets implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         ShiftApp app = (ShiftApp) c.getContext().getApplicationContext();
         PresetCatalog catalog = (PresetCatalog) app.preferences.getValue();
         String language = ShiftUtils.getCurrentLocale(c.getContext()).getLanguage();

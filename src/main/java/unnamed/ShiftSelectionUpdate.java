@@ -20,7 +20,7 @@ public final class ShiftSelectionUpdate implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CalendarViewKt.ShiftSelectionList(entries, selectedId, onShiftSelected, (ff0) composer, changed | 1);
+        CalendarViewKt.ShiftSelectionList(entries, selectedId, onShiftSelected, (ComposerCore) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

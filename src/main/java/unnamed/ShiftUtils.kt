@@ -223,9 +223,9 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun rememberState(composer: ff0): x82 {
+    fun rememberState(composer: ComposerCore): x82 {
         w82.a
-        val args = (composer.j(ct.h) as o10).R(4f)
+        val args = (composer.j(ct.h) as Density).R(4f)
         val changed = composer.d(args)
         var state = composer.K()
         // A new x82 is built only when args changed or the slot still holds ns.a. Otherwise the
@@ -276,14 +276,14 @@ object ShiftUtils {
     fun searchFocusChildren(
         direction: Int,
         visitor: m1,
-        focusNode: ic0,
+        focusNode: FocusTargetNode,
         outerRect: ek1
     ): Boolean {
-        val focusCandidates = h31(arrayOfNulls<ic0>(16))
+        val focusCandidates = MutableVector(arrayOfNulls<FocusTargetNode>(16))
         if (!focusNode.e.r) {
             ek0.b("visitChildren called on an unattached node")
         }
-        val stack = h31(arrayOfNulls<n01>(16))
+        val stack = MutableVector(arrayOfNulls<n01>(16))
         val root = focusNode.e
         val firstChild = root.j
         if (firstChild == null) {
@@ -302,15 +302,15 @@ object ShiftUtils {
             var node: n01? = leaf
             while (node != null) {
                 if (node.g and 0x400 != 0) {
-                    var backTrack: h31<n01>? = null
+                    var backTrack: MutableVector<n01>? = null
                     var n: n01? = node
                     while (n != null) {
-                        if (n is ic0) {
+                        if (n is FocusTargetNode) {
                             if (n.r) {
                                 focusCandidates.b(n)
                             }
-                        } else if (n.g and 0x400 != 0 && n is c10) {
-                            // A c10 with exactly one matching child is followed in place, without
+                        } else if (n.g and 0x400 != 0 && n is DelegatingNode) {
+                            // A DelegatingNode with exactly one matching child is followed in place, without
                             // allocating backTrack. With two or more matches, all of them go onto
                             // backTrack, including the first one held in n, and eo.T supplies the
                             // next node.
@@ -323,7 +323,7 @@ object ShiftUtils {
                                         n = child
                                     } else {
                                         if (backTrack == null) {
-                                            backTrack = h31(arrayOfNulls<n01>(16))
+                                            backTrack = MutableVector(arrayOfNulls<n01>(16))
                                         }
                                         // The first match parked in n moves onto backTrack before
                                         // the second is added, so clearing n loses nothing.
@@ -411,7 +411,7 @@ object ShiftUtils {
     fun searchFocusResult(
         direction: Int,
         visitor: m1,
-        focusNode: ic0,
+        focusNode: FocusTargetNode,
         rect: ek1?
     ): Boolean? {
         // Returns null only after hd.t or hd.k report an inconsistent state. False means nothing
@@ -489,7 +489,7 @@ object ShiftUtils {
     fun tryFocusSearch(
         direction: Int,
         visitor: m1,
-        focusNode: ic0,
+        focusNode: FocusTargetNode,
         rect: ek1
     ): Boolean {
         if (searchFocusChildren(direction, visitor, focusNode, rect)) {
@@ -503,8 +503,8 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun findNextFocus(candidates: h31<ic0>, rect: ek1, direction: Int): ic0? {
-        var bestCandidate: ic0? = null
+    fun findNextFocus(candidates: MutableVector<FocusTargetNode>, rect: ek1, direction: Int): FocusTargetNode? {
+        var bestCandidate: FocusTargetNode? = null
 
         // Start with a rectangle one size away on the opposite side of the search direction.
         var bestCandidateRect = when (direction) {
@@ -524,7 +524,7 @@ object ShiftUtils {
         val content = candidates.e
         val size = candidates.g
         for (index in 0 until size) {
-            val node = content[index] as ic0
+            val node = content[index] as FocusTargetNode
             if (eo.O(node)) {
                 val candidate = eo.C(node)
                 if (isBetterFocusCandidate(candidate, bestCandidateRect, rect, direction)) {
@@ -538,17 +538,17 @@ object ShiftUtils {
 
     @JvmStatic
     fun searchFocusFromNode(
-        focusNode: ic0,
+        focusNode: FocusTargetNode,
         direction: Int,
         visitor: (Any?) -> Any?
     ): Boolean {
-        val focusCandidates = h31(arrayOfNulls<ic0>(16))
+        val focusCandidates = MutableVector(arrayOfNulls<FocusTargetNode>(16))
         collectFocusableChildren(focusNode, focusCandidates)
         val size = focusCandidates.g
         // With at most one candidate no geometry is used. A single one goes straight to the
         // visitor, and none returns false.
         if (size <= 1) {
-            val onlyChild = (if (size == 0) null else focusCandidates.e[0]) as ic0?
+            val onlyChild = (if (size == 0) null else focusCandidates.e[0]) as FocusTargetNode?
             if (onlyChild != null) {
                 return visitor.invoke(onlyChild) as Boolean
             }
@@ -583,11 +583,11 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun collectFocusableChildren(focusNode: ic0, result: h31<ic0>) {
+    fun collectFocusableChildren(focusNode: FocusTargetNode, result: MutableVector<FocusTargetNode>) {
         if (!focusNode.e.r) {
             ek0.b("visitChildren called on an unattached node")
         }
-        val stack = h31(arrayOfNulls<n01>(16))
+        val stack = MutableVector(arrayOfNulls<n01>(16))
         val root = focusNode.e
         val firstChild = root.j
         if (firstChild == null) {
@@ -604,10 +604,10 @@ object ShiftUtils {
             var node: n01? = leaf
             while (node != null) {
                 if (node.g and 0x400 != 0) {
-                    var backTrack: h31<n01>? = null
+                    var backTrack: MutableVector<n01>? = null
                     var n: n01? = node
                     while (n != null) {
-                        if (n is ic0) {
+                        if (n is FocusTargetNode) {
                             // Only nodes with r set and without eo.X(n).R are kept. One whose
                             // O0().a is false is not added itself; its own children are collected
                             // instead.
@@ -618,7 +618,7 @@ object ShiftUtils {
                                     collectFocusableChildren(n, result)
                                 }
                             }
-                        } else if (n.g and 0x400 != 0 && n is c10) {
+                        } else if (n.g and 0x400 != 0 && n is DelegatingNode) {
                             var count = 0
                             var child: n01? = n.t
                             while (child != null) {
@@ -628,7 +628,7 @@ object ShiftUtils {
                                         n = child
                                     } else {
                                         if (backTrack == null) {
-                                            backTrack = h31(arrayOfNulls<n01>(16))
+                                            backTrack = MutableVector(arrayOfNulls<n01>(16))
                                         }
                                         if (n != null) {
                                             backTrack.b(n)
@@ -674,7 +674,7 @@ object ShiftUtils {
         d: Int,
         out: hp1,
     ) {
-        val queue = h31(arrayOfNulls<bs1>(16))
+        val queue = MutableVector(arrayOfNulls<bs1>(16))
         var children = parent.i(false, false)
         while (true) {
             // Children are appended and taken from the end, so the walk is depth-first.
@@ -723,13 +723,13 @@ object ShiftUtils {
             search@ while (node != null) {
                 if (node.g and 8 != 0) {
                     var n: n01? = node
-                    var backTrack: h31<n01>? = null
+                    var backTrack: MutableVector<n01>? = null
                     while (n != null) {
                         if (n is zr1) {
                             semanticsNode = n
                             break@search
                         }
-                        if (n.g and 8 != 0 && n is c10) {
+                        if (n.g and 8 != 0 && n is DelegatingNode) {
                             var count = 0
                             var child: n01? = n.t
                             while (child != null) {
@@ -739,7 +739,7 @@ object ShiftUtils {
                                         n = child
                                     } else {
                                         if (backTrack == null) {
-                                            backTrack = h31(arrayOfNulls<n01>(16))
+                                            backTrack = MutableVector(arrayOfNulls<n01>(16))
                                         }
                                         if (n != null) {
                                             backTrack.b(n)
@@ -789,7 +789,7 @@ object ShiftUtils {
         val value = bundle.getInt(key, Int.MIN_VALUE)
         // Int.MIN_VALUE may be stored on purpose; a second lookup tells it apart from a missing key.
         if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
-            an1.l(key)
+            SnapshotStateKt.l(key)
         }
         return value
     }
@@ -804,7 +804,7 @@ object ShiftUtils {
             )
         } else {
             bundle.getParcelableArrayList<Bundle>(key)
-        }) ?: an1.l(key)
+        }) ?: SnapshotStateKt.l(key)
 
     @JvmStatic
     suspend fun animateDecay(
@@ -1048,7 +1048,7 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun collectState(flow: pj1, composer: ff0): f31 {
+    fun collectState(flow: pj1, composer: ComposerCore): f31 {
         val initialValue = flow.e.value
         val context = EmptyCoroutineContext
         val changed = composer.h(context) or composer.h(flow)
@@ -1063,7 +1063,7 @@ object ShiftUtils {
         // The state holder is created only once and is kept when flow or context change. Only the
         // collector and the effect are rebuilt.
         if (stateHolder === empty) {
-            stateHolder = an1.n(initialValue)
+            stateHolder = SnapshotStateKt.n(initialValue)
             composer.e0(stateHolder)
         }
         val state = stateHolder as f31

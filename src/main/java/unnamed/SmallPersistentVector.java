@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable list backed by one flat array. Operations here keep it at 32 elements or fewer and
- * hand growth past 32 over to af1. Every update returns a new instance and leaves `elements`
+ * hand growth past 32 over to PersistentVector. Every update returns a new instance and leaves `elements`
  * untouched.
  */
-public final class SmallPersistentVector extends b0 {
+public final class SmallPersistentVector extends AbstractPersistentList {
     public static final SmallPersistentVector EMPTY = new SmallPersistentVector(new Object[0]);
     public final Object[] elements;
 
@@ -26,7 +26,7 @@ public final class SmallPersistentVector extends b0 {
     }
 
     @Override
-    public b0 b(int index, Object element) {
+    public AbstractPersistentList b(int index, Object element) {
         Object[] objArr = this.elements;
         rn.o(index, objArr.length);
         // An index equal to the size is an append.
@@ -49,11 +49,11 @@ public final class SmallPersistentVector extends b0 {
         Object last = objArr[31];
         Object[] objArr2 = new Object[32];
         objArr2[0] = last;
-        return new af1(copyOf2, objArr2, objArr.length + 1, 0);
+        return new PersistentVector(copyOf2, objArr2, objArr.length + 1, 0);
     }
 
     @Override
-    public b0 c(Object element) {
+    public AbstractPersistentList c(Object element) {
         Object[] objArr = this.elements;
         if (objArr.length < 32) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length + 1);
@@ -64,11 +64,11 @@ public final class SmallPersistentVector extends b0 {
         // tail, giving size 33.
         Object[] objArr2 = new Object[32];
         objArr2[0] = element;
-        return new af1(objArr, objArr2, objArr.length + 1, 0);
+        return new PersistentVector(objArr, objArr2, objArr.length + 1, 0);
     }
 
     @Override
-    public b0 d(Collection collection) {
+    public AbstractPersistentList d(Collection collection) {
         Object[] objArr = this.elements;
         // The flat array is used only while the result fits in 32 elements. Larger results go
         // through the builder.
@@ -83,18 +83,18 @@ public final class SmallPersistentVector extends b0 {
             }
             return new SmallPersistentVector(copyOf);
         }
-        bf1 builder = e();
+        PersistentVectorBuilder builder = e();
         builder.addAll(collection);
         return builder.c();
     }
 
     @Override
-    public bf1 e() {
-        return new bf1(this, null, this.elements, 0);
+    public PersistentVectorBuilder e() {
+        return new PersistentVectorBuilder(this, null, this.elements, 0);
     }
 
     @Override
-    public b0 f(Function1 predicate) {
+    public AbstractPersistentList f(Function1 predicate) {
         Object[] objArr = this.elements;
         int length = objArr.length;
         int length2 = objArr.length;
@@ -126,7 +126,7 @@ public final class SmallPersistentVector extends b0 {
     }
 
     @Override
-    public b0 g(int index) {
+    public AbstractPersistentList g(int index) {
         Object[] objArr = this.elements;
         rn.n(index, objArr.length);
         // Removing the only element yields the shared EMPTY.
@@ -147,7 +147,7 @@ public final class SmallPersistentVector extends b0 {
     }
 
     @Override
-    public b0 h(int index, Object element) {
+    public AbstractPersistentList h(int index, Object element) {
         rn.n(index, a());
         Object[] objArr = this.elements;
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
@@ -184,6 +184,6 @@ public final class SmallPersistentVector extends b0 {
     public ListIterator listIterator(int index) {
         Object[] objArr = this.elements;
         rn.o(index, objArr.length);
-        return new li(objArr, index, objArr.length);
+        return new BufferIterator(objArr, index, objArr.length);
     }
 }

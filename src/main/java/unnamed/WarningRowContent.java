@@ -20,10 +20,10 @@ public final class WarningRowContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         Widgets.text(message, null, c);
         TextButtons.textButton(onAction, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, f) -> {
-            Widgets.text(actionLabel, null, (ff0) bc);
+            Widgets.text(actionLabel, null, (ComposerCore) bc);
             return Unit.INSTANCE;
         }, c, 0, 0);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class WeekdayHeaderUpdate implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CalendarViewKt.WeekdayHeader(firstDayOfWeek, (ff0) composer, changed | 1);
+        CalendarViewKt.WeekdayHeader(firstDayOfWeek, (ComposerCore) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

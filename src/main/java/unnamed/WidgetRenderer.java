@@ -359,7 +359,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
     }
 
     @Override
-    public final void b(o10 density, int totalSize, int[] sizes, mo0 layoutDirection, int[] outPositions) {
+    public final void b(Density density, int totalSize, int[] sizes, mo0 layoutDirection, int[] outPositions) {
         switch (this.variant) {
             case 23:
                 if (layoutDirection == mo0.Ltr) {
@@ -396,7 +396,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
     }
 
     @Override
-    public final void d(o10 density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void d(Density density, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.variant) {
             case 23:
                 e2.q(totalSize, sizes, outPositions, false);
@@ -473,11 +473,11 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
      * The drawable wrapper is rebuilt only when the composer reports the drawable changed or
      * nothing is stored yet. When the inputs allow skipping, the body is not run again.
      */
-    public final void DrawableContent(Drawable drawable, ff0 composer, int changed) {
+    public final void DrawableContent(Drawable drawable, ComposerCore composer, int changed) {
         composer.W(257732500);
         int dirty = (composer.h(drawable) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            o01 modifier = pw1.k(l01.a, ku.e);
+            o01 modifier = pw1.k(ModifierCompanion.a, ku.e);
             boolean drawableChanged = composer.h(drawable);
             Object remembered = composer.K();
             if (drawableChanged || remembered == ns.a) {
@@ -488,7 +488,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
         } else {
             composer.Q();
         }
-        sj1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Lets the scope rerun this call with the same drawable and flags.
             scope.d = new o32(this, drawable, changed);

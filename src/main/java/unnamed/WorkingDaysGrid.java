@@ -27,7 +27,7 @@ public final class WorkingDaysGrid implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ff0 c = (ff0) composer;
+        ComposerCore c = (ComposerCore) composer;
         for (int i = 0; i < cycle.days.size(); i++) {
             int index = i;
             Function0<Object> toggle = () -> {

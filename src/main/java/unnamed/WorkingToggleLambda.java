@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /** A shift's row in the day sheet (kind 15): switching it stores the pending working/off choice. */
 public final class WorkingToggleLambda implements Function1<Object, Object> {
-    public final dy1 onEntryChange;
+    public final SnapshotStateMap onEntryChange;
     public final ScheduleEntry entry;
     public final byte kind;
 
-    public WorkingToggleLambda(dy1 onEntryChange, ScheduleEntry entry, byte kind) {
+    public WorkingToggleLambda(SnapshotStateMap onEntryChange, ScheduleEntry entry, byte kind) {
         this.onEntryChange = onEntryChange;
         this.entry = entry;
         this.kind = kind;

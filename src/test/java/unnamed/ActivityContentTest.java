@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityContentTest {
     private static ComposableLambda text(String s) {
         return new ComposableLambda(1, true, (Function2) (composer, changed) -> {
-            ((ff0) composer).record("Text", null).text = s;
+            ((ComposerCore) composer).record("Text", null).text = s;
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -27,7 +27,7 @@ public class IntTextLambdaTest {
             new IntTextLambda(hours.getIntValue(), (byte) 1).invoke(composer, 0);
             new IntTextLambda(extra.getIntValue(), (byte) 1).invoke(composer, 0);
             TextButtons.textButton(reset, null, false, null, null, null,
-                    new ComposableLambda(2, true, new IntTextLambda(R.string.ok, (byte) 0)), (ff0) composer, 0, 4);
+                    new ComposableLambda(2, true, new IntTextLambda(R.string.ok, (byte) 0)), (ComposerCore) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }));
         ComposeView view = ComposeView.of(activity);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-collections-immutable's PersistentVector (obfuscated name af1), which takes over
+// Stands in for kotlinx-collections-immutable's PersistentVector, which takes over
 // from SmallPersistentVector past 32 elements. The trie (root with rootShift, 32-wide leaves) and the
 // tail are flattened into one array here; each update copies it and returns a new list.
 package unnamed;
@@ -8,10 +8,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
-public final class af1 extends b0 {
+public final class PersistentVector extends AbstractPersistentList {
     private final Object[] items;
 
-    public af1(Object[] root, Object[] tail, int size, int rootShift) {
+    public PersistentVector(Object[] root, Object[] tail, int size, int rootShift) {
         ArrayList<Object> out = new ArrayList<>(size);
         flatten(root, rootShift, out, size - (size - 1) % 32 - 1);
         for (int i = 0; out.size() < size; i++) {
@@ -20,7 +20,7 @@ public final class af1 extends b0 {
         this.items = out.toArray();
     }
 
-    private af1(Object[] items) {
+    private PersistentVector(Object[] items) {
         this.items = items;
     }
 
@@ -34,8 +34,8 @@ public final class af1 extends b0 {
         }
     }
 
-    static b0 of(Object[] items) {
-        return items.length <= 32 ? new SmallPersistentVector(items) : new af1(items);
+    static AbstractPersistentList of(Object[] items) {
+        return items.length <= 32 ? new SmallPersistentVector(items) : new PersistentVector(items);
     }
 
     @Override public int a() { return items.length; }
@@ -45,28 +45,28 @@ public final class af1 extends b0 {
         return items[index];
     }
 
-    @Override public b0 b(int index, Object element) {
+    @Override public AbstractPersistentList b(int index, Object element) {
         rn.o(index, items.length);
         ArrayList<Object> list = new ArrayList<>(Arrays.asList(items));
         list.add(index, element);
         return of(list.toArray());
     }
 
-    @Override public b0 c(Object element) {
+    @Override public AbstractPersistentList c(Object element) {
         Object[] copy = Arrays.copyOf(items, items.length + 1);
         copy[items.length] = element;
         return of(copy);
     }
 
-    @Override public b0 d(Collection collection) {
-        bf1 builder = e();
+    @Override public AbstractPersistentList d(Collection collection) {
+        PersistentVectorBuilder builder = e();
         builder.addAll(collection);
         return builder.c();
     }
 
-    @Override public bf1 e() { return new bf1(this, null, null, 0); }
+    @Override public PersistentVectorBuilder e() { return new PersistentVectorBuilder(this, null, null, 0); }
 
-    @Override public b0 f(Function1 predicate) {
+    @Override public AbstractPersistentList f(Function1 predicate) {
         ArrayList<Object> list = new ArrayList<>();
         for (Object item : items) {
             if (!((Boolean) predicate.invoke(item))) list.add(item);
@@ -74,17 +74,17 @@ public final class af1 extends b0 {
         return list.size() == items.length ? this : of(list.toArray());
     }
 
-    @Override public b0 g(int index) {
+    @Override public AbstractPersistentList g(int index) {
         rn.n(index, items.length);
         ArrayList<Object> list = new ArrayList<>(Arrays.asList(items));
         list.remove(index);
         return of(list.toArray());
     }
 
-    @Override public b0 h(int index, Object element) {
+    @Override public AbstractPersistentList h(int index, Object element) {
         rn.n(index, items.length);
         Object[] copy = items.clone();
         copy[index] = element;
-        return new af1(copy);
+        return new PersistentVector(copy);
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for Compose's SnapshotStateMap (obfuscated).
+// Stands in for Compose's SnapshotStateMap.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stands in for Compose's SnapshotStateMap (mutableStateMapOf) under its obfuscated name: a map whose writes compose again. */
-public class dy1 extends LinkedHashMap<Object, Object> {
+/** Stands in for Compose's SnapshotStateMap (mutableStateMapOf): a map whose writes compose again. */
+public class SnapshotStateMap extends LinkedHashMap<Object, Object> {
     @Override
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);

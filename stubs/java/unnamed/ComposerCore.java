@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (obfuscated name; all the composer's logic).
+// Stands in for Compose's Composer (all the composer's logic).
 package unnamed;
 
 import android.content.Context;
@@ -21,10 +21,10 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stands in for Compose's Composer (obfuscated name ff0). It draws nothing: it runs composable bodies,
+ * Stands in for Compose's Composer. It draws nothing: it runs composable bodies,
  * keeps their remembered slots and records a tree of {@link ComposeNode}s for the ComposeView driver.
  *
- * One chain answers to every dialect: ff0 <- GroupComposer <- ComposeSession <- Composer; only Composer is
+ * One chain answers to every dialect: ComposerCore <- GroupComposer <- ComposeSession <- Composer; only Composer is
  * ever created (one per ComposeView), so a value of any of the four names casts to any other. All logic
  * lives here, under the readable names; the one-letter names (W/N/K/e0/V/p/Q/r/j/f/h/d/c/e/g/Y/k/h0/l) and
  * the fields S (inserting) and T (compoundKeyHash) are aliases.
@@ -35,15 +35,15 @@ import kotlinx.coroutines.SupervisorKt;
  * with and store a slot. endRestartGroup returns null (no restart blocks); a state write composes the whole
  * root again (see {@link ComposeView#stateChanged}).
  *
- * Recording API for widget stand-ins (take the composer as ff0, so every dialect can call them):
+ * Recording API for widget stand-ins (take the composer as ComposerCore, so every dialect can call them):
  *   ComposeNode n = composer.record("Text", modifier);  n.text = ...;         // a leaf node
  *   ComposeNode b = composer.open("Button", modifier);  b.onClick = onClick;  content...;  composer.close();
  *   composer.startGroup(key) / endGroup()      // own slots for a widget that remembers something
  *   composer.remember(factory) / consume(local) / provide(local, value, body) / getContext()
- * Handlers (onClick, onValueChange) are Kotlin FunctionN objects; the obfuscated function types extend them.
+ * Handlers (onClick, onValueChange) are Kotlin FunctionN objects.
  * Modifiers that carry handlers are applied to the node by ComposeNode.applyModifier.
  */
-public abstract class ff0 {
+public abstract class ComposerCore {
     /** S: always inserting, so the inlined node blocks always call createNode. */
     public boolean S = true;
     public boolean inserting = true;
@@ -74,7 +74,7 @@ public abstract class ff0 {
     private CoroutineScope scope;
     private ComposeNode root;
 
-    protected ff0(Context context) {
+    protected ComposerCore(Context context) {
         this.context = context;
     }
 
@@ -365,7 +365,7 @@ public abstract class ff0 {
         startGroup(key);
     }
 
-    public sj1 r() {
+    public RecomposeScope r() {
         return endRestartGroup();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's FocusTargetNode under an obfuscated name: O0() its focus properties (a: can focus), R0() its focus state. */
-public class ic0 extends n01 {
+/** Stands in for Compose's FocusTargetNode: O0() its focus properties (a: can focus), R0() its focus state. */
+public class FocusTargetNode extends n01 {
     /** FocusProperties: a is canFocus. */
     public static final class Properties {
         public boolean a = true;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's SnapshotStateKt under its obfuscated name: n is mutableStateOf. */
-public final class an1 {
-    private an1() {
+/** Stands in for Compose's SnapshotStateKt: n is mutableStateOf. */
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
     public static MutableState n(Object value) {

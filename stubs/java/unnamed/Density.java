@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's Density under its obfuscated name: b() is the density, z(dp) converts to pixels. */
-public interface o10 {
+/** Stands in for Compose's Density: b() is the density, z(dp) converts to pixels. */
+public interface Density {
     float b();
 
     default float z(float dp) {

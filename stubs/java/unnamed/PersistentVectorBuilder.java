@@ -1,14 +1,14 @@
-// Stands in for kotlinx-collections-immutable's PersistentVectorBuilder (obfuscated name bf1): collects
+// Stands in for kotlinx-collections-immutable's PersistentVectorBuilder: collects
 // the vector's elements plus those added, and c() builds the persistent list again.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class bf1 {
+public final class PersistentVectorBuilder {
     private final ArrayList<Object> items;
 
-    public bf1(b0 vector, Object[] vectorRoot, Object[] vectorTail, int rootShift) {
+    public PersistentVectorBuilder(AbstractPersistentList vector, Object[] vectorRoot, Object[] vectorTail, int rootShift) {
         this.items = new ArrayList<>(vector);
     }
 
@@ -16,7 +16,7 @@ public final class bf1 {
         return items.addAll(collection);
     }
 
-    public b0 c() {
-        return af1.of(items.toArray());
+    public AbstractPersistentList c() {
+        return PersistentVector.of(items.toArray());
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Stands in for Compose material3's Text (b) and ProvideTextStyle (a) under an obfuscated name; see Widgets. */
-public final class e62 {
-    private e62() {
+/** Stands in for Compose material3's Text (b) and ProvideTextStyle (a); see Widgets. */
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static void a(Object style, Object content, ff0 composer, int changed) {
+    public static void a(Object style, Object content, ComposerCore composer, int changed) {
         Widgets.content(content, composer);
     }
 
     public static void b(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, ff0 composer, int changed, int changed1, int defaults) {
+            Object style, ComposerCore composer, int changed, int changed1, int defaults) {
         Widgets.text(text, modifier, composer);
     }
 }

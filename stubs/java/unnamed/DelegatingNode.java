@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's DelegatingNode under an obfuscated name: t is the first delegate (delegates chain through j). */
-public class c10 extends n01 {
+/** Stands in for Compose's DelegatingNode: t is the first delegate (delegates chain through j). */
+public class DelegatingNode extends n01 {
     public n01 t;
 
     /** delegate(node): the first delegate goes in t, later ones chain after it through j. */

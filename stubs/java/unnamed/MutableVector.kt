@@ -1,8 +1,8 @@
-// Stands in for Compose runtime's MutableVector under an obfuscated name: e the backing array, g the size;
+// Stands in for Compose runtime's MutableVector: e the backing array, g the size;
 // b add, k removeAt, j remove, d addAll at an index.
 package unnamed
 
-class h31<T> @JvmOverloads constructor(@JvmField var e: Array<T?>, @JvmField var g: Int = 0) {
+class MutableVector<T> @JvmOverloads constructor(@JvmField var e: Array<T?>, @JvmField var g: Int = 0) {
     fun b(element: T): Boolean {
         grow(g + 1)
         e[g++] = element

@@ -1,16 +1,16 @@
-// Stands in for kotlinx-collections-immutable's BufferIterator (obfuscated name li): a read-only
+// Stands in for kotlinx-collections-immutable's BufferIterator: a read-only
 // ListIterator over the first size elements of an array, starting at index.
 package unnamed;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class li implements ListIterator<Object> {
+public final class BufferIterator implements ListIterator<Object> {
     private final Object[] buffer;
     private final int size;
     private int index;
 
-    public li(Object[] buffer, int index, int size) {
+    public BufferIterator(Object[] buffer, int index, int size) {
         this.buffer = buffer;
         this.index = index;
         this.size = size;

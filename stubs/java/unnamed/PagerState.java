@@ -1,14 +1,14 @@
-// Stands in for Compose foundation's PagerState (obfuscated).
+// Stands in for Compose foundation's PagerState.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for Compose foundation's PagerState under its obfuscated name: the current page (k()), the settled
+ * Stands in for Compose foundation's PagerState: the current page (k()), the settled
  * page state (s) and the page-count provider state (G). There is no scrolling animation: scrollToPage settles
  * at once, and a write composes again. Widgets.pager shows the current page.
  */
-public class h00 implements LazyLayoutInfo {
+public class PagerState implements LazyLayoutInfo {
     /** The saver rememberSaveable is given (ignored). */
     public static final mk0 H = new mk0() {
     };
@@ -17,7 +17,7 @@ public class h00 implements LazyLayoutInfo {
     public final MutableState s;
     private final MutableIntState current;
 
-    public h00(int initialPage, Function0 pageCount) {
+    public PagerState(int initialPage, Function0 pageCount) {
         G = new MutableState(pageCount);
         s = new MutableState(initialPage);
         current = new MutableIntState(initialPage);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's CompositionLocalMap; see LocalMap. */
+public interface CompositionLocalMap {
+}

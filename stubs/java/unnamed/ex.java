@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for a Compose toast-host value under an obfuscated name (ComposeLambdaWrapper tag 2); carries nothing. */
-public class ex {
-}
