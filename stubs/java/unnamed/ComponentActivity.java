@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  * Stands in for androidx.activity.ComponentActivity: the Activity that ActivityContent.setContent hosts a
  * ComposeView in. It keeps what its lifecycle and back dispatcher give the composition here: the BackHandler
  * entries (the last enabled one takes a back press) and the listeners resume effects register. It is the view
- * tree's lifecycle owner (cu0). On API 33+, while it has entries, a BackCallback on the window's
+ * tree's lifecycle owner (LifecycleOwner). On API 33+, while it has entries, a BackCallback on the window's
  * OnBackInvokedDispatcher hands the system's back to onBackPressed (used when the manifest opts in to
  * enableOnBackInvokedCallback; otherwise the system calls onBackPressed itself).
  */
-public class ComponentActivity extends Activity implements cu0 {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     /** A BackHandler as registered by EffectHelpers.backHandler. */
     public interface BackEntry {
         boolean isEnabled();

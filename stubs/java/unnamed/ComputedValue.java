@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's State as a derived value is read (getValue); x10 implements it.
+// Stands in for Compose runtime's State as a derived value is read (getValue); DerivedSnapshotState implements it.
 package unnamed;
 
 public interface ComputedValue {

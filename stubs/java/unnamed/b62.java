@@ -10,7 +10,7 @@ public class b62 {
     }
 
     public static final class Requester {
-        public void h(ek1 rect) {
+        public void h(Rect rect) {
         }
     }
 }

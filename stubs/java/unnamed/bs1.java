@@ -9,21 +9,21 @@ import java.util.List;
  * its coordinates as d() (the layout node here) and its children as i(...) (none: there is no layout tree)).
  */
 public class bs1 {
-    public final wr1 config;
-    public final wr1 d;
+    public final SemanticsConfiguration config;
+    public final SemanticsConfiguration d;
     private final fp0 layoutNode;
 
     public bs1() {
-        this(null, false, null, new wr1());
+        this(null, false, null, new SemanticsConfiguration());
     }
 
-    public bs1(n01 outerNode, boolean mergingEnabled, fp0 layoutNode, wr1 config) {
+    public bs1(n01 outerNode, boolean mergingEnabled, fp0 layoutNode, SemanticsConfiguration config) {
         this.config = config;
         this.d = config;
         this.layoutNode = layoutNode;
     }
 
-    public wr1 k() {
+    public SemanticsConfiguration k() {
         return config;
     }
 

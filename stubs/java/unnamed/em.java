@@ -16,8 +16,8 @@ public final class em {
     }
 
     /** Compose ui's boundsInWindow/boundsInRoot under the same name: no layout here, so an empty rect. */
-    public static ek1 k(Object coordinates, boolean clip) {
-        return new ek1(0f, 0f, 0f, 0f);
+    public static Rect k(Object coordinates, boolean clip) {
+        return new Rect(0f, 0f, 0f, 0f);
     }
 
     /** Kotlin's coerceIn(int, min, max) under this name. */

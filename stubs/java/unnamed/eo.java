@@ -47,8 +47,8 @@ public final class eo {
         return null;
     }
 
-    public static ek1 C(FocusTargetNode node) {
-        return new ek1(0f, 0f, 0f, 0f);
+    public static Rect C(FocusTargetNode node) {
+        return new Rect(0f, 0f, 0f, 0f);
     }
 
     /** Eligible for focus search: attached. */

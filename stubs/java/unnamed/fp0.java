@@ -18,7 +18,7 @@ public class fp0 {
     public final Density B = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public boolean R;
 
-    public wr1 w() {
+    public SemanticsConfiguration w() {
         return null;
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Ref;
 public class h12 implements Function1<Object, Object> {
     private final Ref.ObjectRef holder;
     private final Object initialValue;
-    private final lb spec;
+    private final Animation spec;
     private final wb initialVelocity;
     private final rb state;
     private final float scale;
     private final Function1 onFrame;
 
-    public h12(Ref.ObjectRef holder, Object initialValue, lb spec, wb initialVelocity, rb state, float scale, Function1 onFrame) {
+    public h12(Ref.ObjectRef holder, Object initialValue, Animation spec, wb initialVelocity, rb state, float scale, Function1 onFrame) {
         this.holder = holder;
         this.initialValue = initialValue;
         this.spec = spec;

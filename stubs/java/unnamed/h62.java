@@ -4,8 +4,8 @@ package unnamed;
 public class h62 {
     public final Input a = new Input();
 
-    public ek1 b(int offset) {
-        return new ek1(0f, 0f, 1f, 0f);
+    public Rect b(int offset) {
+        return new Rect(0f, 0f, 1f, 0f);
     }
 
     public static final class Input {

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref;
 public class i12 implements Function1<Object, Object> {
     private final Ref.ObjectRef holder;
     private final float scale;
-    private final lb spec;
+    private final Animation spec;
     private final rb state;
     private final Function1 onFrame;
 
-    public i12(Ref.ObjectRef holder, float scale, lb spec, rb state, Function1 onFrame) {
+    public i12(Ref.ObjectRef holder, float scale, Animation spec, rb state, Function1 onFrame) {
         this.holder = holder;
         this.scale = scale;
         this.spec = spec;

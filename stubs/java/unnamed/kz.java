@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stands in for Compose animation-core's DecayAnimation under an obfuscated name. No engine: it ends at once, at rest
- * where it starts. t22 (TargetBasedAnimation) is the same settled animation at its target.
+ * where it starts. TargetBasedAnimation (TargetBasedAnimation) is the same settled animation at its target.
  */
-public class kz implements lb {
+public class kz implements Animation {
     private final VectorConverter converter;
     private final Object value;
     private final wb velocity;

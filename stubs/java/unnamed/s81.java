@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public class s81 implements Function1<Object, Object> {
     private final FocusTargetNode node;
-    private final ek1 rect;
+    private final Rect rect;
     private final int direction;
     private final m1 visitor;
 
-    public s81(FocusTargetNode activeNode, FocusTargetNode node, ek1 rect, int direction, m1 visitor, byte kind) {
+    public s81(FocusTargetNode activeNode, FocusTargetNode node, Rect rect, int direction, m1 visitor, byte kind) {
         this.node = node;
         this.rect = rect;
         this.direction = direction;

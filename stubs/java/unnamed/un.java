@@ -12,10 +12,10 @@ public final class un {
     }
 
     /** Rect from a packed offset and a packed size (two floats each). */
-    public static ek1 q(long offset, long size) {
+    public static Rect q(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new ek1(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
     /** MonotonicFrameClock (I gives the context's clock): no frame waits here, c runs the block at once with the time now. */

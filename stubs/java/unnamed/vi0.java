@@ -7,7 +7,7 @@ public class vi0 {
     public float c;
     public float d;
     public float e;
-    public tc2 f;
+    public VectorGroup f;
     public long g;
     public int h;
     public boolean i;

@@ -22,7 +22,7 @@ public final class wh2 {
     }
 
     /** A material3 time-picker token under this name: the clock dial size (256 dp), boxed. */
-    public static final u30 E0 = new u30(256f);
+    public static final Dp E0 = new Dp(256f);
 
     /** Another insets-derived modifier base and a bar height (ComposeLambdaWrapper tag 1); plain values. */
     public static final ModifierChain E = ModifierChain.EMPTY;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for Compose's Measurable under its obfuscated name (e: measure with packed constraints). */
 public interface wy0 {
-    hf1 e(long constraints);
+    Placeable e(long constraints);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xg2 {
-    tg2 e(android.content.Context context, p10 density);
+    WindowMetrics e(android.content.Context context, p10 density);
 }

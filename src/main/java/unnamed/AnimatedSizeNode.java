@@ -8,9 +8,9 @@ public final class AnimatedSizeNode extends DelegatingNode implements yg1, xs, j
     public boolean isExpanded;
     public int gravity;
     public uy1 orientation;
-    public final xc1 sizeState;
-    public final r12 leadingLayer;
-    public final r12 trailingLayer;
+    public final SnapshotMutableStateImpl sizeState;
+    public final SuspendingPointerInputModifierNode leadingLayer;
+    public final SuspendingPointerInputModifierNode trailingLayer;
     public float lastWidth;
     public float lastHeight;
 
@@ -21,13 +21,13 @@ public final class AnimatedSizeNode extends DelegatingNode implements yg1, xs, j
         this.orientation = orientation;
 
         // Starts at a packed size of zero until the first size callback.
-        this.sizeState = ScheduleUtils.createMutableState(new kl0(0L));
+        this.sizeState = ScheduleUtils.createMutableState(new IntSize(0L));
 
-        r12 leadingLayer = m12.a(new yn(this, (byte) 1));
+        SuspendingPointerInputModifierNode leadingLayer = SuspendingPointerInputFilterKt.a(new yn(this, (byte) 1));
         M0(leadingLayer);
         this.leadingLayer = leadingLayer;
 
-        r12 trailingLayer = m12.a(new yn(this, (byte) 0));
+        SuspendingPointerInputModifierNode trailingLayer = SuspendingPointerInputFilterKt.a(new yn(this, (byte) 0));
         M0(trailingLayer);
         this.trailingLayer = trailingLayer;
     }
@@ -43,7 +43,7 @@ public final class AnimatedSizeNode extends DelegatingNode implements yg1, xs, j
 
     public final float computeScaledWidth() {
         Density density = eo.X(this).B;
-        return density.z(i82.f) * u30.R(container.f()) / u30.R(wh2.E0);
+        return density.z(i82.f) * Dp.R(container.f()) / Dp.R(wh2.E0);
     }
 
     /**
@@ -52,12 +52,12 @@ public final class AnimatedSizeNode extends DelegatingNode implements yg1, xs, j
      */
     @Override
     public final void c(long size) {
-        long packed = ol.A(size);
-        kl0 sizeValue = new kl0(packed);
+        long packed = FlowLayoutKt.A(size);
+        IntSize sizeValue = new IntSize(packed);
         sizeState.setValue(sizeValue);
         u3 container = this.container;
         float dp = eo.X(this).B.v0((int) (size >> 32));
-        container.c.setValue(new u30(dp));
+        container.c.setValue(new Dp(dp));
     }
 
     /**

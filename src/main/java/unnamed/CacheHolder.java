@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CacheHolder {
-    public static final uc emptyCache = new uc((byte) 16);
-    public static final uc cache = new uc((byte) 16);
+    public static final SnapshotThreadLocal emptyCache = new SnapshotThreadLocal((byte) 16);
+    public static final SnapshotThreadLocal cache = new SnapshotThreadLocal((byte) 16);
 
     /**
      * Creates the empty MutableVector once, stores it in `cache` and reuses it afterwards.
      */
     public static final MutableVector emptyState() {
-        uc cache = CacheHolder.cache;
+        SnapshotThreadLocal cache = CacheHolder.cache;
         MutableVector vector = (MutableVector) cache.f();
         if (vector == null) {
             vector = new MutableVector(new ef0[0]);
@@ -19,7 +19,7 @@ public abstract class CacheHolder {
         return vector;
     }
 
-    public static final x10 wrap(Function0 function2) {
-        return new x10(function2, null);
+    public static final DerivedSnapshotState wrap(Function0 function2) {
+        return new DerivedSnapshotState(function2, null);
     }
 }

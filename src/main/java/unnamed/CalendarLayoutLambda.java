@@ -23,7 +23,7 @@ public final class CalendarLayoutLambda implements Function3<Object, Object, Obj
         Widgets.container("Column", null, (Function2) (columnComposer, flags) -> {
             header.invoke(c, 0);
             body.invoke(c, 0);
-            dayPanel.invoke(new vp0(1.0F, true), c, 0);
+            dayPanel.invoke(new LayoutWeightElement(1.0F, true), c, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
         return kotlin.Unit.INSTANCE;

@@ -705,7 +705,7 @@ public abstract class CalendarViewKt {
                 composer.V(666155919);
                 composer.p(false);
             }
-            ol.b(null, new ld(8.0F, true, new hd((byte) 1)), new ld(8.0F, true, new hd((byte) 1)), null, 0, 0,
+            FlowLayoutKt.b(null, new SpacedAligned(8.0F, true, new hd((byte) 1)), new SpacedAligned(8.0F, true, new hd((byte) 1)), null, 0, 0,
                     hm.P(1668294104, new DayDetailsContent(onEditShift, onRemoveShift, (byte) 1), composer), composer,
                     1573296, 57);
         } else {
@@ -751,7 +751,7 @@ public abstract class CalendarViewKt {
                     border = modifierCompanion;
                 }
                 o01 rowModifier = rowBase.c(border);
-                jm1 role = new jm1(3);
+                Role role = new Role(3);
                 // The callback captures onShiftSelected and entry; (dirty & 0x380) == 256 is the
                 // onShiftSelected flag reading as changed.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.h(entry);
@@ -1080,7 +1080,7 @@ public abstract class CalendarViewKt {
             // plus wraps around the week, so a Sunday start gives Sunday through Saturday.
             for (long dayOffset = 0L; dayOffset < 7L; dayOffset += 1L) {
                 String displayName = firstDayOfWeek.plus(dayOffset).getDisplayName(TextStyle.SHORT, locale);
-                vp0 weight = new vp0(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 v62 captionStyle = ((nb2) composer.j(TypographyKt.a)).n;
                 TextKt.b(displayName, weight, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, new x22(3), 0L, 0, false, 1,
                         0, captionStyle, composer, 0, 24576, 113656);

@@ -112,7 +112,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 Shift shiftType = entry.shift;
                 boolean working = entry.appliesTo(date);
                 h90 baseModifier = pw1.a;
-                jm1 role = new jm1(2);
+                Role role = new Role(2);
                 // The toggle lambda is rebuilt when onEntryChange or the entry changes, or when
                 // the slot is still empty.
                 boolean toggleInvalid = composer.f(onEntryChange) | composer.h(entry);
@@ -139,7 +139,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 Updater.s(setModifier, composer, rowMaterialized);
                 CalendarViewKt.ShiftColorDot(shiftType, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
-                vp0 weight = new vp0(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 gp textMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 CompositionLocalMap textLocalMap = composer.l();
@@ -182,9 +182,9 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 // Closes the row node.
                 composer.p(true);
                 o01 optionsModifier = km0.x(modifierCompanion, 26.0F, 0.0F, 0.0F, 0.0F, 14);
-                ld optionsSpacing = new ld(8.0F, true, new hd((byte) 1));
+                SpacedAligned optionsSpacing = new SpacedAligned(8.0F, true, new hd((byte) 1));
                 MarkChips optionsContent = new MarkChips(entry, onDayChange, date, onEntryChange, this.selectedState, context);
-                ol.b(optionsModifier, optionsSpacing, null, null, 0, 0, hm.P(-353766871, optionsContent, composer), composer, 1572918, 60);
+                FlowLayoutKt.b(optionsModifier, optionsSpacing, null, null, 0, 0, hm.P(-353766871, optionsContent, composer), composer, 1572918, 60);
             }
             // Closes the loop group opened before iterating.
             composer.p(false);
@@ -202,7 +202,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 onNoteChange = new NoteChangeLambda(noteState, (byte) 5);
                 composer.e0(onNoteChange);
             }
-            mm.w(note, (Function1) onNoteChange, noteModifier, false, null, CalendarComposables.noteLabel, CalendarComposables.notePlaceholder, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
+            OutlinedTextFieldKt.w(note, (Function1) onNoteChange, noteModifier, false, null, CalendarComposables.noteLabel, CalendarComposables.notePlaceholder, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
                     14156160, 100859904, 8093496);
             o01 dayChangeModifier = km0.x(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The day-change action captures four values, so a change in any of them rebuilds it.
@@ -215,7 +215,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             }
             e2.e((Function0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, CalendarComposables.restoreButtonContent, composer, 805306416, 504);
             o01 buttonRowModifier = km0.x(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            dn1 buttonRowMeasurePolicy = cn1.a(new ld(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
+            dn1 buttonRowMeasurePolicy = cn1.a(new SpacedAligned(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonRowLocalMap = composer.l();
             o01 buttonRowMaterialized = un.O(composer, buttonRowModifier);

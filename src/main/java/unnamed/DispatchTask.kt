@@ -17,8 +17,8 @@ internal class DispatchTask(
       val pane = holder.pane
       ComposableLambdas.runBlock(ValueLambda(packedValue, 3), pane.controller.scope, false, true)
     } else {
-      val animatable = source as Animatable<v71, *>
-      animatable.animateTo(v71(packedValue), km0.U)
+      val animatable = source as Animatable<Offset, *>
+      animatable.animateTo(Offset(packedValue), km0.U)
     }
   }
 }

@@ -28,9 +28,9 @@ public final class GlyphSpan extends ReplacementSpan {
      */
     public short scaledWidth = -1;
     public float scale = 1.0F;
-    public final ib2 rasterizer;
+    public final EmojiMetadata rasterizer;
 
-    public GlyphSpan(ib2 rasterizer) {
+    public GlyphSpan(EmojiMetadata rasterizer) {
         hm.i(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
@@ -81,8 +81,8 @@ public final class GlyphSpan extends ReplacementSpan {
         float baseline = y;
         Paint drawPaint = selectedPaint != null ? selectedPaint : paint;
 
-        ib2 rast = this.rasterizer;
-        nf glyph = rast.b;
+        EmojiMetadata rast = this.rasterizer;
+        MetadataRepo glyph = rast.b;
         Typeface typeface = (Typeface) glyph.h;
         Typeface lastTypeface = drawPaint.getTypeface();
         // The typeface is swapped only for this draw and put back, so the caller's paint is left
@@ -100,19 +100,19 @@ public final class GlyphSpan extends ReplacementSpan {
         Paint.FontMetricsInt metrics = this.fontMetrics;
         paint.getFontMetricsInt(metrics);
         float txtSize = Math.abs(metrics.descent - metrics.ascent) * 1.0F;
-        ib2 rast = this.rasterizer;
+        EmojiMetadata rast = this.rasterizer;
         // scale from the glyph height to the text height
-        fy0 heightItem = rast.b();
+        Table heightItem = rast.b();
         int heightOffset = heightItem.a(14);
         // Example: text 40 px tall over a glyph height of 20 gives scale 2.
         scale = txtSize / (heightOffset != 0 ? ((ByteBuffer) heightItem.h).getShort(heightOffset + heightItem.e) : (short) 0);
-        fy0 repeatItem = rast.b();
+        Table repeatItem = rast.b();
         int repeatOffset = repeatItem.a(14);
         if (repeatOffset != 0) {
             ((ByteBuffer) repeatItem.h).getShort(repeatOffset + repeatItem.e);
         }
         // glyph width scaled to device pixels
-        fy0 widthItem = rast.b();
+        Table widthItem = rast.b();
         int widthOffset = widthItem.a(12);
         // With scale 2, a glyph width of 18 gives 36, truncated to a short.
         short size = scaledWidth = (short) (int) ((widthOffset != 0 ? ((ByteBuffer) widthItem.h).getShort(widthOffset + widthItem.e) : (short) 0) * scale);

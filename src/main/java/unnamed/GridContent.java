@@ -32,7 +32,7 @@ public final class GridContent implements Function3<Object, Object, Object, Obje
                     GridCell cell = (GridCell) item;
                     CalendarViewKt.DayCell(cell.day, cell.inMonth, cell.day.equals(today), cell.isHoliday,
                             cell.day.equals(selectedDate), cell.shifts, cell.hasChanges, 3, 0, cell.description,
-                            () -> onDateClick.invoke(cell.day), new vp0(1.0F, true), c, 0);
+                            () -> onDateClick.invoke(cell.day), new LayoutWeightElement(1.0F, true), c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);

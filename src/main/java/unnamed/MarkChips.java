@@ -78,7 +78,7 @@ public final class MarkChips implements Function3<Object, Object, Object, Object
                     put(key, digits.isEmpty() ? 0 : Integer.parseInt(digits));
                     return kotlin.Unit.INSTANCE;
                 };
-                mm.w(String.valueOf(minutes), onMinutes, null, true, null,
+                OutlinedTextFieldKt.w(String.valueOf(minutes), onMinutes, null, true, null,
                         new ComposableLambda(1935724162, false, new IntTextLambda(R.string.minutes_label, (byte) 0)),
                         null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
             }

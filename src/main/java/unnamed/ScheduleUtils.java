@@ -74,7 +74,7 @@ public abstract class ScheduleUtils {
         }
         // start in the upper 32 bits, end in the lower 32 bits
         long packed = ((long) start << 32) | (end & 4294967295L);
-        int ignored = o62.c;
+        int ignored = TextRangeCompanion.c;
         return packed;
     }
 
@@ -83,7 +83,7 @@ public abstract class ScheduleUtils {
      * stay greater than end. For example, with maxLength 5, (2, 9) becomes (2, 5).
      */
     public static final long coerceTextRange(int maxLength, long range) {
-        int ignored = o62.c;
+        int ignored = TextRangeCompanion.c;
         int start = (int) (range >> 32);
         int coercedStart = start;
         if (coercedStart < 0) {
@@ -108,18 +108,18 @@ public abstract class ScheduleUtils {
     }
 
     /**
-     * Copies every child of vectorGroup into group at that child's own index i. Nested tc2 groups
-     * are filled recursively before they are added. Nodes that are neither xc2 nor tc2 are
+     * Copies every child of vectorGroup into group at that child's own index i. Nested VectorGroup groups
+     * are filled recursively before they are added. Nodes that are neither VectorPath nor VectorGroup are
      * skipped.
      */
-    public static final void buildVectorGroup(pg0 group, tc2 vectorGroup) {
+    public static final void buildVectorGroup(GroupComponent group, VectorGroup vectorGroup) {
         ArrayList children = vectorGroup.n;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            vc2 node = (vc2) children.get(i);
-            if (node instanceof xc2) {
+            VectorNode node = (VectorNode) children.get(i);
+            if (node instanceof VectorPath) {
                 md1 path = new md1();
-                xc2 vectorPath = (xc2) node;
+                VectorPath vectorPath = (VectorPath) node;
                 path.d = vectorPath.f;
                 path.n = true;
                 path.c();
@@ -156,9 +156,9 @@ public abstract class ScheduleUtils {
                 path.p = true;
                 path.c();
                 group.e(i, path);
-            } else if (node instanceof tc2) {
-                pg0 childGroup = new pg0();
-                tc2 childVectorGroup = (tc2) node;
+            } else if (node instanceof VectorGroup) {
+                GroupComponent childGroup = new GroupComponent();
+                VectorGroup childVectorGroup = (VectorGroup) node;
                 childGroup.k = childVectorGroup.e;
                 childGroup.c();
                 childGroup.l = childVectorGroup.f;
@@ -340,10 +340,10 @@ public abstract class ScheduleUtils {
      * Walks up from view through its parents and returns the first owner found in the view tag.
      * The walk returns null when a parent is not a View.
      */
-    public static final io1 findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            io1 owner = tag instanceof io1 ? (io1) tag : null;
+            SavedStateRegistryOwner owner = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
@@ -372,8 +372,8 @@ public abstract class ScheduleUtils {
     }
 
     public static final boolean hasStateFlag(bs1 node) {
-        wr1 config = node.k();
-        is1 key = fs1.B;
+        SemanticsConfiguration config = node.k();
+        is1 key = SemanticsProperties.B;
         return config.e.c(key);
     }
 
@@ -403,7 +403,7 @@ public abstract class ScheduleUtils {
      * from the space left. Weighted children then share what remains of the target size. Entries
      * in placeables are filled in place.
      */
-    public static final cz0 measureWeightedChildren(zm1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, dz0 horizontalArrangement, List measurables, hf1[] placeables, int startIndex, int endIndex, int[] outPosition, int currentLineIndex) {
+    public static final cz0 measureWeightedChildren(zm1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, dz0 horizontalArrangement, List measurables, Placeable[] placeables, int startIndex, int endIndex, int[] outPosition, int currentLineIndex) {
         long spacing = arrangementSpacing;
         int count = endIndex - startIndex;
         int[] childSizes = new int[count];
@@ -420,7 +420,7 @@ public abstract class ScheduleUtils {
                 weightChildrenCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                hf1 placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 if (placeable == null) {
                     // An unbounded main axis stays unbounded. Otherwise the child gets the space
                     // left, floored at zero.
@@ -475,7 +475,7 @@ public abstract class ScheduleUtils {
                     int childMainSize = Math.max(0, weightedSize);
                     // With no parent data, or when parentData.b is true, the minimum equals the
                     // share, so the child must fill it. Otherwise the minimum is 0.
-                    hf1 placeable = measurable.e(policy.g((parentData != null ? parentData.b : true) && childMainSize != Integer.MAX_VALUE ? childMainSize : 0, childMainSize, crossAxisMax, true));
+                    Placeable placeable = measurable.e(policy.g((parentData != null ? parentData.b : true) && childMainSize != Integer.MAX_VALUE ? childMainSize : 0, childMainSize, crossAxisMax, true));
                     int placeableMainSize = policy.i(placeable);
                     int placeableCrossSize = policy.h(placeable);
                     childSizes[index - startIndex] = placeableMainSize;
@@ -502,16 +502,16 @@ public abstract class ScheduleUtils {
         return policy.j(placeables, horizontalArrangement, positions, mainAxisSize, crossAxisSize, outPosition, currentLineIndex, startIndex, endIndex);
     }
 
-    public static xc1 createMutableState(Object value) {
+    public static SnapshotMutableStateImpl createMutableState(Object value) {
         jb1 policy = jb1.s;
-        return new xc1(value, policy);
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     public static void drawSelectionHandle(t52 drawTextSelectionBackground, b42 rawTextSelectionInfo, h62 textLayoutResult, lo0 density, b62 textDelegate, boolean hasFocus, x71 offsetMapping) {
         if (hasFocus) {
-            int offset = offsetMapping.r(o62.e(drawTextSelectionBackground.b));
+            int offset = offsetMapping.r(TextRangeCompanion.e(drawTextSelectionBackground.b));
             String ignored = g42.a;
-            ek1 cursorRect;
+            Rect cursorRect;
             // At or past the end of the text, the rectangle of the previous character is used.
             // Empty text falls back to a rectangle 1 wide at the origin, whose height comes from
             // the default size.
@@ -522,7 +522,7 @@ public abstract class ScheduleUtils {
                 cursorRect = textLayoutResult.b(offset);
             } else {
                 long defaultSize = g42.a(rawTextSelectionInfo.b, rawTextSelectionInfo.d, rawTextSelectionInfo.e);
-                cursorRect = new ek1(0.0f, 0.0f, 1.0f, (int) (defaultSize & 4294967295L));
+                cursorRect = new Rect(0.0f, 0.0f, 1.0f, (int) (defaultSize & 4294967295L));
             }
             float top = cursorRect.b;
             float left = cursorRect.a;
@@ -532,7 +532,7 @@ public abstract class ScheduleUtils {
             long origin = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
             float width = cursorRect.c - left;
             float height = cursorRect.d - top;
-            ek1 rect = un.q(origin, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
+            Rect rect = un.q(origin, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
             if (km0.h((b62) textDelegate.a.b.get(), textDelegate)) {
                 textDelegate.b.h(rect);
             }
@@ -577,7 +577,7 @@ public abstract class ScheduleUtils {
         return mutableState;
     }
 
-    public static final wc2 rememberVectorPainter(vi0 imageVector, ComposerCore composer) {
+    public static final VectorPainter rememberVectorPainter(vi0 imageVector, ComposerCore composer) {
         Density density = (Density) composer.j(ct.h);
         float key = imageVector.j;
         float densityValue = density.b();
@@ -586,7 +586,7 @@ public abstract class ScheduleUtils {
         boolean changed = composer.e(((long) Float.floatToRawIntBits(key) << 32) | (Float.floatToRawIntBits(densityValue) & 4294967295L));
         Object cached = composer.K();
         if (changed || cached == ns.a) {
-            pg0 composeVectorGroup = new pg0();
+            GroupComponent composeVectorGroup = new GroupComponent();
             buildVectorGroup(composeVectorGroup, imageVector.f);
             float defaultWidth = imageVector.b;
             float defaultHeight = imageVector.c;
@@ -599,24 +599,24 @@ public abstract class ScheduleUtils {
             float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
             float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 4294967295L)) : viewportHeight;
             long viewportSize = ((long) Float.floatToRawIntBits(resolvedWidth) << 32) | (Float.floatToRawIntBits(resolvedHeight) & 4294967295L);
-            wc2 painter = new wc2(composeVectorGroup);
+            VectorPainter painter = new VectorPainter(composeVectorGroup);
             String name = imageVector.a;
             long tintColor = imageVector.g;
             int tintBlendMode = imageVector.h;
             // 16 marks an unspecified tint color
             pg colorFilter = tintColor != 16L ? new pg(tintBlendMode, tintColor) : null;
             boolean autoMirror = imageVector.i;
-            nw1 intrinsicSize = new nw1(size);
+            Size intrinsicSize = new Size(size);
             painter.e.setValue(intrinsicSize);
             painter.f.setValue(autoMirror);
             rc2 vector = painter.g;
             vector.g.setValue(colorFilter);
-            vector.i.setValue(new nw1(viewportSize));
+            vector.i.setValue(new Size(viewportSize));
             vector.c = name;
             composer.e0(painter);
             cached = painter;
         }
-        return (wc2) cached;
+        return (VectorPainter) cached;
     }
 
     /**

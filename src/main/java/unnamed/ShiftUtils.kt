@@ -36,9 +36,9 @@ object ShiftUtils {
 
     @JvmStatic
     fun isBetterFocusCandidate(
-        candidate: ek1,
-        current: ek1,
-        source: ek1,
+        candidate: Rect,
+        current: Rect,
+        source: Rect,
         direction: Int
     ): Boolean {
         // && binds tighter than ||, so the last two tests form one alternative: the candidate wins
@@ -54,7 +54,7 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun isCandidateInDirection(direction: Int, candidate: ek1, source: ek1): Boolean {
+    fun isCandidateInDirection(direction: Int, candidate: Rect, source: Rect): Boolean {
         when (direction) {
             // Left: the candidate's left edge must be strictly left of the source's, and its right
             // edge must be left of the source's right edge or at or before the source's left edge.
@@ -71,7 +71,7 @@ object ShiftUtils {
 
     // Distance along the search direction weighs 13 times more than the offset across it.
     @JvmStatic
-    fun getFocusScore(direction: Int, source: ek1, candidate: ek1): Long {
+    fun getFocusScore(direction: Int, source: Rect, candidate: Rect): Long {
         val majorDiff = when (direction) {
             3 -> source.a - candidate.c
             4 -> candidate.a - source.c
@@ -277,7 +277,7 @@ object ShiftUtils {
         direction: Int,
         visitor: m1,
         focusNode: FocusTargetNode,
-        outerRect: ek1
+        outerRect: Rect
     ): Boolean {
         val focusCandidates = MutableVector(arrayOfNulls<FocusTargetNode>(16))
         if (!focusNode.e.r) {
@@ -412,7 +412,7 @@ object ShiftUtils {
         direction: Int,
         visitor: m1,
         focusNode: FocusTargetNode,
-        rect: ek1?
+        rect: Rect?
     ): Boolean? {
         // Returns null only after hd.t or hd.k report an inconsistent state. False means nothing
         // was found and lets a caller keep searching.
@@ -490,7 +490,7 @@ object ShiftUtils {
         direction: Int,
         visitor: m1,
         focusNode: FocusTargetNode,
-        rect: ek1
+        rect: Rect
     ): Boolean {
         if (searchFocusChildren(direction, visitor, focusNode, rect)) {
             return true
@@ -503,7 +503,7 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun findNextFocus(candidates: MutableVector<FocusTargetNode>, rect: ek1, direction: Int): FocusTargetNode? {
+    fun findNextFocus(candidates: MutableVector<FocusTargetNode>, rect: Rect, direction: Int): FocusTargetNode? {
         var bestCandidate: FocusTargetNode? = null
 
         // Start with a rectangle one size away on the opposite side of the search direction.
@@ -560,15 +560,15 @@ object ShiftUtils {
             }
 
             // Right and down start from the node's top-left corner, left and up from its bottom-right one.
-            val startJumpRect: ek1
+            val startJumpRect: Rect
             if (searchDirection == 4 || searchDirection == 6) {
                 val bounds = eo.C(focusNode)
                 // A zero-size rectangle at that corner, so every candidate is measured from a
                 // single point.
-                startJumpRect = ek1(bounds.a, bounds.b, bounds.a, bounds.b)
+                startJumpRect = Rect(bounds.a, bounds.b, bounds.a, bounds.b)
             } else if (searchDirection == 3 || searchDirection == 5) {
                 val bounds = eo.C(focusNode)
-                startJumpRect = ek1(bounds.c, bounds.d, bounds.c, bounds.d)
+                startJumpRect = Rect(bounds.c, bounds.d, bounds.c, bounds.d)
             } else {
                 hd.t("This function should only be used for 2-D focus search")
                 return false
@@ -687,14 +687,14 @@ object ShiftUtils {
                 val inactive = uy0.p(child)
                 val config = child.d
                 val props = config.e
-                // A node for which uy0.p is true, or that carries fs1.j, is dropped along with its
+                // A node for which uy0.p is true, or that carries SemanticsProperties.j, is dropped along with its
                 // whole subtree. The same happens below when its bounds are empty.
-                if (!inactive && !props.c(fs1.j)) {
+                if (!inactive && !props.c(SemanticsProperties.j)) {
                     val coordinator = child.d() ?: throw c3.f("Expected semantics node to have a coordinator.")
-                    val bounds = mm.j0(em.k(coordinator, true))
+                    val bounds = OutlinedTextFieldKt.j0(em.k(coordinator, true))
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         val action = config.e.g(vr1.e) as ((Any?, Any?) -> Any?)?
-                        val progress = props.g(fs1.w) as gp1?
+                        val progress = props.g(SemanticsProperties.w) as gp1?
                         if (action != null && progress != null && (progress.b.invoke() as Number).toFloat() > 0f) {
                             val childDepth = 1 + d
                             out.h(jp1(child, childDepth, bounds, coordinator))
@@ -716,7 +716,7 @@ object ShiftUtils {
     ): bs1 {
         val head = outerWrapper.I.f
         var semanticsNode: n01? = null
-        // The first zr1 found among nodes with bit 8 is taken. The walk stops at a node whose h
+        // The first SemanticsModifierNode found among nodes with bit 8 is taken. The walk stops at a node whose h
         // lacks bit 8.
         if (head.h and 8 != 0) {
             var node: n01? = head
@@ -725,7 +725,7 @@ object ShiftUtils {
                     var n: n01? = node
                     var backTrack: MutableVector<n01>? = null
                     while (n != null) {
-                        if (n is zr1) {
+                        if (n is SemanticsModifierNode) {
                             semanticsNode = n
                             break@search
                         }
@@ -763,20 +763,20 @@ object ShiftUtils {
                 node = node.j
             }
         }
-        // Throws NullPointerException when no zr1 was found.
+        // Throws NullPointerException when no SemanticsModifierNode was found.
         val modifier = semanticsNode!!.e
-        // A wrapper without its own configuration gets a new wr1.
-        val config = outerWrapper.w() ?: wr1()
+        // A wrapper without its own configuration gets a new SemanticsConfiguration.
+        val config = outerWrapper.w() ?: SemanticsConfiguration()
         return bs1(modifier, mergingEnabled, outerWrapper, config)
     }
 
     @JvmStatic
-    fun findViewTreeLifecycleOwner(root: View): cu0? {
+    fun findViewTreeLifecycleOwner(root: View): LifecycleOwner? {
         var current: View? = root
         while (current != null) {
             // The nearest tagged ancestor wins. The walk ends at the first parent that is not a
             // View.
-            val tagged = current.getTag(R.id.view_tree_lifecycle_owner) as? cu0
+            val tagged = current.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
             if (tagged != null) return tagged
             val parent: ViewParent? = tn1.g(current)
             current = parent as? View
@@ -819,7 +819,7 @@ object ShiftUtils {
         // vector built from initialValue and passed through c() is used instead.
         val velocityVector = (typeConverter.a.invoke(initialVelocity) as wb?)
             ?: (typeConverter.a.invoke(initialValue) as wb).c()
-        val spec = t22(animationSpec, typeConverter, initialValue, targetValue, velocityVector)
+        val spec = TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue, velocityVector)
 
         runAnimation(
             rb(typeConverter, initialValue, velocityVector, 56),
@@ -832,7 +832,7 @@ object ShiftUtils {
     @JvmStatic
     suspend fun runAnimation(
         state: rb,
-        spec: lb,
+        spec: Animation,
         playTime: Long,
         onFrame: (Any?) -> Any?
     ) {
@@ -901,7 +901,7 @@ object ShiftUtils {
         val velocityVector = this.g
         runAnimation(
             this,
-            t22(animationSpec, typeConverter, initialValue, targetValue, velocityVector),
+            TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue, velocityVector),
             if (sequentialAnimation) this.h else Long.MIN_VALUE,
             onFrame
         )
@@ -909,7 +909,7 @@ object ShiftUtils {
 
     @JvmStatic
     suspend fun awaitFrame(
-        spec: lb,
+        spec: Animation,
         onFrame: (Any?) -> Any?
     ): Any? {
         val context = coroutineContext
@@ -927,7 +927,7 @@ object ShiftUtils {
     fun pb.updateAnimationState(
         frameTime: Long,
         scale: Float,
-        spec: lb,
+        spec: Animation,
         target: rb,
         onFrame: (Any?) -> Any?
     ) {
@@ -967,9 +967,9 @@ object ShiftUtils {
 
     @JvmStatic
     fun canReachBeyond(
-        source: ek1,
-        candidate: ek1,
-        current: ek1,
+        source: Rect,
+        candidate: Rect,
+        current: Rect,
         direction: Int
     ): Boolean {
         // True only when the candidate overlaps the source across the direction and current does
@@ -1026,8 +1026,8 @@ object ShiftUtils {
     @JvmStatic
     fun isOverlappingInDirection(
         direction: Int,
-        source: ek1,
-        other: ek1
+        source: Rect,
+        other: Rect
     ): Boolean {
         return when (direction) {
             3, 4 -> {

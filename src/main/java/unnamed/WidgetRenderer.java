@@ -411,7 +411,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
     }
 
     @Override
-    public final tg2 e(Context context, p10 density) {
+    public final WindowMetrics e(Context context, p10 density) {
         // Unwrap to the nearest Activity or InputMethodService; a chain that ends elsewhere falls back to the given context
         Context uiContext = context;
         // The loop stops at the first Activity or InputMethodService, or at a null base context.
@@ -435,7 +435,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
             int sdk = Build.VERSION.SDK_INT;
             // Bounds come from a helper chosen by SDK level: 30+, 29, 28, or older.
             Rect bounds = (sdk >= 30 ? kh.e : sdk >= 29 ? k3.x : sdk >= 28 ? k3.w : k3.v).a(activity);
-            return new tg2(new hh(bounds), density.f(activity));
+            return new WindowMetrics(new Bounds(bounds), density.f(activity));
         }
         if (!(uiContext instanceof InputMethodService) && !(uiContext instanceof Application)) {
             hd.r("Must provide a UiContext or Application Context");
@@ -446,7 +446,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
         Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getRealSize(point);
-        return new tg2(new Rect(0, 0, point.x, point.y), density.f(context));
+        return new WindowMetrics(new Rect(0, 0, point.x, point.y), density.f(context));
     }
 
     @Override

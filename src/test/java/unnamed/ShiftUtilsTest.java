@@ -91,7 +91,7 @@ public class ShiftUtilsTest {
     @Test
     public void setContentKeepsALifecycleOwnerAlreadyOnTheDecorView() {
         ComponentActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        cu0 owner = new cu0() {
+        LifecycleOwner owner = new LifecycleOwner() {
         };
         activity.getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, owner);
         ActivityContent.setContent(activity, new ComposableLambda(1, true,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.savedstate's SavedStateRegistryOwner. */
+public interface SavedStateRegistryOwner {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's VectorNode under its obfuscated name. */
-public abstract class vc2 {
-}
