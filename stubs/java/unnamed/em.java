@@ -19,9 +19,4 @@ public final class em {
     public static Rect k(Object coordinates, boolean clip) {
         return new Rect(0f, 0f, 0f, 0f);
     }
-
-    /** Kotlin's coerceIn(int, min, max) under this name. */
-    public static int p(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
-    }
 }

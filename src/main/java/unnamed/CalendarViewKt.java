@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -84,7 +85,7 @@ public abstract class CalendarViewKt {
             // 0..2759, so a date before 1970 opens on page 0.
             int yearOffset = (currentMonth.getYear() - 1970) * 12;
             // pages count months since January 1970
-            int initialPage = em.p(currentMonth.getMonthValue() + yearOffset - 1, 0, 2759);
+            int initialPage = RangesKt.coerceIn(currentMonth.getMonthValue() + yearOffset - 1, 0, 2759);
             Object pageCountValue = composer.K();
             if (pageCountValue == empty) {
                 pageCountValue = new ValueLambda((byte) 16);
@@ -340,7 +341,7 @@ public abstract class CalendarViewKt {
             // overflow count appears.
             if (maxDots > 0) {
                 composer.V(-2125002492);
-                for (Shift shift : (List<Shift>) jo.s0(shifts, maxDots)) {
+                for (Shift shift : (List<Shift>) CollectionsKt.take(shifts, maxDots)) {
                     oh.a(bb2.n(rn.q(pw1.c(km0.v(pw1.a, 3.0F, 0.0F, 2), 4.0F), RoundedCornerShapeKt.a(2.0F)), a72.b(shift.color),
                             rectangleShape), composer, 0);
                     in1.c(composer, pw1.c(modifierCompanion, 1.0F));
@@ -364,7 +365,7 @@ public abstract class CalendarViewKt {
                     visibleCount = shifts.size();
                 }
                 composer.V(1594042425);
-                for (Shift shift : (List<Shift>) jo.s0(shifts, visibleCount)) {
+                for (Shift shift : (List<Shift>) CollectionsKt.take(shifts, visibleCount)) {
                     ShiftBadge(shift, composer, 8);
                     in1.c(composer, pw1.c(modifierCompanion, 1.0F));
                 }
@@ -461,7 +462,7 @@ public abstract class CalendarViewKt {
                 islamicLabel = DateFormat.getDateInstance(calendar, 1, icuLocale).format(calendar.getTime());
             }
             // A slot is null when its calendar is switched off or its conversion returned null.
-            ArrayList labels = wd.R(new String[]{lunarLabel, options.showIslamic ? islamicLabel : null});
+            List labels = CollectionsKt.listOfNotNull(new String[]{lunarLabel, options.showIslamic ? islamicLabel : null});
             // With no holiday name and no calendar label nothing is emitted; the update is
             // registered here because the return skips the one at the end.
             if (holidayNames.isEmpty() && labels.isEmpty()) {
@@ -495,7 +496,7 @@ public abstract class CalendarViewKt {
                     formatter = new HolidayNameFormatter(context, (byte) 0);
                     composer.e0(formatter);
                 }
-                String holidayText = jo.j0(holidayNames, " \u00b7 ", null, null, (Function1) formatter, 30);
+                String holidayText = CollectionsKt.joinToString(holidayNames, " \u00b7 ", "", "", -1, "...", (Function1) formatter);
                 v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
                 // Same night-mode test and holiday colors as the day number in DayCell, so holiday
                 // text matches the grid.
@@ -510,7 +511,7 @@ public abstract class CalendarViewKt {
             }
             if (!labels.isEmpty()) {
                 composer.V(-1364772792);
-                String labelText = jo.j0(labels, " \u00b7 ", null, null, null, 62);
+                String labelText = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
                 v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
                 TextKt.b(labelText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
@@ -595,7 +596,7 @@ public abstract class CalendarViewKt {
                     countedOnly.add(candidate);
                 }
             }
-            ArrayList dayEntries = jo.n0(scheduled, countedOnly);
+            ArrayList dayEntries = (ArrayList) CollectionsKt.plus(scheduled, countedOnly);
             if (dayEntries.isEmpty()) {
                 composer.V(664503309);
                 String emptyText = in1.t(R.string.nothing_on_this_day, composer);
@@ -660,7 +661,7 @@ public abstract class CalendarViewKt {
                 TextKt.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((nb2) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
                 composer.V(-1821212875);
-                dv0 details = hm.l();
+                List details = CollectionsKt.createListBuilder();
                 if (applies) {
                     details.add(ShiftUtils.formatTimeRange(context, shift));
                     Boolean override;
@@ -683,9 +684,9 @@ public abstract class CalendarViewKt {
                     details.add(ShiftUtils.formatMarkWithDuration(context, (EntryKey) count.getKey(),
                             ((Number) count.getValue()).intValue()));
                 }
-                dv0 detailList = hm.g(details);
+                List detailList = CollectionsKt.build(details);
                 composer.p(false);
-                String detailText = jo.j0(detailList, " \u00b7 ", null, null, null, 62);
+                String detailText = CollectionsKt.joinToString(detailList, " \u00b7 ", "", "", -1, "...", null);
                 v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
                 TextKt.b(detailText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
@@ -867,7 +868,7 @@ public abstract class CalendarViewKt {
                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
                         shifts.add(((ScheduleEntry) dayEntries.get(entryIndex)).shift);
                     }
-                    dv0 descriptionParts = hm.l();
+                    List descriptionParts = CollectionsKt.createListBuilder();
                     Locale contextLocale = context.getResources().getConfiguration().getLocales().get(0);
                     String formattedDay = DateTimeFormatter.ofPattern(android.text.format.DateFormat
                             .getBestDateTimePattern(contextLocale, "MMMdEEE"), contextLocale).format(day);
@@ -883,7 +884,7 @@ public abstract class CalendarViewKt {
                         String changesText = context.getString(R.string.day_has_changes);
                         descriptionParts.add(changesText);
                     }
-                    String description = jo.j0(hm.g(descriptionParts), ", ", null, null, null, 62);
+                    String description = CollectionsKt.joinToString(CollectionsKt.build(descriptionParts), ", ", "", "", -1, "...", null);
                     cells.add(new GridCell(day, inMonth, isHoliday, shifts, hasChanges, description));
                 }
                 composer.e0(cells);

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,8 +36,8 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         }
         if (objArr.length < 32) {
             Object[] copyOf = new Object[objArr.length + 1];
-            wd.N(objArr, copyOf, 0, index, 6);
-            wd.L(objArr, copyOf, index + 1, index, objArr.length);
+            ArraysKt.copyInto(objArr, copyOf, 0, 0, index);
+            ArraysKt.copyInto(objArr, copyOf, index + 1, index, objArr.length);
             copyOf[index] = element;
             return new SmallPersistentVector(copyOf);
         }
@@ -44,7 +45,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         // so the old last element falls off and becomes slot 0 of a new 32-slot tail. Inserting
         // into 32 elements gives size 33: 32 in the copy plus 1 in the tail.
         Object[] copyOf2 = Arrays.copyOf(objArr, objArr.length);
-        wd.L(objArr, copyOf2, index + 1, index, objArr.length - 1);
+        ArraysKt.copyInto(objArr, copyOf2, index + 1, index, objArr.length - 1);
         copyOf2[index] = element;
         Object last = objArr[31];
         Object[] objArr2 = new Object[32];
@@ -122,7 +123,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         if (length == 0) {
             return EMPTY;
         }
-        return new SmallPersistentVector(wd.O(objArr2, 0, length));
+        return new SmallPersistentVector(ArraysKt.copyOfRange(objArr2, 0, length));
     }
 
     @Override
@@ -136,7 +137,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         // The copy drops the last slot, and the elements after `index` then shift left by one over
         // the removed one.
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length - 1);
-        wd.L(objArr, copyOf, index, index + 1, objArr.length);
+        ArraysKt.copyInto(objArr, copyOf, index, index + 1, objArr.length);
         return new SmallPersistentVector(copyOf);
     }
 
@@ -157,7 +158,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
 
     @Override // java.util.List
     public int indexOf(Object obj) {
-        return wd.U(this.elements, obj);
+        return ArraysKt.indexOf(this.elements, obj);
     }
 
     @Override // java.util.List

@@ -47,6 +47,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -129,7 +131,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
             return builder;
         }
         // At most three shifts are listed per day
-        for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) jo.s0(entriesOf, 3)) {
+        for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) CollectionsKt.take(entriesOf, 3)) {
             if (builder.length() > 0) {
                 builder.append("\n");
             }
@@ -243,7 +245,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                 String format = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(titleLocale, "yMMMM"), titleLocale).format(month.atDay(1));
                 monthViews.setTextViewText(R.id.month_title, format);
                 monthViews.setTextViewTextSize(R.id.month_title, 1, fontScale * 14.0f);
-                for (int viewId : wd.V(weekdayIds, dayCellIds)) {
+                for (int viewId : ArraysKt.plus(weekdayIds, dayCellIds)) {
                     monthViews.setTextViewTextSize(viewId, 1, smallTextSize);
                 }
                 for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
@@ -287,7 +289,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                     if (shown < 0) {
                         shown = 0;
                     }
-                    for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) jo.s0(dayEntries, shown)) {
+                    for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) CollectionsKt.take(dayEntries, shown)) {
                         Shift schedule = scheduleEntry.shift;
                         int shiftColor = schedule.color | 0xff000000;
                         // The spaces pad the coloured background around the name. The name is cut
@@ -318,7 +320,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                     int cellId = dayCellIds[cell];
                     // The accessibility text has the date followed by every shift of the day,
                     // including those not drawn.
-                    dv0 description = hm.l();
+                    List description = CollectionsKt.createListBuilder();
                     Locale cellLocale = appContext.getResources().getConfiguration().getLocales().get(0);
                     String dateText = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(cellLocale, "MMMdEEE"), cellLocale).format(cellDate);
                     description.add(dateText);
@@ -326,7 +328,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
                     for (int index = 0; index < dayEntryCount; index++) {
                         description.add(((ScheduleEntry) dayEntries.get(index)).shift.name);
                     }
-                    monthViews.setContentDescription(cellId, jo.j0(hm.g(description), ", ", null, null, null, 62));
+                    monthViews.setContentDescription(cellId, CollectionsKt.joinToString(CollectionsKt.build(description), ", ", "", "", -1, "...", null));
                 }
                 monthViews.setOnClickPendingIntent(R.id.month_root, PendingIntent.getActivity(appContext, 1, new Intent(appContext, (Class<?>) MainActivity.class).addFlags(335544320), 201326592));
                 appWidgetManager.updateAppWidget(widgetId, monthViews);
