@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under renamed names, and for a
-// stroke-drawing composable (drawStroke) under the same holder.
+// Stands in for a stroke-drawing composable (drawStroke) under a renamed holder.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,14 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class MutableStateFactory {
     private MutableStateFactory() {}
-
-    public static MutableState2 createState(Object initial) {
-        return new MutableState2(initial);
-    }
-
-    public static MutableState2 of(Object initial) {
-        return new MutableState2(initial);
-    }
 
     /** A composable that strokes with a width and brush; the stand-in draws nothing. */
     public static void drawStroke(float width, ComposableLambda brush, Composer composer, int changed) {

@@ -18,26 +18,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AutoBackupManager {
    public final Context context;
    public final SharedPreferences prefs;
-   public final MutableState2 folderUriState;
-   public final MutableState2 cloudState;
-   public final MutableState2 lastBackupState;
+   public final MutableStateFlow folderUriState;
+   public final MutableStateFlow cloudState;
+   public final MutableStateFlow lastBackupState;
 
-   public final MutableState2 folderUri;
-   public final MutableState2 cloudEnabled;
-   public final MutableState2 lastBackup;
+   public final MutableStateFlow folderUri;
+   public final MutableStateFlow cloudEnabled;
+   public final MutableStateFlow lastBackup;
 
    public AutoBackupManager(Context context) {
       this.context = context;
       // Mode 0 keeps the preferences private to the app.
       this.prefs = context.getSharedPreferences("auto_backup", 0);
       String folder = this.prefs.getString("folder", null);
-      this.folderUriState = RuntimeHelpers.createState(folder != null ? Uri.parse(folder) : null);
-      this.cloudState = RuntimeHelpers.createState(this.prefs.getBoolean("cloud", false));
-      this.lastBackupState = RuntimeHelpers.createState(this.readBackupState());
+      this.folderUriState = StateFlowKt.MutableStateFlow(folder != null ? Uri.parse(folder) : null);
+      this.cloudState = StateFlowKt.MutableStateFlow(this.prefs.getBoolean("cloud", false));
+      this.lastBackupState = StateFlowKt.MutableStateFlow(this.readBackupState());
       // The public fields alias the same state objects; writing through either updates both.
       this.folderUri = this.folderUriState;
       this.cloudEnabled = this.cloudState;
@@ -62,7 +64,7 @@ public final class AutoBackupManager {
       editor.putBoolean("cloud", value);
       editor.apply();
       Boolean enabled = value;
-      this.cloudState.set(null, enabled);
+      this.cloudState.setValue(enabled);
       // Turning cloud backup off removes the local latest copy and tells the system backup that
       // data changed.
       if (!value) {
@@ -76,7 +78,7 @@ public final class AutoBackupManager {
       // Flag 3 asks for read and write access. It is taken before the old grant is dropped, so
       // choosing the same folder again keeps access.
       next.getContentResolver().takePersistableUriPermission(value, 3);
-      MutableState2 folderState = this.folderUriState;
+      MutableStateFlow folderState = this.folderUriState;
       Uri previous = (Uri)folderState.getValue();
       if (previous != null) {
          if (previous.equals(value)) {
@@ -100,14 +102,14 @@ public final class AutoBackupManager {
       editor.remove("lastHash");
       editor.remove("failed");
       editor.apply();
-      folderState.set(null, value);
+      folderState.setValue(value);
       BackupStatus status = this.readBackupState();
-      this.lastBackupState.set(null, status);
+      this.lastBackupState.setValue(status);
    }
 
    public final void clearFolder() {
       Context next = this.context;
-      MutableState2 folderState = this.folderUriState;
+      MutableStateFlow folderState = this.folderUriState;
       Uri previous = (Uri)folderState.getValue();
       if (previous != null) {
          try {
@@ -123,9 +125,9 @@ public final class AutoBackupManager {
       editor.remove("lastHash");
       editor.remove("failed");
       editor.apply();
-      folderState.set(null, null);
+      folderState.setValue(null);
       BackupStatus status = this.readBackupState();
-      this.lastBackupState.set(null, status);
+      this.lastBackupState.setValue(status);
    }
 
    public final void writeBackup(Uri folderUri, String name, String content, LocalDate today) throws IOException {

@@ -17,9 +17,11 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Each setting is kept in the "settings" preferences and mirrored in a MutableState2. Every setter
+ * Each setting is kept in the "settings" preferences and mirrored in a MutableStateFlow. Every setter
  * writes the preference and then updates the state.
  */
 public final class CalendarSettings {
@@ -34,19 +36,19 @@ public final class CalendarSettings {
             }
     );
     public final SharedPreferences prefs;
-    public final MutableState2 overtimeRateState;
-    public final MutableState2 weekStartState;
-    public final MutableState2 lunarDayState;
-    public final MutableState2 hijriDayState;
-    public final MutableState2 holidayRegionState;
-    public final MutableState2 calendarSyncState;
+    public final MutableStateFlow overtimeRateState;
+    public final MutableStateFlow weekStartState;
+    public final MutableStateFlow lunarDayState;
+    public final MutableStateFlow hijriDayState;
+    public final MutableStateFlow holidayRegionState;
+    public final MutableStateFlow calendarSyncState;
     // Public aliases of the states above.
-    public final MutableState2 calendarSync;
-    public final MutableState2 weekStart;
-    public final MutableState2 lunarDayDisplay;
-    public final MutableState2 hijriDayDisplay;
-    public final MutableState2 holidayRegions;
-    public final MutableState2 overtimeRate;
+    public final MutableStateFlow calendarSync;
+    public final MutableStateFlow weekStart;
+    public final MutableStateFlow lunarDayDisplay;
+    public final MutableStateFlow hijriDayDisplay;
+    public final MutableStateFlow holidayRegions;
+    public final MutableStateFlow overtimeRate;
 
     public CalendarSettings(Context context) {
         prefs = context.getSharedPreferences("settings", 0x0);
@@ -94,15 +96,15 @@ public final class CalendarSettings {
                 break;
         }
 
-        MutableState2 mutableState;
+        MutableStateFlow mutableState;
         // getOvertimeRate reads prefs, so it must run after prefs is assigned.
-        mutableState = MutableStateFactory.of(
+        mutableState = StateFlowKt.MutableStateFlow(
                 getOvertimeRate()
         );
         overtimeRateState = mutableState;
-        mutableState = MutableStateFactory.of(weekStartDay);
+        mutableState = StateFlowKt.MutableStateFlow(weekStartDay);
         weekStartState = mutableState;
-        mutableState = MutableStateFactory.of(
+        mutableState = StateFlowKt.MutableStateFlow(
                 prefs.getBoolean("enableLunarDayDisplay", false));
         lunarDayState = mutableState;
 
@@ -136,7 +138,7 @@ public final class CalendarSettings {
                 }
             }
         }
-        MutableState2 mutableState2 = MutableStateFactory.of(
+        MutableStateFlow mutableState2 = StateFlowKt.MutableStateFlow(
                 Boolean.valueOf(prefs.getBoolean("enableHijriDayDisplay", hijriByDefault))
         );
         hijriDayState = mutableState2;
@@ -161,8 +163,8 @@ public final class CalendarSettings {
             }
         }
 
-        holidayRegionState = MutableStateFactory.of(CollectionsUtil.toSet(regions));
-        calendarSyncState = MutableStateFactory.of(prefs.getBoolean("calendarSync", false));
+        holidayRegionState = StateFlowKt.MutableStateFlow(CollectionsUtil.toSet(regions));
+        calendarSyncState = StateFlowKt.MutableStateFlow(prefs.getBoolean("calendarSync", false));
         calendarSync = calendarSyncState;
         weekStart = weekStartState;
         lunarDayDisplay = lunarDayState;
@@ -204,8 +206,8 @@ public final class CalendarSettings {
         }
         editor.putString(str, CollectionsUtil.joinToString(selected, ",", null, null, region -> ((HolidayRegion) region).code, 30));
         editor.apply();
-        MutableState2 state = this.holidayRegionState;
-        state.updateState(null, value);
+        MutableStateFlow state = this.holidayRegionState;
+        state.setValue(value);
     }
 
     /**
@@ -220,8 +222,8 @@ public final class CalendarSettings {
             editor.putFloat(str, (float) value);
             editor.apply();
             Double dRate = Double.valueOf(getOvertimeRate());
-            MutableState2 state = this.overtimeRateState;
-            state.updateState(null, dRate);
+            MutableStateFlow state = this.overtimeRateState;
+            state.setValue(dRate);
         }
     }
 
@@ -234,9 +236,9 @@ public final class CalendarSettings {
         String str = "enableHijriDayDisplay";
         editor.putBoolean(str, value);
         editor.apply();
-        MutableState2 state = this.hijriDayState;
+        MutableStateFlow state = this.hijriDayState;
         Boolean bValue = Boolean.valueOf(value);
-        state.updateState(null, bValue);
+        state.setValue(bValue);
     }
 
     public final void setLunarDayDisplay(final boolean value) {
@@ -245,9 +247,9 @@ public final class CalendarSettings {
         String str = "enableLunarDayDisplay";
         editor.putBoolean(str, value);
         editor.apply();
-        MutableState2 state = this.lunarDayState;
+        MutableStateFlow state = this.lunarDayState;
         Boolean bValue = Boolean.valueOf(value);
-        state.updateState(null, bValue);
+        state.setValue(bValue);
     }
 
     /**
@@ -264,8 +266,8 @@ public final class CalendarSettings {
         String str = "weekStartDay";
         editor.putInt(str, value.getValue() % 0x7 + 0x1);
         editor.apply();
-        MutableState2 state = this.weekStartState;
-        state.updateState(null, value);
+        MutableStateFlow state = this.weekStartState;
+        state.setValue(value);
     }
 
     public final void setCalendarSync(final boolean value) {

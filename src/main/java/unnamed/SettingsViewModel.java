@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The settings screen's view model (ShiftSchedulerUtils.AboutAndPaySection and its sections): the calendar settings
@@ -11,12 +12,12 @@ import java.util.Set;
 public final class SettingsViewModel {
     public final CalendarSettings settings;
     public final AutoBackupManager backup;
-    public final MutableState2 weekStart;
-    public final MutableState2 showLunar;
-    public final MutableState2 showHijri;
-    public final MutableState2 holidays;
-    public final MutableState2 calendarSync;
-    public final MutableState2 overtimeRate;
+    public final MutableStateFlow weekStart;
+    public final MutableStateFlow showLunar;
+    public final MutableStateFlow showHijri;
+    public final MutableStateFlow holidays;
+    public final MutableStateFlow calendarSync;
+    public final MutableStateFlow overtimeRate;
 
     public SettingsViewModel(CalendarSettings settings, AutoBackupManager backup) {
         this.settings = settings;

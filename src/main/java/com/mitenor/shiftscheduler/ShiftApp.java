@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AppCoroutineScope;
 import unnamed.AppInitTask;
 import unnamed.AppStartupJob;
@@ -19,7 +20,6 @@ import unnamed.CalendarSettings;
 import unnamed.ComposableLambdas;
 import unnamed.CoroutineUtils;
 import unnamed.ListUtilsKt;
-import unnamed.MutableState2;
 import unnamed.ScheduleRepository;
 import unnamed.ShiftAppCleanup;
 
@@ -58,7 +58,7 @@ public final class ShiftApp extends Application {
         mNotificationChannel.setDescription(getString(R.string.reminder_channel_description));
         mNotificationChannel.enableVibration(true);
         ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(mNotificationChannel);
-        MutableState2 alarmState = AlarmService.ALARM_STATE;
+        MutableStateFlow alarmState = AlarmService.ALARM_STATE;
         NotificationChannel mNotificationChannel2 = new NotificationChannel("shift_alarms", getString(R.string.alarm_channel_name), NotificationManager.IMPORTANCE_HIGH);
         mNotificationChannel2.setDescription(getString(R.string.alarm_channel_description));
         // This channel is silent because AlarmService plays the alarm sound and vibration itself.

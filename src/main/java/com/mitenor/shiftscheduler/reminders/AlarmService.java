@@ -25,11 +25,11 @@ import com.mitenor.shiftscheduler.MainActivity;
 import com.mitenor.shiftscheduler.R;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AlarmInfo;
 import unnamed.AlarmTimeoutRunnable;
 import unnamed.LocaleWrapper;
-import unnamed.MutableState2;
-import unnamed.MutableStateFactory;
 import unnamed.NotificationHelper;
 import unnamed.ResultFailure;
 import unnamed.Results;
@@ -39,11 +39,11 @@ import unnamed.Results;
 public final class AlarmService extends Service {
 
     // Текущата звъняща аларма; null, когато няма.
-    public static final MutableState2 ALARM_STATE = MutableStateFactory.createState(null);
+    public static final MutableStateFlow ALARM_STATE = StateFlowKt.MutableStateFlow(null);
     /**
      * Alias of ALARM_STATE, the same object, read by MainActivity.
      */
-    public static final MutableState2 ACTIVE_ALARM = AlarmService.ALARM_STATE;
+    public static final MutableStateFlow ACTIVE_ALARM = AlarmService.ALARM_STATE;
 
     /**
      * Main-looper handler. The timeout is removed before every new ring, finish and destroy, so at
@@ -59,7 +59,7 @@ public final class AlarmService extends Service {
      * ringing, it also posts a reminders-channel notification with that alarm's title and text.
      */
     public final void finishAlarm(final boolean postNotification) {
-        final MutableState2 flow = AlarmService.ALARM_STATE;
+        final MutableStateFlow flow = AlarmService.ALARM_STATE;
         // Read before the state is cleared below, because the notification needs it.
         final AlarmInfo info = (AlarmInfo) flow.getValue();
         this.handler.removeCallbacks(this.timeoutRunnable);
@@ -147,7 +147,7 @@ public final class AlarmService extends Service {
         }
         // hashCode is only a prefilter; each branch still checks equals.
         int hashCode = action.hashCode();
-        final MutableState2 alarmState = AlarmService.ALARM_STATE;
+        final MutableStateFlow alarmState = AlarmService.ALARM_STATE;
         if (hashCode != 1136772683) {
             if (hashCode != 1136813085) {
                 if (!(hashCode != 1550142273 || !action.equals("com.mitenor.shiftscheduler.alarm.SNOOZE"))) {
@@ -204,7 +204,7 @@ public final class AlarmService extends Service {
             this.stopSoundAndVibration();
             this.handler.removeCallbacks(this.timeoutRunnable);
 
-            alarmState.updateState(null, newAlarm);
+            alarmState.setValue(newAlarm);
             Context sContext = LocaleWrapper.wrap(this);
             Intent inAppIntent = new Intent(this, AlarmActivity.class).addFlags(268697600);
             // Request codes 2 and 3 keep the snooze and stop service intents from replacing each
