@@ -6,6 +6,6 @@ public final class ColorAnimations {
     }
 
     public static StateValue animateColorAsState(long target, FiniteAnimSpec spec, Composer composer) {
-        return StateFactories.rememberUpdatedState(new Color2(target), composer);
+        return StateFactories.rememberUpdatedState(new Color(target), composer);
     }
 }

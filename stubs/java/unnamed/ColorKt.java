@@ -1,4 +1,4 @@
-// Stands in for Compose ui-graphics ColorKt: builds the packed colour longs that Color2 reads; and the runtime's
+// Stands in for Compose ui-graphics ColorKt: builds the packed colour longs that Color reads; and the runtime's
 // updateChangedFlags under the same holder.
 package unnamed;
 

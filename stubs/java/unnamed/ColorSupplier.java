@@ -9,6 +9,6 @@ public final class ColorSupplier {
     }
 
     public long invoke() {
-        return ((Color2) reference.get()).value;
+        return ((Color) reference.get()).value;
     }
 }

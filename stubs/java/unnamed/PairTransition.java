@@ -14,8 +14,8 @@ public class PairTransition {
     }
 
     public long transform(long value) {
-        float[] v = {Color2.getRed(value), Color2.getGreen(value), Color2.getBlue(value)};
+        float[] v = {Color.getRed(value), Color.getGreen(value), Color.getBlue(value)};
         v = destination.fromLinearSrgb(source.toLinearSrgb(v));
-        return ColorKt.colorOf(v[0], v[1], v[2], Color2.getAlpha(value), destination);
+        return ColorKt.colorOf(v[0], v[1], v[2], Color.getAlpha(value), destination);
     }
 }

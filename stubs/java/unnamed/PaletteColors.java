@@ -8,6 +8,6 @@ public final class PaletteColors {
     }
 
     public static long fromToken(ColorPalette palette, Object token) {
-        return Color2.UNSPECIFIED;
+        return Color.UNSPECIFIED;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SelectionColors {
     public static final CompositionLocal LocalSelectionColors = new CompositionLocal(
-            composer -> new SelectionColorSet(Color2.UNSPECIFIED, Color2.UNSPECIFIED));
+            composer -> new SelectionColorSet(Color.UNSPECIFIED, Color.UNSPECIFIED));
 
     private SelectionColors() {
     }

@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -221,7 +223,7 @@ public final class AppInitTask implements Function0<Object> {
                         if (byStart.containsKey((int) start)) {
                             Map targets = (Map) byStart.get((int) start);
                             if (targets == null) {
-                                targets = EmptyMaps.EMPTY;
+                                targets = MapsKt.emptyMap();
                             }
                             containsKey = targets.containsKey((int) end);
                         } else {
@@ -387,7 +389,7 @@ public final class AppInitTask implements Function0<Object> {
                             // throw IndexOutOfBoundsException, extra pieces such as seconds are
                             // ignored, and non-numeric pieces throw NumberFormatException.
                             Iterable pieces = StringsKt.split(str, new String[]{":"}, false, 0);
-                            List<Integer> parts = new ArrayList<>(CollectionSizing.sizeOrDefault(pieces, 10));
+                            List<Integer> parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieces, 10));
                             for (String piece : (Iterable<String>) pieces) {
                                 parts.add(Integer.valueOf(Integer.parseInt(piece)));
                             }

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -247,7 +248,7 @@ public final class AutoBackupManager {
 
             try {
                // A failed delete is ignored so the others are still tried.
-               DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(folderUri, (String)MapFactory.lookup(documentName, existing)));
+               DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(folderUri, (String) MapsKt.getValue(existing, documentName)));
             } catch (Throwable ignored) {
             }
          }

@@ -23,6 +23,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1352,7 +1353,7 @@ public abstract class ComposeUtils {
                 Object result = root.bringChildIntoView(coordinates, new BoundsLambda(latch, coordinates, (byte) 9), capacity);
                 // Suspension is passed straight up to the caller; any other result falls through
                 // to Unit.
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -275,7 +276,7 @@ public abstract class HolidayCalendar {
     }
 
     static {
-        cnHolidays = MapFactory.of(
+        cnHolidays = MapsKt.mapOf(
                 new Pair(101, Holiday.NEW_YEAR_CN),
                 new Pair(214, Holiday.VALENTINE_CN),
                 new Pair(308, Holiday.WOMENS_DAY),
@@ -286,7 +287,7 @@ public abstract class HolidayCalendar {
                 new Pair(1001, Holiday.NATIONAL_DAY_CN),
                 new Pair(1225, Holiday.CHRISTMAS_CN));
 
-        hkHolidays = MapFactory.of(
+        hkHolidays = MapsKt.mapOf(
                 new Pair(101, Holiday.NEW_YEAR_CN),
                 new Pair(214, Holiday.VALENTINE_CN),
                 new Pair(308, Holiday.WOMENS_DAY),
@@ -296,7 +297,7 @@ public abstract class HolidayCalendar {
                 new Pair(1001, Holiday.NATIONAL_DAY_CN),
                 new Pair(1225, Holiday.CHRISTMAS_CN));
 
-        twHolidays = MapFactory.of(
+        twHolidays = MapsKt.mapOf(
                 new Pair(101, Holiday.FOUNDING_DAY_TW),
                 new Pair(214, Holiday.VALENTINE_CN),
                 new Pair(228, Holiday.PEACE_MEMORIAL_TW),
@@ -307,14 +308,14 @@ public abstract class HolidayCalendar {
                 new Pair(1010, Holiday.NATIONAL_DAY_TW),
                 new Pair(1225, Holiday.CHRISTMAS_CN));
 
-        usHolidays = MapFactory.of(
+        usHolidays = MapsKt.mapOf(
                 new Pair(101, Holiday.NEW_YEAR),
                 new Pair(214, Holiday.VALENTINE),
                 new Pair(704, Holiday.INDEPENDENCE_DAY),
                 new Pair(1111, Holiday.VETERANS_DAY),
                 new Pair(1225, Holiday.CHRISTMAS));
 
-        caHolidays = MapFactory.of(
+        caHolidays = MapsKt.mapOf(
                 new Pair(101, Holiday.NEW_YEAR),
                 new Pair(214, Holiday.VALENTINE),
                 new Pair(701, Holiday.CANADA_DAY),
@@ -322,7 +323,7 @@ public abstract class HolidayCalendar {
                 new Pair(1225, Holiday.CHRISTMAS),
                 new Pair(1226, Holiday.BOXING_DAY));
 
-        ukHolidays = MapFactory.of(
+        ukHolidays = MapsKt.mapOf(
                 new Pair(101, Holiday.NEW_YEAR),
                 new Pair(317, Holiday.ST_PATRICKS_DAY),
                 new Pair(712, Holiday.ORANGEMANS_DAY),
@@ -334,7 +335,7 @@ public abstract class HolidayCalendar {
         // Month 12 with per-century bases. The two year overrides move the computed Dongzhi one
         // day earlier.
         dongzhiParams = new SolarTermParams(12, 22.6d, 21.94d,
-                MapFactory.of(
+                MapsKt.mapOf(
                         new Pair(1918, -1),
                         new Pair(2021, -1)));
 

@@ -45,11 +45,11 @@ public final class PainterNode extends NodeLink implements PaintContent, Observe
          this.lastBrush = this.brush;
          path.getClass();
          // An unspecified color skips drawing, but the path is still cached for later.
-         if (!ColorUtils.sameColor(this.colorValue, Color2.UNSPECIFIED)) {
+         if (!ColorUtils.sameColor(this.colorValue, Color.UNSPECIFIED)) {
             PathDrawer.drawPath(paint, path, this.colorValue);
          }
       } else {
-         if (!ColorUtils.sameColor(this.colorValue, Color2.UNSPECIFIED)) {
+         if (!ColorUtils.sameColor(this.colorValue, Color.UNSPECIFIED)) {
             Drawing.drawFill(paint, this.colorValue, 0L, 0.0F, 126);
          }
       }

@@ -41,6 +41,8 @@ import java.util.TreeMap;
 
 import kotlin.Pair;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -127,7 +129,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
      */
     public static List toJsonObjects(JSONArray jsonArray) {
         if (jsonArray == null) {
-            return Empties.LIST;
+            return CollectionsKt.emptyList();
         }
         IntSpan indices = Ranges.until(0, jsonArray.length());
         ArrayList arrayList = new ArrayList<>();
@@ -239,7 +241,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 if (items == null) {
                     throw new ArchiveFormatException("the root is not an array");
                 }
-                ArrayList values = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator itemIterator = items.iterator();
                 while (itemIterator.hasNext()) {
                     // The value starts at 1, so a true Boolean counts as an on day and only false
@@ -266,7 +268,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                     }
                     values.add(Long.valueOf(value));
                 }
-                ArrayList bools = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+                ArrayList bools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 pattern = bools;
                 int valueCount = values.size();
                 int index = 0;
@@ -281,7 +283,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 pattern = null;
             }
             if (pattern == null) {
-                pattern = Empties.LIST;
+                pattern = CollectionsKt.emptyList();
             }
             // If jobFreeJumpCycle is missing, the cycle length defaults to the decoded pattern's
             // length.
@@ -416,7 +418,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                     LocalDate from = today.minusDays(90L);
                     ArrayList expandedRules = ComposeUtils.expandRecurringEvents(schedules, from, today.plusDays(366L),
                             zoneId);
-                    int capacity = MapFactory.mapCapacity(CollectionSizes.sizeOrDefault(expandedRules, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(expandedRules, 10));
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     int ruleCount = expandedRules.size();
                     int ruleIndex = 0;
@@ -607,15 +609,15 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             return cached;
         }
         palette.cachedDefaultColors = new DefaultColors(PaletteColors.fromToken(palette, ButtonTokens.CONTAINER),
-                Color2.UNSPECIFIED, PaletteColors.fromToken(palette, ButtonTokens.CONTENT), Color2.UNSPECIFIED,
-                Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_CONTENT)),
-                Color2.UNSPECIFIED,
-                Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_CONTENT)),
+                Color.UNSPECIFIED, PaletteColors.fromToken(palette, ButtonTokens.CONTENT), Color.UNSPECIFIED,
+                Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_CONTENT)),
+                Color.UNSPECIFIED,
+                Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_CONTENT)),
                 PaletteColors.fromToken(palette, ButtonTokens.CONTENT),
                 PaletteColors.fromToken(palette, ButtonTokens.SELECTED),
-                Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_CONTENT)),
-                Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_SELECTED)),
-                Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_CONTENT)));
+                Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_CONTENT)),
+                Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_SELECTED)),
+                Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, ButtonTokens.DISABLED_CONTENT)));
         return palette.cachedDefaultColors;
     }
 
@@ -699,7 +701,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 // value is the epoch.
                 Instant instant2 = Instant.ofEpochSecond((long) jSONObject.optDouble("createdAt", 0.0d));
                 Iterable jsonObjects = toJsonObjects(jSONObject.getJSONArray("shifts"));
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonObjects, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonObjects, 10));
                 for (JSONObject jSONObject2 : (Iterable<JSONObject>) jsonObjects) {
                     JSONObject attributes = jSONObject2.getJSONObject("attributes");
                     List json = toJsonObjects(jSONObject2.optJSONArray("dayChanges"));
@@ -732,7 +734,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                         arrayList3.add(element);
                     }
                 }
-                Map dayNotesMap = MapFactory.toMap(arrayList3);
+                Map dayNotesMap = MapsKt.toMap(arrayList3);
 
                 JSONObject settings = jSONObject.optJSONObject("settings");
                 if (settings == null) {
@@ -843,13 +845,13 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 JSONObject cycleJson = attributes
                         .put("jobStartDate", toDateJson(monthStart))
                         .put("jobFreeJumpCycle", monthPattern.size());
-                ArrayList nums = new ArrayList<>(CollectionSizes.sizeOrDefault(monthPattern, 10));
+                ArrayList nums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthPattern, 10));
                 Iterator patternIterator = monthPattern.iterator();
                 while (patternIterator.hasNext()) {
                     nums.add(Integer.valueOf(((Boolean) patternIterator.next()).booleanValue() ? 1 : 0));
                 }
                 List uniqueBoolArray = CollectionsUtil.toList(new LinkedHashSet<>(nums));
-                ArrayList keysList = new ArrayList<>(CollectionSizes.sizeOrDefault(nums, 10));
+                ArrayList keysList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nums, 10));
                 int numCount = nums.size();
                 int numIndex = 0;
                 while (numIndex < numCount) {
@@ -870,19 +872,19 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 arrayPairs[0] = new Pair("NS.objects", keysList);
                 ArchiveUid classUid = new ArchiveUid(2);
                 arrayPairs[1] = new Pair("$class", classUid);
-                archiveObjects[1] = MapFactory.linkedMapOf(arrayPairs);
+                archiveObjects[1] = MapsKt.linkedMapOf(arrayPairs);
                 Pair[] classPairs = new Pair[2];
                 classPairs[0] = new Pair("$classname", "NSArray");
                 List classes = CommonFunctions.listOfItems(new String[]{"NSArray", "NSObject"});
                 classPairs[1] = new Pair("$classes", classes);
-                archiveObjects[2] = MapFactory.linkedMapOf(classPairs);
+                archiveObjects[2] = MapsKt.linkedMapOf(classPairs);
                 Integer version = 100000;
                 Pair versionPair = new Pair("$version", version);
                 Pair archiverPair = new Pair("$archiver", "NSKeyedArchiver");
                 Pair[] topPairs = new Pair[1];
                 ArchiveUid rootUid = new ArchiveUid(1);
                 topPairs[0] = new Pair("root", rootUid);
-                LinkedHashMap topMap = MapFactory.linkedMapOf(topPairs);
+                LinkedHashMap topMap = MapsKt.linkedMapOf(topPairs);
                 Pair topPair = new Pair("$top", topMap);
                 archivePairs[0] = versionPair;
                 archivePairs[1] = archiverPair;
@@ -890,7 +892,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 List objectList = CollectionsUtil.plus(CommonFunctions.listOfItems(archiveObjects),
                         uniqueBoolArray);
                 archivePairs[3] = new Pair("$objects", objectList);
-                byte[] archiveBytes = ShiftSchedulerUtils.encodeBinaryPlist(MapFactory.linkedMapOf(archivePairs));
+                byte[] archiveBytes = ShiftSchedulerUtils.encodeBinaryPlist(MapsKt.linkedMapOf(archivePairs));
                 JSONObject dataRootJson = new JSONObject().put("$data",
                         Base64.getEncoder().encodeToString(archiveBytes));
 
@@ -916,7 +918,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 if (hourlyWage > 0.0d) {
                     Pair[] wagePairs = new Pair[1];
                     wagePairs[0] = new Pair("hourlyWage", Double.valueOf(hourlyWage));
-                    byte[] wageBytes = ShiftSchedulerUtils.encodeBinaryPlist(MapFactory.linkedMapOf(wagePairs));
+                    byte[] wageBytes = ShiftSchedulerUtils.encodeBinaryPlist(MapsKt.linkedMapOf(wagePairs));
                     JSONObject generatedJson = new JSONObject().put("$data",
                             Base64.getEncoder().encodeToString(wageBytes));
                     attributes.put("jobGeneratedData", generatedJson);
@@ -986,7 +988,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             if (regions != null) {
                 List allRegions;
                 ArrayList nums2 = new ArrayList<>(
-                        CollectionSizes.sizeOrDefault(allRegions = HolidayRegion.ENTRIES, 10));
+                        CollectionsKt.collectionSizeOrDefault(allRegions = HolidayRegion.ENTRIES, 10));
                 Iterator regionIterator = allRegions.iterator();
                 while (regionIterator.hasNext()) {
                     // One flag is written per region, in HolidayRegion.ENTRIES order, which is the
@@ -1107,47 +1109,47 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             TextFieldColorSet colors = new TextFieldColorSet(
                     PaletteColors.fromToken(palette, TextFieldTokens.FOCUSED_INPUT_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.INPUT_COLOR),
-                    Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_INPUT_COLOR)),
+                    Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_INPUT_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.ERROR_INPUT_COLOR),
-                    Color2.UNSPECIFIED, Color2.UNSPECIFIED, Color2.UNSPECIFIED, Color2.UNSPECIFIED,
+                    Color.UNSPECIFIED, Color.UNSPECIFIED, Color.UNSPECIFIED, Color.UNSPECIFIED,
                     PaletteColors.fromToken(palette, TextFieldTokens.CARET_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.ERROR_CARET_COLOR),
                     (SelectionColorSet) composer.consume(SelectionColors.LocalSelectionColors),
                     PaletteColors.fromToken(palette, TextFieldTokens.FOCUSED_INDICATOR_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.INDICATOR_COLOR),
-                    Color2.copyAlpha(0.12f,
+                    Color.copyAlpha(0.12f,
                             PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_INDICATOR_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.ERROR_INDICATOR_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.FOCUSED_LEADING_ICON_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.LEADING_ICON_COLOR),
-                    Color2.copyAlpha(0.38f,
+                    Color.copyAlpha(0.38f,
                             PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_LEADING_ICON_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.ERROR_LEADING_ICON_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.FOCUSED_TRAILING_ICON_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.TRAILING_ICON_COLOR),
-                    Color2.copyAlpha(0.38f,
+                    Color.copyAlpha(0.38f,
                             PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_TRAILING_ICON_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.ERROR_TRAILING_ICON_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.FOCUSED_LABEL_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.LABEL_COLOR),
-                    Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_LABEL_COLOR)),
+                    Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_LABEL_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.ERROR_LABEL_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.PLACEHOLDER_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.PLACEHOLDER_COLOR),
-                    Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_INPUT_COLOR)),
+                    Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_INPUT_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.PLACEHOLDER_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.FOCUSED_SUPPORTING_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.SUPPORTING_COLOR),
-                    Color2.copyAlpha(0.38f,
+                    Color.copyAlpha(0.38f,
                             PaletteColors.fromToken(palette, TextFieldTokens.DISABLED_SUPPORTING_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.ERROR_SUPPORTING_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.PREFIX_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.PREFIX_COLOR),
-                    Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.PREFIX_COLOR)),
+                    Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.PREFIX_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.PREFIX_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.SUFFIX_COLOR),
                     PaletteColors.fromToken(palette, TextFieldTokens.SUFFIX_COLOR),
-                    Color2.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.SUFFIX_COLOR)),
+                    Color.copyAlpha(0.38f, PaletteColors.fromToken(palette, TextFieldTokens.SUFFIX_COLOR)),
                     PaletteColors.fromToken(palette, TextFieldTokens.SUFFIX_COLOR));
             palette.cachedTextFieldColors = colors;
             composer.endGroup(false);
@@ -1486,7 +1488,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1674427244);
-                indicatorColorState = StateFactories.rememberUpdatedState(new Color2(indicatorColor), composer);
+                indicatorColorState = StateFactories.rememberUpdatedState(new Color(indicatorColor), composer);
                 composer.endGroup(false);
             }
             FiniteAnimSpec thicknessSpec = Utilities.motionSpec(MotionSchemeKey.FastSpatial, composer);
@@ -1505,7 +1507,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 composer.endGroup(false);
             }
             StateValue borderState = StateFactories.rememberUpdatedState(BorderFactory.borderStroke(
-                    ((DpValue) thicknessState.getValue()).value, ((Color2) indicatorColorState.getValue()).value),
+                    ((DpValue) thicknessState.getValue()).value, ((Color) indicatorColorState.getValue()).value),
                     composer);
             StateValue containerColorState = ColorAnimations.animateColorAsState(
                     !enabled ? colors.disabledContainerColor

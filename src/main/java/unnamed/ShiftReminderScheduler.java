@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -48,7 +49,7 @@ public final class ShiftReminderScheduler {
         // interleaving with another call on the same scheduler.
         synchronized (scheduler) {
             shifts.getClass();
-            Set emptySet = EmptySetHolder.INSTANCE;
+            Set emptySet = SetsKt.emptySet();
             // Ids are stored as strings; any that do not parse as a long are ignored.
             Set<String> stored = scheduler.prefs.getStringSet("shiftIds", emptySet);
             Iterable<String> storedIds = stored != null ? stored : emptySet;
@@ -67,7 +68,7 @@ public final class ShiftReminderScheduler {
                     scheduled.add(reminder);
                 }
             }
-            List<Long> scheduledIds = new ArrayList<>(CollectionSizes.sizeOrDefault(scheduled, 10));
+            List<Long> scheduledIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scheduled, 10));
             for (ShiftReminder reminder : scheduled) {
                 scheduledIds.add(reminder.shiftId);
             }
@@ -108,7 +109,7 @@ public final class ShiftReminderScheduler {
                     active.add(shift);
                 }
             }
-            List<Long> activeIds = new ArrayList<>(CollectionSizes.sizeOrDefault(active, 10));
+            List<Long> activeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
             for (ScheduleEntry shift : active) {
                 activeIds.add(shift.shift.id);
             }
@@ -120,7 +121,7 @@ public final class ShiftReminderScheduler {
             sp.getClass();
             SharedPreferences.Editor edit = sp.edit();
             edit.getClass();
-            List<String> idStrings = new ArrayList<>(CollectionSizes.sizeOrDefault(scheduled, 10));
+            List<String> idStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scheduled, 10));
             for (ShiftReminder r : scheduled) {
                 idStrings.add(String.valueOf(r.shiftId));
             }

@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.BitSet
 import java.util.TreeMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 object ShiftSchedulerUtils {
@@ -34,22 +35,22 @@ object ShiftSchedulerUtils {
 	@JvmField val negInfinitySize3 = FloatSize3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 	@JvmField val negInfinitySize4 = FloatSize4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 
-	@JvmField val composableLambda1 = ComposableLambda(127448943, false, ByteSpec(0.toByte()))
-	@JvmField val composableLambda2 = ComposableLambda(1504173174, false, ByteSpec2(19.toByte()))
+	@JvmField val composableLambda1 = ComposableLambda(127448943, false, EmptySettingsContent(0.toByte()))
+	@JvmField val composableLambda2 = ComposableLambda(1504173174, false, SettingsTexts(19.toByte()))
 	@JvmField val composableLambda3 = ComposableLambda(830723686, false, ScopedContentLambda(26.toByte()))
 	@JvmField val composableLambda4 = ComposableLambda(357488036, false, ScopedContentLambda(27.toByte()))
-	@JvmField val composableLambda5 = ComposableLambda(1701459775, false, ByteSpec2(24.toByte()))
+	@JvmField val composableLambda5 = ComposableLambda(1701459775, false, SettingsTexts(24.toByte()))
 	@JvmField val composableLambda6 = ComposableLambda(2070430796, false, ScopedContentLambda(28.toByte()))
 	@JvmField val composableLambda7 = ComposableLambda(-477311840, false, ScopedContentLambda(20.toByte()))
 	@JvmField val composableLambda8 = ComposableLambda(-59423138, false, ScopedContentLambda(21.toByte()))
-	@JvmField val composableLambda9 = ComposableLambda(1632631353, false, ByteSpec2(20.toByte()))
+	@JvmField val composableLambda9 = ComposableLambda(1632631353, false, SettingsTexts(20.toByte()))
 	@JvmField val composableLambda10 = ComposableLambda(-1999053615, false, ScopedContentLambda(22.toByte()))
-	@JvmField val composableLambda11 = ComposableLambda(-297497271, false, ByteSpec2(21.toByte()))
+	@JvmField val composableLambda11 = ComposableLambda(-297497271, false, SettingsTexts(21.toByte()))
 	@JvmField val composableLambda12 = ComposableLambda(1713066931, false, ScopedContentLambda(23.toByte()))
-	@JvmField val composableLambda13 = ComposableLambda(-1598170822, false, ByteSpec2(22.toByte()))
+	@JvmField val composableLambda13 = ComposableLambda(-1598170822, false, SettingsTexts(22.toByte()))
 	@JvmField val composableLambda14 = ComposableLambda(1781442332, false, ScopedContentLambda(24.toByte()))
 	@JvmField val composableLambda15 = ComposableLambda(-6427490, false, ScopedContentLambda(25.toByte()))
-	@JvmField val composableLambda16 = ComposableLambda(-2042239261, false, ByteSpec2(23.toByte()))
+	@JvmField val composableLambda16 = ComposableLambda(-2042239261, false, SettingsTexts(23.toByte()))
 
 	@JvmField val emptyIntArray = IntArray(0)
 	@JvmField val emptyLongArray = LongArray(0)
@@ -893,7 +894,7 @@ object ShiftSchedulerUtils {
 				SharedLambdas.restoreThreadContext(currentContext, oldValue)
 				throw e
 			}
-			val suspended = SuspendMarker.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			// On suspension the context is left installed. It is restored on the resume path
 			// instead.
 			if (result === suspended) {
@@ -1003,12 +1004,12 @@ object ShiftSchedulerUtils {
 		body.add(value)
 
 		if (value is Map<*, *>) {
-			val keys = ArrayList<Int>(CollectionSizes.collectionSizeOrDefault(value.keys, 10))
+			val keys = ArrayList<Int>(value.keys.size)
 			for (key in value.keys) {
 				// Map keys must be Strings. Any other key type throws ClassCastException.
 				keys.add(collectPlistObjects(body, key as String))
 			}
-			val values = ArrayList<Int>(CollectionSizes.collectionSizeOrDefault(value.values, 10))
+			val values = ArrayList<Int>(value.values.size)
 			for (item in value.values) {
 				if (item != null) {
 					values.add(collectPlistObjects(body, item))
@@ -1025,7 +1026,7 @@ object ShiftSchedulerUtils {
 			return index
 		}
 		if (value is List<*>) {
-			val elements = ArrayList<Int>(CollectionSizes.collectionSizeOrDefault(value, 10))
+			val elements = ArrayList<Int>(value.size)
 			for (item in value) {
 				if (item != null) {
 					elements.add(collectPlistObjects(body, item))

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** The settings screen's titles and texts (its composable singletons): 19 the screen title, 20 the backup-folder
  * dialog's title, 21 the calendar-permission dialog's text, 22 the week-start dialog's title, 23 the holidays dialog's
  * title, 24 the restore dialog's title. */
-public final class ByteSpec2 implements Function2<Object, Object, Object> {
+public final class SettingsTexts implements Function2<Object, Object, Object> {
     private final byte kind;
 
-    public ByteSpec2(byte kind) {
+    public SettingsTexts(byte kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import androidx.collection.MutableIntObjectMap;
  * 8 bits: alpha at bit 56, red at 48, green at 40 and blue at 32. For any other id, red, green and
  * blue are half floats at bits 48, 32 and 16, and alpha is 10 bits at bit 6.
  */
-public final class Color2 {
+public final class Color {
 
     public static final int DefaultSpaceId = 0;
     public static final long Black;
@@ -36,7 +36,7 @@ public final class Color2 {
 
     public final long value;
 
-    public Color2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
@@ -207,8 +207,8 @@ public final class Color2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Color2)) return false;
-        Color2 c = (Color2) other;
+        if (!(other instanceof Color)) return false;
+        Color c = (Color) other;
         return this.value == c.value;
     }
 
