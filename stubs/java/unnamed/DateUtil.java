@@ -1,15 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (renamed), and Compose's Size.Unspecified and padding
-// modifiers (which change nothing here).
+// Stands in for Compose's Size.Unspecified, padding modifiers (which change nothing here) and spring under a renamed
+// holder.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtil {
     private DateUtil() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** Size.Unspecified (both sides NaN). */
     public static final FloatSize2 UNSPECIFIED = new FloatSize2(Float.NaN, Float.NaN);

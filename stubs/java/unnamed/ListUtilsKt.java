@@ -1,16 +1,8 @@
-// Stands in for kotlinx.coroutines' SupervisorKt (renamed): the job of the app-wide scope.
+// Stands in for Compose runtime's ScopeMap removals under a renamed holder.
 package unnamed;
-
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class ListUtilsKt {
     private ListUtilsKt() {}
-
-    /** SupervisorJob(): a failed child does not cancel the scope and its later launches. */
-    public static CompletableJob emptyJob() {
-        return SupervisorKt.SupervisorJob(null);
-    }
 
     /** Compose's ScopeMap.remove(key, scope): drops one scope of a key, and the key once it has none. */
     public static void removeScope(ScopeTable table, Object key, Object scope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns one AdaptiveLayout, created on the first attach. It also delegates to the node link of the
  * active spec: altState when useAlt is set, otherwise defaultState.
@@ -61,7 +63,7 @@ public final class AdaptiveLayoutNode extends BaseModifierNode implements Layout
         StateValue stateValue = (StateValue) CloseablesKt.readLocal(this, ModifierKeys.KEY);
         // A changed local drops altState and the current link, then picks a link again and pushes
         // the new spec to the layout. An unchanged value does nothing.
-        boolean isEqual = DateUtil.areEqual(stateValue, this.currentState);
+        boolean isEqual = Intrinsics.areEqual(stateValue, this.currentState);
         if (!isEqual) {
             this.currentState = stateValue;
         }
@@ -155,7 +157,7 @@ public final class AdaptiveLayoutNode extends BaseModifierNode implements Layout
             this.useAlt = z;
             z3 = true;
         }
-        if (!DateUtil.areEqual(this.defaultState, layoutSpec)) {
+        if (!Intrinsics.areEqual(this.defaultState, layoutSpec)) {
             this.defaultState = layoutSpec;
         } else {
             z4 = false;

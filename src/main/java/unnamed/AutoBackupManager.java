@@ -16,7 +16,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -237,13 +239,13 @@ public final class AutoBackupManager {
          while (index < size) {
             HolidayRule backup = backups.get(index);
             index++;
-            if (!DateUtil.areEqual((LocalDate)backup.date, today)) {
+            if (!Intrinsics.areEqual((LocalDate)backup.date, today)) {
                candidates.add(backup);
             }
          }
 
          // Newest first: the six newest candidates are kept and every older one is deleted.
-         for (HolidayRule stale : (List<HolidayRule>)CollectionsUtil.drop(6, CollectionsUtil.sortedWith(candidates, new MultiComparator((byte)7)))) {
+         for (HolidayRule stale : (List<HolidayRule>)CollectionsKt.drop(CollectionsKt.sortedWith(candidates, new MultiComparator((byte)7)), 6)) {
             String documentName = (String)stale.name;
 
             try {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,7 +29,7 @@ public final class CalendarSettings {
     /**
      * setWeekStart accepts only these days and ignores any other value.
      */
-    public static final List WEEKEND_DAYS = ComposableLambdas.listOf(
+    public static final List WEEKEND_DAYS = CollectionsKt.listOf(
             new DayOfWeek[]{
                     DayOfWeek.SATURDAY,
                     DayOfWeek.SUNDAY,
@@ -163,7 +164,7 @@ public final class CalendarSettings {
             }
         }
 
-        holidayRegionState = StateFlowKt.MutableStateFlow(CollectionsUtil.toSet(regions));
+        holidayRegionState = StateFlowKt.MutableStateFlow(CollectionsKt.toSet(regions));
         calendarSyncState = StateFlowKt.MutableStateFlow(prefs.getBoolean("calendarSync", false));
         calendarSync = calendarSyncState;
         weekStart = weekStartState;
@@ -204,7 +205,7 @@ public final class CalendarSettings {
                 selected.add(obj2);
             }
         }
-        editor.putString(str, CollectionsUtil.joinToString(selected, ",", null, null, region -> ((HolidayRegion) region).code, 30));
+        editor.putString(str, CollectionsKt.joinToString(selected, ",", "", "", -1, "...", region -> ((HolidayRegion) region).code));
         editor.apply();
         MutableStateFlow state = this.holidayRegionState;
         state.setValue(value);

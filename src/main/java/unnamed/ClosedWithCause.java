@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedWithCause extends ChannelOutcome {
 
     public final Throwable cause;
@@ -10,7 +12,7 @@ public final class ClosedWithCause extends ChannelOutcome {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClosedWithCause) && DateUtil.areEqual(this.cause, ((ClosedWithCause) obj).cause);
+        return (obj instanceof ClosedWithCause) && Intrinsics.areEqual(this.cause, ((ClosedWithCause) obj).cause);
     }
 
     @Override

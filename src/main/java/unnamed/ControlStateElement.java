@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on state, because the node it creates is always marked active.
  */
@@ -14,7 +16,7 @@ public final class ControlStateElement extends Element {
     public final boolean equals(Object other) {
         if (other instanceof ControlStateElement) {
             ControlState otherState = ((ControlStateElement) other).state;
-            if (DateUtil.areEqual(this.state, otherState)) {
+            if (Intrinsics.areEqual(this.state, otherState)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.collection.MutableObjectIntMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for three behaviours chosen by kind: 0 prunes stale tracked values, 1 places a
@@ -28,7 +29,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 CompositionTarget target = (CompositionTarget) input;
                 // Prune only while the scope keeps the same token and tracks this same table;
                 // otherwise these values belong to another pass.
-                if (scopeUpdate.currentToken == index && DateUtil.areEqual(tracked, scopeUpdate.trackedValues)
+                if (scopeUpdate.currentToken == index && Intrinsics.areEqual(tracked, scopeUpdate.trackedValues)
                         && target instanceof TrackedComposition) {
                     long[] metadata = tracked.metadata;
                     int lastGroup = metadata.length - 2;

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -196,9 +197,9 @@ public final class ExportCalendarCoroutine extends SuspendLambda implements Func
                     ObservableValue selected = thresholdPayload.selected;
                     // Apply only if the primary value still equals the selected one and the host
                     // has no current item or the selected item is this one.
-                    if (DateUtil.areEqual(current, selected.getValue())
+                    if (Intrinsics.areEqual(current, selected.getValue())
                             && ((ThresholdItem) ((DestinationModel) this.month).host.current.peek() == null
-                            || DateUtil.areEqual(selected.getValue(), (ThresholdItem) this.entries))) {
+                            || Intrinsics.areEqual(selected.getValue(), (ThresholdItem) this.entries))) {
                         List items = (List) ((ItemsWrapper) this.selectedDays).getValue();
                         CollectionOwner owner = (SelectionStore) this.format;
                         // Every listed item is added to the owner's collection before the table is
@@ -223,7 +224,7 @@ public final class ExportCalendarCoroutine extends SuspendLambda implements Func
                                             float slotValue = table.values[slotIndex];
                                             // Entries whose key equals the selected item's key are
                                             // kept; all others are removed.
-                                            if (!DateUtil.areEqual((String) key, ((ThresholdItem) selected.getValue()).key)) {
+                                            if (!Intrinsics.areEqual((String) key, ((ThresholdItem) selected.getValue()).key)) {
                                                 // Removal writes control byte 254, whose high bit is
                                                 // set, so the occupied-slot test skips it; the same
                                                 // word is also stored at a second computed index,

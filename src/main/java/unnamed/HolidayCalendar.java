@@ -12,7 +12,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HolidayCalendar {
@@ -166,28 +165,28 @@ public abstract class HolidayCalendar {
                 case 1: {
                     List chinese = chineseFestivals(date);
                     int key = monthDayKey(date);
-                    resolved = CollectionsUtil.plus(CollectionsUtil.plus(chinese, ComposableLambdas.orEmpty(hkHolidays.get(key))),
+                    resolved = CollectionsKt.plus(CollectionsKt.plus(chinese, CollectionsKt.listOfNotNull(hkHolidays.get(key))),
                             easterRelativeHolidays(date, movableHolidays));
                     break;
                 }
                 case 2: {
                     List chinese = chineseFestivals(date);
                     int key = monthDayKey(date);
-                    resolved = CollectionsUtil.plus(chinese, ComposableLambdas.orEmpty(twHolidays.get(key)));
+                    resolved = CollectionsKt.plus(chinese, CollectionsKt.listOfNotNull(twHolidays.get(key)));
                     break;
                 }
                 case 0: {
                     List chinese = chineseFestivals(date);
                     int key = monthDayKey(date);
-                    resolved = CollectionsUtil.plus(chinese, ComposableLambdas.orEmpty(cnHolidays.get(key)));
+                    resolved = CollectionsKt.plus(chinese, CollectionsKt.listOfNotNull(cnHolidays.get(key)));
                     break;
                 }
                 case 3: {
                     int key = monthDayKey(date);
-                    List fixed = ComposableLambdas.orEmpty(usHolidays.get(key));
-                    ListBuilder movable = ComposableLambdas.listBuilder();
+                    List fixed = CollectionsKt.listOfNotNull(usHolidays.get(key));
+                    List movable = CollectionsKt.createListBuilder();
                     movable.addAll(easterRelativeHolidays(date,
-                            ComposableLambdas.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
+                            CollectionsKt.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
                                     new Pair(0, Holiday.EASTER))));
                     int yr = date.getYear();
                     if (date.equals(nthWeekdayOfMonth(LocalDate.of(yr, 1, 1), 3, DayOfWeek.MONDAY))) {
@@ -206,17 +205,17 @@ public abstract class HolidayCalendar {
                     if (date.equals(nthWeekdayOfMonth(LocalDate.of(yr, 11, 1), 4, DayOfWeek.THURSDAY))) {
                         movable.add(Holiday.THANKSGIVING);
                     }
-                    resolved = CollectionsUtil.plus(fixed, ComposableLambdas.build(movable));
+                    resolved = CollectionsKt.plus(fixed, CollectionsKt.build(movable));
                     break;
                 }
                 case 4: {
                     int key = monthDayKey(date);
                     // The CA fixed map already holds 1226 for Boxing Day, so no weekend shift
                     // applies there.
-                    List fixed = ComposableLambdas.orEmpty(caHolidays.get(key));
-                    ListBuilder movable = ComposableLambdas.listBuilder();
+                    List fixed = CollectionsKt.listOfNotNull(caHolidays.get(key));
+                    List movable = CollectionsKt.createListBuilder();
                     movable.addAll(easterRelativeHolidays(date,
-                            ComposableLambdas.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
+                            CollectionsKt.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
                                     new Pair(1, Holiday.EASTER_MONDAY))));
                     int yr = date.getYear();
                     // Victoria Day: the Monday on or before May 24
@@ -229,15 +228,15 @@ public abstract class HolidayCalendar {
                     if (date.equals(nthWeekdayOfMonth(LocalDate.of(yr, 10, 1), 2, DayOfWeek.MONDAY))) {
                         movable.add(Holiday.THANKSGIVING);
                     }
-                    resolved = CollectionsUtil.plus(fixed, ComposableLambdas.build(movable));
+                    resolved = CollectionsKt.plus(fixed, CollectionsKt.build(movable));
                     break;
                 }
                 case 5: {
                     int key = monthDayKey(date);
-                    List fixed = ComposableLambdas.orEmpty(ukHolidays.get(key));
-                    ListBuilder movable = ComposableLambdas.listBuilder();
+                    List fixed = CollectionsKt.listOfNotNull(ukHolidays.get(key));
+                    List movable = CollectionsKt.createListBuilder();
                     movable.addAll(easterRelativeHolidays(date,
-                            ComposableLambdas.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
+                            CollectionsKt.listOf(new Pair(-2, Holiday.GOOD_FRIDAY),
                                     new Pair(0, Holiday.EASTER),
                                     new Pair(1, Holiday.EASTER_MONDAY))));
                     int yr = date.getYear();
@@ -260,7 +259,7 @@ public abstract class HolidayCalendar {
                     if (date.equals(christmas)) {
                         movable.add(Holiday.BOXING_DAY);
                     }
-                    resolved = CollectionsUtil.plus(fixed, ComposableLambdas.build(movable));
+                    resolved = CollectionsKt.plus(fixed, CollectionsKt.build(movable));
                     break;
                 }
                 default:
@@ -272,7 +271,7 @@ public abstract class HolidayCalendar {
         // The LinkedHashSet drops holidays produced by more than one region, keeping the first
         // occurrence and its order. For example, New Year on 1 January appears once when both CN
         // and HK are requested.
-        return CollectionsUtil.toList(new LinkedHashSet(result));
+        return CollectionsKt.toList(new LinkedHashSet(result));
     }
 
     static {
@@ -340,7 +339,7 @@ public abstract class HolidayCalendar {
                         new Pair(2021, -1)));
 
         // Offsets are days from Easter Sunday. Easter Sunday itself is not in this list.
-        movableHolidays = ComposableLambdas.listOf(
+        movableHolidays = CollectionsKt.listOf(
                 new Pair(-2, Holiday.GOOD_FRIDAY),
                 new Pair(-1, Holiday.HOLY_SATURDAY),
                 new Pair(1, Holiday.EASTER_MONDAY));

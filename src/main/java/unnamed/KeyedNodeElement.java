@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node and key are compared with areEqual, but scope is compared by reference.
  */
@@ -20,10 +22,10 @@ final class KeyedNodeElement extends Element {
             if (other instanceof KeyedNodeElement) {
                 KeyedNodeElement otherElement = (KeyedNodeElement) other;
                 NodeTarget otherNode = otherElement.node;
-                if (DateUtil.areEqual(this.node, otherNode)) {
+                if (Intrinsics.areEqual(this.node, otherNode)) {
                     NodeKey thisKey = this.key;
                     NodeKey otherKey = otherElement.key;
-                    if (!DateUtil.areEqual(thisKey, otherKey)) {
+                    if (!Intrinsics.areEqual(thisKey, otherKey)) {
                         return false;
                     }
                     // Scope is compared by identity while hashCode calls scope.hashCode(). This is

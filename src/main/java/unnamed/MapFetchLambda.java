@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapFetchLambda extends ArityFunction implements Function1<Object, Object> {
    public final MapController scope;
@@ -27,7 +28,7 @@ public final class MapFetchLambda extends ArityFunction implements Function1<Obj
             long from = initialOffset;
             // The current key starts from the pending offset when one is set, otherwise from
             // initialOffset.
-            if (DateUtil.areEqual(key.getFrom(), scope.mapState.currentKey())) {
+            if (Intrinsics.areEqual(key.getFrom(), scope.mapState.currentKey())) {
                // The constant marks "no pending offset".
                if (!Position.sameValue(scope.pendingOffset, -9223372034707292160L)) {
                   from = scope.pendingOffset;
@@ -61,7 +62,7 @@ public final class MapFetchLambda extends ArityFunction implements Function1<Obj
             long offset;
             // Same lookup as the from-position above: pending offset or initialOffset for the
             // current key, the stored position or 0 for others.
-            if (DateUtil.areEqual(key2, scope.mapState.currentKey())) {
+            if (Intrinsics.areEqual(key2, scope.mapState.currentKey())) {
                offset = initialOffset;
                if (!Position.sameValue(scope.pendingOffset, -9223372034707292160L)) {
                   offset = scope.pendingOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PainterNode extends NodeLink implements PaintContent, ObserverNode, CacheAware {
    public ShapeSpec brush;
    public long sizeKey;
@@ -27,7 +29,7 @@ public final class PainterNode extends NodeLink implements PaintContent, Observe
       if (!(this.brush == ComposeUtils.defaultPaddingState)) {
          DrawPath path;
          // Reuse the cached path while size, direction and shape are unchanged.
-         if (SizeUtils.sameSize(drawing.getSize(), this.sizeKey) && paint.getLayoutDirection() == this.layoutDirection && DateUtil.areEqual(this.lastBrush, this.brush)) {
+         if (SizeUtils.sameSize(drawing.getSize(), this.sizeKey) && paint.getLayoutDirection() == this.layoutDirection && Intrinsics.areEqual(this.lastBrush, this.brush)) {
             path = this.cachedPath;
             // Fails fast if no path was cached.
             path.getClass();

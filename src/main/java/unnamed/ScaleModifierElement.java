@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ScaleModifierElement extends Element {
    public final BrushSource brush;
 
@@ -11,7 +13,7 @@ final class ScaleModifierElement extends Element {
       } else if (!(other instanceof ScaleModifierElement)) {
          return false;
       } else {
-         return DateUtil.areEqual(this.brush, ((ScaleModifierElement)other).brush);
+         return Intrinsics.areEqual(this.brush, ((ScaleModifierElement)other).brush);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ShapeElement extends Element {
     public final Arrangement shape;
     public final Orientation tileMode;
@@ -35,11 +37,11 @@ final class ShapeElement extends Element {
         return this.shape.equals(modifier.shape) &&
                 this.tileMode == modifier.tileMode &&
                 this.clip == modifier.clip &&
-                DateUtil.areEqual(this.brush, modifier.brush) &&
-                DateUtil.areEqual(this.colorFilter, modifier.colorFilter) &&
-                DateUtil.areEqual(this.alpha, modifier.alpha) &&
+                Intrinsics.areEqual(this.brush, modifier.brush) &&
+                Intrinsics.areEqual(this.colorFilter, modifier.colorFilter) &&
+                Intrinsics.areEqual(this.alpha, modifier.alpha) &&
                 this.inset == modifier.inset &&
-                DateUtil.areEqual(this.contentPadding, modifier.contentPadding);
+                Intrinsics.areEqual(this.contentPadding, modifier.contentPadding);
     }
 
     /**

@@ -207,7 +207,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 for (int i4 = 0; i4 < offDays; i4++) {
                     arrayList4.add(Boolean.valueOf(false));
                 }
-                list2 = CollectionsUtil.plus(arrayList3, arrayList4);
+                list2 = CollectionsKt.plus(arrayList3, arrayList4);
             }
         } else {
             byte[] decodeDataField = decodeDataField(jSONObject.opt("jobFreeJumpArrayArchive"));
@@ -231,7 +231,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 ArchiveUid rootUid = rootRef instanceof ArchiveUid ? (ArchiveUid) rootRef : null;
                 // A uid outside the $objects range resolves to null, which fails as "no root
                 // array".
-                Object rootObject = rootUid != null ? CollectionsUtil.getOrNull(rootUid.uid, objects) : null;
+                Object rootObject = rootUid != null ? CollectionsKt.getOrNull(objects, rootUid.uid) : null;
                 Map rootArray = rootObject instanceof Map ? (Map) rootObject : null;
                 if (rootArray == null) {
                     throw new ArchiveFormatException("no root array");
@@ -249,7 +249,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                     long value = 1L;
                     Object item = itemIterator.next();
                     ArchiveUid itemUid = item instanceof ArchiveUid ? (ArchiveUid) item : null;
-                    Object member = itemUid != null ? CollectionsUtil.getOrNull(itemUid.uid, objects) : null;
+                    Object member = itemUid != null ? CollectionsKt.getOrNull(objects, itemUid.uid) : null;
                     if (member instanceof Long) {
                         value = ((Number) member).longValue();
                     } else if (member instanceof Boolean) {
@@ -305,7 +305,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             } else {
                 // An out-of-range cycle keeps at most the first 366 pattern days, or one off day
                 // if the pattern is empty.
-                list2 = !pattern.isEmpty() ? CollectionsUtil.take(pattern, 366)
+                list2 = !pattern.isEmpty() ? CollectionsKt.take(pattern, 366)
                         : CommonFunctions.listOfSingle(Boolean.valueOf(false));
             }
         }
@@ -514,8 +514,8 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
     }
 
     public static ContentValues buildEventValues(Context context, CalendarEvent rule, ZoneId zoneId) {
-        String id2 = CollectionsUtil.joinToString((Iterable) ((Map) rule.details).entrySet(), " \u00b7 ", null, null,
-                new DetailFormatter(context, (byte) 1), 30);
+        String id2 = CollectionsKt.joinToString((Iterable) ((Map) rule.details).entrySet(), " \u00b7 ", "", "",
+                -1, "...", new DetailFormatter(context, (byte) 1));
         ContentValues values = new ContentValues();
         values.put("title", rule.title);
         values.put("description", id2);
@@ -531,10 +531,10 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
         // and rows without it are never matched, updated or deleted.
         values.put("sync_data1", rule.id);
         // Hash of the event's content, used to detect changed events
-        values.put("sync_data2", String.valueOf(CollectionsUtil.joinToString(
+        values.put("sync_data2", String.valueOf(CollectionsKt.joinToString(
                 (Iterable) CommonFunctions.listOfItems(1, rule.title, id2, Long.valueOf(rule.start.toEpochMilli()),
                         Long.valueOf(rule.end.toEpochMilli()), zoneId.getId(), Integer.valueOf(rule.color)),
-                "|", null, null, null, 62).hashCode()));
+                "|", "", "", -1, "...", null).hashCode()));
         return values;
     }
 
@@ -794,7 +794,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                         }
                         index = nextIndex;
                     }
-                    holidayRegions = CollectionsUtil.toSet(arrayList4);
+                    holidayRegions = CollectionsKt.toSet(arrayList4);
                 } else {
                     holidayRegions = null;
                 }
@@ -818,7 +818,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             Comparator companion = ScheduleEntry.comparator;
             // shiftOrder holds the shift indexes 0 to size-1 as sorted by ShiftOrderComparator.
             // With no shifts, the range and the order are empty.
-            List shiftOrder = CollectionsUtil.sortedWith(indexRange, new ShiftOrderComparator(companion, backupData));
+            List shiftOrder = CollectionsKt.sortedWith(indexRange, new ShiftOrderComparator(companion, backupData));
             Iterator iterator = shifts.iterator();
             int uniqueShiftId = 0;
             while (iterator.hasNext()) {
@@ -850,7 +850,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 while (patternIterator.hasNext()) {
                     nums.add(Integer.valueOf(((Boolean) patternIterator.next()).booleanValue() ? 1 : 0));
                 }
-                List uniqueBoolArray = CollectionsUtil.toList(new LinkedHashSet<>(nums));
+                List uniqueBoolArray = CollectionsKt.toList(new LinkedHashSet<>(nums));
                 ArrayList keysList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nums, 10));
                 int numCount = nums.size();
                 int numIndex = 0;
@@ -889,7 +889,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                 archivePairs[0] = versionPair;
                 archivePairs[1] = archiverPair;
                 archivePairs[2] = topPair;
-                List objectList = CollectionsUtil.plus(CommonFunctions.listOfItems(archiveObjects),
+                List objectList = CollectionsKt.plus(CommonFunctions.listOfItems(archiveObjects),
                         uniqueBoolArray);
                 archivePairs[3] = new Pair("$objects", objectList);
                 byte[] archiveBytes = ShiftSchedulerUtils.encodeBinaryPlist(MapsKt.linkedMapOf(archivePairs));

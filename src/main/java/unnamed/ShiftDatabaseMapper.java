@@ -14,6 +14,7 @@ import com.mitenor.shiftscheduler.data.ShiftEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function whose behaviour is chosen by kind. Each value from 0 to 28 is a separate
@@ -41,7 +42,7 @@ public final class ShiftDatabaseMapper implements Function1<Object, Object> {
                 // If the first element is Boolean.FALSE or null, minuteValue stays null and the
                 // getClass call below throws. The list must hold a value the saver can restore at
                 // index 0 and a non-null Boolean at index 1.
-                if (!DateUtil.areEqual(p1, Boolean.FALSE) && p1 != null) {
+                if (!Intrinsics.areEqual(p1, Boolean.FALSE) && p1 != null) {
                     minuteValue = (MinuteValue) ((Function1) saver.lookup).invoke(p1);
                 }
                 minuteValue.getClass();

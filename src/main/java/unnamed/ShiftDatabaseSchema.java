@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Schema for the four shift tables: creates and drops them and checks that a database matches the
@@ -104,7 +105,7 @@ public abstract class ShiftDatabaseSchema {
         LinkedHashSet dayChangeForeignKeys = new LinkedHashSet();
         // The arguments after the table name are the delete action and then the update action,
         // matching ON DELETE CASCADE and ON UPDATE NO ACTION.
-        dayChangeForeignKeys.add(new ForeignKeyInfo("shifts", "CASCADE", "NO ACTION", ComposableLambdas.listOf("shiftId"), ComposableLambdas.listOf("id")));
+        dayChangeForeignKeys.add(new ForeignKeyInfo("shifts", "CASCADE", "NO ACTION", CollectionsKt.listOf("shiftId"), CollectionsKt.listOf("id")));
         LinkedHashSet dayChangeIndices = new LinkedHashSet();
         TableInfo expectedDayChanges = new TableInfo("day_changes", dayChangeColumns, dayChangeForeignKeys, dayChangeIndices);
         TableInfo foundDayChanges = TableInfoReader.read(database, "day_changes");
@@ -117,7 +118,7 @@ public abstract class ShiftDatabaseSchema {
         markColumns.put("type", new ColumnInfo("type", "INTEGER", true, 3, null, 1));
         markColumns.put("minutes", new ColumnInfo("minutes", "INTEGER", true, 0, null, 1));
         LinkedHashSet markForeignKeys = new LinkedHashSet();
-        markForeignKeys.add(new ForeignKeyInfo("shifts", "CASCADE", "NO ACTION", ComposableLambdas.listOf("shiftId"), ComposableLambdas.listOf("id")));
+        markForeignKeys.add(new ForeignKeyInfo("shifts", "CASCADE", "NO ACTION", CollectionsKt.listOf("shiftId"), CollectionsKt.listOf("id")));
         LinkedHashSet markIndices = new LinkedHashSet();
         TableInfo expectedMarks = new TableInfo("marks", markColumns, markForeignKeys, markIndices);
         TableInfo foundMarks = TableInfoReader.read(database, "marks");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRange {
    public final Object item;
    public final int start;
@@ -14,14 +16,14 @@ public final class TaggedRange {
          return false;
       } else {
          TaggedRange range = (TaggedRange)other;
-         if (!DateUtil.areEqual(this.item, range.item)) {
+         if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
          } else if (this.start != range.start) {
             return false;
          } else if (this.end != range.end) {
             return false;
          } else {
-            return DateUtil.areEqual(this.tag, range.tag);
+            return Intrinsics.areEqual(this.tag, range.tag);
          }
       }
    }

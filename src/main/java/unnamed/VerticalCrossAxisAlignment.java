@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     public final Alignment alignment;
 
@@ -14,7 +16,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
 
         VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) other;
         // Equality and hashCode both depend only on alignment, keeping them consistent.
-        return DateUtil.areEqual(alignment, that.alignment);
+        return Intrinsics.areEqual(alignment, that.alignment);
     }
 
     @Override

@@ -12,14 +12,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AppCoroutineScope;
 import unnamed.AppInitTask;
 import unnamed.AppStartupJob;
 import unnamed.CalendarSettings;
-import unnamed.ComposableLambdas;
 import unnamed.CoroutineUtils;
-import unnamed.ListUtilsKt;
 import unnamed.ScheduleRepository;
 import unnamed.ShiftAppCleanup;
 
@@ -29,7 +28,7 @@ public final class ShiftApp extends Application {
      * Process-wide scope on the IO dispatcher. Startup jobs and both reminder receivers launch
      * into it, and nothing here cancels it.
      */
-    public final AppCoroutineScope appScope = CoroutineUtils.scopeOf(ComposableLambdas.plus(ListUtilsKt.emptyJob(), Dispatchers.getIO()));
+    public final AppCoroutineScope appScope = CoroutineUtils.scopeOf(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     /**
      * Each delegate builds its value on the first getValue. The byte picks which AppInitTask
      * branch runs.

@@ -9,9 +9,9 @@ import com.mitenor.shiftscheduler.ShiftApp;
 import java.time.LocalDate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import unnamed.DateUtil;
 import unnamed.ShiftReminderWorker;
 
 // Приема насроченото напомняне и го обработва асинхронно в обхвата на приложението.
@@ -19,7 +19,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!DateUtil.areEqual(intent.getAction(), "com.mitenor.shiftscheduler.REMIND")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.mitenor.shiftscheduler.REMIND")) {
             return;
         }
         long shiftId = intent.getLongExtra("shiftId", 0L);

@@ -8,11 +8,11 @@ import com.mitenor.shiftscheduler.ShiftApp;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import unnamed.CollectionsUtil;
 import unnamed.SuspendStateMachine;
 
 // Насрочва отново напомнянията след презареждане, обновяване на приложението, смяна на часа или
@@ -27,7 +27,7 @@ public final class RescheduleReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!CollectionsUtil.containsItem((Iterable) RescheduleReceiver.RESCHEDULE_ACTIONS, intent.getAction()))
+        if (!CollectionsKt.contains((Iterable) RescheduleReceiver.RESCHEDULE_ACTIONS, intent.getAction()))
             return;
         ShiftApp app = (ShiftApp) context.getApplicationContext();
         // goAsync lets the rescheduling coroutine outlive onReceive. It receives pending so it can
