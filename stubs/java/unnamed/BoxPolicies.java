@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static CompositionPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.BOX;
     }
 }

@@ -5,12 +5,12 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy rememberColumnPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+    public static MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return LayoutPolicy.COLUMN;
     }
 
     /** rememberColumnPolicy under the settings file's name. */
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
 }

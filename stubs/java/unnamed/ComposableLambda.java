@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for Compose's ComposableLambdaImpl, the wrapper every composable lambda dialect builds
- * (hm.P -> xq, ComposableLambdas.composableLambda, ContentLambda, RestartableLambda...). It opens a group
+ * (hm.P, ComposableLambdas.composableLambda, ContentLambda, RestartableLambda...). It opens a group
  * under its key, so slots inside stay put however the caller branches, and hands the call on to its block
  * by arity; the composer is the first argument of a 2-argument call and the second of a 3-argument one.
  */
-public class ComposableLambda implements xq, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

@@ -8,7 +8,7 @@ public class ContentLambda extends ComposableLambda {
 
     /** Kind 0: a dialog's content read from an updated state (rememberUpdatedState(content).value). */
     @SuppressWarnings("unchecked")
-    public ContentLambda(f31 content, byte kind) {
+    public ContentLambda(MutableState content, byte kind) {
         super(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.getValue()).invoke(composer, changed));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's EmptyBoxMeasurePolicy under a renamed name (a Box). */
 public final class EmptyLayoutPolicy {
-    public static final CompositionPolicy INSTANCE = LayoutPolicy.BOX;
+    public static final MeasurePolicy INSTANCE = LayoutPolicy.BOX;
 
     private EmptyLayoutPolicy() {
     }

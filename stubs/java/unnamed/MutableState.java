@@ -6,11 +6,11 @@ import java.util.Objects;
 /**
  * Stands in for Compose's snapshot MutableState (SnapshotMutableStateImpl and the int/long/float states):
  * a plain holder. A write of a value not equal to the current one composes every live ComposeView again.
- * Every state type name the files declare (f31, vc1, ScreenModel, ReadableState, MutableValueState, IntState,
+ * Every state type name the files declare (vc1, ScreenModel, ReadableState, MutableValueState, IntState,
  * ...) is an interface this class implements; SnapshotMutableStateImpl, MutableIntState, FloatValue and ObservableState are
  * constructors of it.
  */
-public class MutableState implements f31, vc1, ScreenModel, ItemsWrapper, ReadableState, ValueState, MutableValueState,
+public class MutableState implements vc1, ScreenModel, ItemsWrapper, ReadableState, ValueState, MutableValueState,
         MutableValue, IntState, IntValueState {
     private volatile Object value;
 

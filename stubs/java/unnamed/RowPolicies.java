@@ -5,12 +5,12 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rememberRowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+    public static MeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return LayoutPolicy.ROW;
     }
 
     /** rememberRowPolicy under the settings file's name. */
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return rememberRowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ public class m7 implements Function2<Object, Object, Object> {
             throw new IllegalStateException("m7 kind " + kind);
         }
         return flow.e.collect((value, c) -> {
-            ((f31) state).setValue(value);
+            ((MutableState) state).setValue(value);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public class pb {
     public final long c;
-    public final f31 e;
+    public final MutableState e;
     public wb f;
     public long g;
     public long h = Long.MIN_VALUE;
-    public final f31 i = new MutableState(Boolean.TRUE);
+    public final MutableState i = new MutableState(Boolean.TRUE);
 
     public pb(Object initialValue, Object targetValue, wb velocity, long lastFrameTime, VectorConverter converter,
             long startTime, Function0 onCancel) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class rb {
     public final VectorConverter e;
-    public final f31 f;
+    public final MutableState f;
     public wb g;
     public long h = Long.MIN_VALUE;
     public long i = Long.MIN_VALUE;

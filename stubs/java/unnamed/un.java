@@ -30,8 +30,8 @@ public final class un {
     }
 
     /** Scaffold's five-slot layout: runs each slot that is given. */
-    public static void m(xq topBar, xq content, xq snackbar, xq fab, xq bottomBar, ComposerCore composer, int changed) {
-        for (xq slot : new xq[]{topBar, content, snackbar, fab, bottomBar}) {
+    public static void m(ComposableLambda topBar, ComposableLambda content, ComposableLambda snackbar, ComposableLambda fab, ComposableLambda bottomBar, ComposerCore composer, int changed) {
+        for (ComposableLambda slot : new ComposableLambda[]{topBar, content, snackbar, fab, bottomBar}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -186,7 +187,7 @@ public final class AutoBackupManager {
          }
 
          stream.close();
-         ArrayList<HolidayRule> backups = new ArrayList<>();
+         ArrayList<Pair> backups = new ArrayList<>();
 
          // Uses the listing taken before writing, so a just-created file is not among the
          // candidates.
@@ -223,9 +224,9 @@ public final class AutoBackupManager {
                backupDate = null;
             }
 
-            HolidayRule entry = null;
+            Pair entry = null;
             if (backupDate != null) {
-               entry = new HolidayRule(fileName, backupDate);
+               entry = new Pair(fileName, backupDate);
             }
 
             if (entry != null) {
@@ -234,19 +235,19 @@ public final class AutoBackupManager {
          }
 
          // Today's backup is never pruned.
-         ArrayList<HolidayRule> candidates = new ArrayList<>();
+         ArrayList<Pair> candidates = new ArrayList<>();
          int size = backups.size();
          while (index < size) {
-            HolidayRule backup = backups.get(index);
+            Pair backup = backups.get(index);
             index++;
-            if (!Intrinsics.areEqual((LocalDate)backup.date, today)) {
+            if (!Intrinsics.areEqual((LocalDate)backup.getSecond(), today)) {
                candidates.add(backup);
             }
          }
 
          // Newest first: the six newest candidates are kept and every older one is deleted.
-         for (HolidayRule stale : (List<HolidayRule>)CollectionsKt.drop(CollectionsKt.sortedWith(candidates, new MultiComparator((byte)7)), 6)) {
-            String documentName = (String)stale.name;
+         for (Pair stale : (List<Pair>)CollectionsKt.drop(CollectionsKt.sortedWith(candidates, new MultiComparator((byte)7)), 6)) {
+            String documentName = (String)stale.getFirst();
 
             try {
                // A failed delete is ignored so the others are still tried.

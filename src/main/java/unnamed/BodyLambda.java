@@ -21,7 +21,7 @@ public final class BodyLambda implements Function2<Object, Object, Object> {
     public final DateOptions options;
     public final PagerState pager;
     public final Function2 extraHeader;
-    public final f31 today;
+    public final MutableState today;
     public final vc1 selectedEpochDay;
     public final ScheduleEntry highlightedEntry;
     public final DayOfWeek firstDayOfWeek;
@@ -29,7 +29,7 @@ public final class BodyLambda implements Function2<Object, Object, Object> {
     public final List entries;
     public final Map monthlyNotes;
 
-    public BodyLambda(CoroutineScope scope, DateOptions options, PagerState pager, Function2 extraHeader, f31 today, vc1 selectedEpochDay,
+    public BodyLambda(CoroutineScope scope, DateOptions options, PagerState pager, Function2 extraHeader, MutableState today, vc1 selectedEpochDay,
             ScheduleEntry highlightedEntry, DayOfWeek firstDayOfWeek, LocalDate selectedDate, List entries,
             Map monthlyNotes) {
         this.scope = scope;

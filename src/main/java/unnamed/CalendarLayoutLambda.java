@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 
 /** ShiftCalendar's layout (inside BoxWithConstraints): the top bar, the month pager, then the day panel. */
 public final class CalendarLayoutLambda implements Function3<Object, Object, Object, Object> {
-    public final xq dayPanel;
-    public final xq header;
-    public final xq body;
+    public final ComposableLambda dayPanel;
+    public final ComposableLambda header;
+    public final ComposableLambda body;
     public final byte kind;
 
-    public CalendarLayoutLambda(xq dayPanel, xq header, xq body, byte kind) {
+    public CalendarLayoutLambda(ComposableLambda dayPanel, ComposableLambda header, ComposableLambda body, byte kind) {
         this.dayPanel = dayPanel;
         this.header = header;
         this.body = body;

@@ -50,8 +50,8 @@ public final class CalendarUtils {
         Context context = (Context) composer.j(AndroidCompositionLocals.b);
         SnapshotStateMap working = (SnapshotStateMap) remember(composer, new SnapshotStateMap());
         SnapshotStateMap marks = (SnapshotStateMap) remember(composer, new SnapshotStateMap());
-        f31 noteState = (f31) remember(composer, SnapshotStateKt.n(note));
-        f31 selected = (f31) remember(composer, SnapshotStateKt.n(null));
+        MutableState noteState = (MutableState) remember(composer, SnapshotStateKt.n(note));
+        MutableState selected = (MutableState) remember(composer, SnapshotStateKt.n(null));
         CoroutineScope scope = (CoroutineScope) remember(composer, jm0.h(composer));
         mu1 sheetState = (mu1) remember(composer, new mu1());
         boolean differs = false;

@@ -65,7 +65,7 @@ public abstract class CalendarViewKt {
                 todayValue = SnapshotStateKt.n(LocalDate.now());
                 composer.e0(todayValue);
             }
-            f31 today = (f31) todayValue;
+            MutableState today = (MutableState) todayValue;
             Object refreshToday = composer.K();
             if (refreshToday == empty) {
                 refreshToday = new StateUpdateLambda(today, (byte) 2);
@@ -159,12 +159,12 @@ public abstract class CalendarViewKt {
                 sheetInit = new ValueLambda((byte) 18);
                 composer.e0(sheetInit);
             }
-            f31 showNoteSheet = (f31) em.M(sheetInputs, (Function0) sheetInit, composer, 48);
-            xq header = hm.P(-526033111, new HeaderLambda(firstDayOfWeek, context, visibleMonth, coroutineScope,
+            MutableState showNoteSheet = (MutableState) em.M(sheetInputs, (Function0) sheetInit, composer, 48);
+            ComposableLambda header = hm.P(-526033111, new HeaderLambda(firstDayOfWeek, context, visibleMonth, coroutineScope,
                     pagerState, selectedEpochDay, entries, dateOptions, today, (byte) 0), composer);
-            xq body = hm.P(805679737, new BodyLambda(coroutineScope, dateOptions, pagerState, extraHeader, today,
+            ComposableLambda body = hm.P(805679737, new BodyLambda(coroutineScope, dateOptions, pagerState, extraHeader, today,
                     selectedEpochDay, highlightedEntry, firstDayOfWeek, selectedDate, entries, monthlyNotes), composer);
-            xq dayPanel = hm.P(55835515, new ShiftCalendarLambda(highlightedEntry, entries, (ScreenModel) highlightedShiftId,
+            ComposableLambda dayPanel = hm.P(55835515, new ShiftCalendarLambda(highlightedEntry, entries, (ScreenModel) highlightedShiftId,
                     selectedDate, monthlyNotes, dateOptions, (Function0) onDateSelected, (MutableState) showNoteSheet), composer);
             w5.f(pw1.c, null, hm.P(-6945606, new CalendarLayoutLambda(dayPanel, header, body, (byte) 0), composer),
                     composer, 3078);
@@ -227,7 +227,7 @@ public abstract class CalendarViewKt {
         // Ten parameters fill every 3-bit group after bit 0, so onClick and modifier carry their
         // flags in dirty1, and both words must read as unchanged for the body to be skipped.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            vo colors = (vo) composer.j(ColorSchemeKt.a);
+            ColorScheme colors = (ColorScheme) composer.j(ColorSchemeKt.a);
             o01 cellModifier = bb2.v(bb2.n(rn.q(km0.t(modifier, 1.0F), RoundedCornerShapeKt.a(8.0F)), isSelected ? colors.h : colors.p,
                     rectangleShape), false, null, onClick, 15);
             // Rebuilt when any captured value changes: contentDescription (bits 28-30), isSelected
@@ -240,7 +240,7 @@ public abstract class CalendarViewKt {
                 composer.e0(semantics);
             }
             o01 cellContent = w5.q(yr1.a(cellModifier, (Function1) semantics), inMonth ? 1.0F : 0.38F);
-            bz0 boxPolicy = oh.c(k3.f, false);
+            MeasurePolicy boxPolicy = oh.c(k3.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             o01 materialized = un.O(composer, cellContent);
@@ -265,7 +265,7 @@ public abstract class CalendarViewKt {
             k3 boxScope = k3.y;
             o01 columnModifier = km0.v(pw1.c, 2.0F, 0.0F, 2);
             lg start = k3.s;
-            gp columnPolicy = ep.a(e2.h, start, composer, 48);
+            MeasurePolicy columnPolicy = ep.a(e2.h, start, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             o01 columnMaterialized = un.O(composer, columnModifier);
@@ -283,7 +283,7 @@ public abstract class CalendarViewKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             o01 dayNumberSlot = pw1.c(modifierCompanion, 22.0F);
             ng center = k3.j;
-            bz0 slotPolicy = oh.c(center, false);
+            MeasurePolicy slotPolicy = oh.c(center, false);
             int slotHash = Long.hashCode(composer.T);
             CompositionLocalMap slotLocals = composer.l();
             o01 slotMaterialized = un.O(composer, dayNumberSlot);
@@ -298,7 +298,7 @@ public abstract class CalendarViewKt {
             c3.r(slotHash, composer, setCompositeKey, composer);
             Updater.s(setModifier, composer, slotMaterialized);
             o01 circleModifier = bb2.n(pw1.k(modifierCompanion, 20.0F), isToday ? colors.a : qo.f, RoundedCornerShapeKt.a);
-            bz0 circlePolicy = oh.c(center, false);
+            MeasurePolicy circlePolicy = oh.c(center, false);
             int circleHash = Long.hashCode(composer.T);
             CompositionLocalMap circleLocals = composer.l();
             o01 circleMaterialized = un.O(composer, circleModifier);
@@ -472,7 +472,7 @@ public abstract class CalendarViewKt {
                 }
                 return;
             }
-            gp columnPolicy = ep.a(e2.h, k3.r, composer, 0);
+            MeasurePolicy columnPolicy = ep.a(e2.h, k3.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             o01 materialized = un.O(composer, ModifierCompanion.a);
@@ -497,7 +497,7 @@ public abstract class CalendarViewKt {
                     composer.e0(formatter);
                 }
                 String holidayText = CollectionsKt.joinToString(holidayNames, " \u00b7 ", "", "", -1, "...", (Function1) formatter);
-                v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
+                v62 bodyStyle = ((Typography) composer.j(TypographyKt.a)).k;
                 // Same night-mode test and holiday colors as the day number in DayCell, so holiday
                 // text matches the grid.
                 TextKt.b(holidayText, null,
@@ -512,8 +512,8 @@ public abstract class CalendarViewKt {
             if (!labels.isEmpty()) {
                 composer.V(-1364772792);
                 String labelText = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
-                v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
-                TextKt.b(labelText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                v62 bodyStyle = ((Typography) composer.j(TypographyKt.a)).k;
+                TextKt.b(labelText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -550,7 +550,7 @@ public abstract class CalendarViewKt {
                     locale, "MMMdEEE"), locale).format(date);
             d60 typography = TypographyKt.a;
             TextKt.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((nb2) composer.j(typography)).h, composer, 0, 0, 131070);
+                    ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
             // Shifting by 6 brings the note flag (bits 7-9) down to bits 1-3 and the options flag
             // (bits 10-12) down to bits 4-6.
             int shifted = dirty >> 6;
@@ -563,8 +563,8 @@ public abstract class CalendarViewKt {
             if (entries.isEmpty()) {
                 composer.V(663721768);
                 String emptyText = in1.t(R.string.no_shifts_on_calendar, composer);
-                v62 bodyStyle = ((nb2) composer.j(typography)).k;
-                TextKt.b(emptyText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                v62 bodyStyle = ((Typography) composer.j(typography)).k;
+                TextKt.b(emptyText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 // dirty >> 12 & 0xe moves the onAddShift flag from bits 13-15 to bits 1-3, since
                 // onAddShift is the first argument here.
@@ -600,8 +600,8 @@ public abstract class CalendarViewKt {
             if (dayEntries.isEmpty()) {
                 composer.V(664503309);
                 String emptyText = in1.t(R.string.nothing_on_this_day, composer);
-                v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
-                TextKt.b(emptyText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                v62 bodyStyle = ((Typography) composer.j(TypographyKt.a)).k;
+                TextKt.b(emptyText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -620,7 +620,7 @@ public abstract class CalendarViewKt {
                 ModifierCompanion modifierCompanion = ModifierCompanion.a;
                 o01 rowModifier = w5.q(modifierCompanion, alpha);
                 mg centerVertically = k3.p;
-                dn1 rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 o01 materialized = un.O(composer, rowModifier);
@@ -644,7 +644,7 @@ public abstract class CalendarViewKt {
                 Updater.s(setModifier, composer, materialized);
                 ShiftColorDot(shift, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
-                gp columnPolicy = ep.a(e2.h, k3.r, composer, 0);
+                MeasurePolicy columnPolicy = ep.a(e2.h, k3.r, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
                 o01 columnMaterialized = un.O(composer, modifierCompanion);
@@ -659,7 +659,7 @@ public abstract class CalendarViewKt {
                 c3.r(columnHash, composer, setCompositeKey, composer);
                 Updater.s(setModifier, composer, columnMaterialized);
                 TextKt.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((nb2) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
+                        ((Typography) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
                 composer.V(-1821212875);
                 List details = CollectionsKt.createListBuilder();
                 if (applies) {
@@ -687,8 +687,8 @@ public abstract class CalendarViewKt {
                 List detailList = CollectionsKt.build(details);
                 composer.p(false);
                 String detailText = CollectionsKt.joinToString(detailList, " \u00b7 ", "", "", -1, "...", null);
-                v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
-                TextKt.b(detailText, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                v62 bodyStyle = ((Typography) composer.j(TypographyKt.a)).k;
+                TextKt.b(detailText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(true);
@@ -698,8 +698,8 @@ public abstract class CalendarViewKt {
                 composer.V(665833984);
                 // shifted & 0xe forwards the note flag as the flag of the first argument, which is
                 // the note text.
-                TextKt.b(note, km0.u(bb2.n(pw1.a, ((vo) composer.j(ColorSchemeKt.a)).G, RoundedCornerShapeKt.a(8.0F)), 12.0F, 8.0F), 0L, null, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(TypographyKt.a)).k, composer, shifted & 0xe, 0,
+                TextKt.b(note, km0.u(bb2.n(pw1.a, ((ColorScheme) composer.j(ColorSchemeKt.a)).G, RoundedCornerShapeKt.a(8.0F)), 12.0F, 8.0F), 0L, null, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).k, composer, shifted & 0xe, 0,
                         131068);
                 composer.p(false);
             } else {
@@ -729,8 +729,8 @@ public abstract class CalendarViewKt {
                 | (composer.h(onShiftSelected) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String hint = in1.t(R.string.fill_hint, composer);
-            v62 bodyStyle = ((nb2) composer.j(TypographyKt.a)).k;
-            TextKt.b(hint, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            v62 bodyStyle = ((Typography) composer.j(TypographyKt.a)).k;
+            TextKt.b(hint, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             for (ScheduleEntry entry : (List<ScheduleEntry>) entries) {
                 Shift shift = entry.shift;
@@ -741,7 +741,7 @@ public abstract class CalendarViewKt {
                 o01 border;
                 if (selected) {
                     composer.V(396795773);
-                    long borderColor = ((vo) composer.j(ColorSchemeKt.a)).B;
+                    long borderColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).B;
                     xm1 borderShape = RoundedCornerShapeKt.a(8.0F);
                     ky1 brush = new ky1(borderColor);
                     border = new bh(1.0F, brush, borderShape);
@@ -763,7 +763,7 @@ public abstract class CalendarViewKt {
                 }
                 o01 selectable = km0.x(jm0.t(rowModifier, selected, role, (Function0) onClick), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 mg centerVertically = k3.p;
-                dn1 rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 o01 materialized = un.O(composer, selectable);
@@ -783,7 +783,7 @@ public abstract class CalendarViewKt {
                 ShiftColorDot(shift, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
                 TextKt.b(shift.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((nb2) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
+                        ((Typography) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
             }
         } else {
@@ -926,14 +926,14 @@ public abstract class CalendarViewKt {
                 menuValue = SnapshotStateKt.n(Boolean.FALSE);
                 composer.e0(menuValue);
             }
-            f31 menuExpanded = (f31) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             Object dialogValue = composer.K();
             if (dialogValue == empty) {
                 dialogValue = SnapshotStateKt.n(Boolean.FALSE);
                 composer.e0(dialogValue);
             }
-            f31 showDialog = (f31) dialogValue;
-            bz0 boxPolicy = oh.c(k3.f, false);
+            MutableState showDialog = (MutableState) dialogValue;
+            MeasurePolicy boxPolicy = oh.c(k3.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             o01 materialized = un.O(composer, ModifierCompanion.a);
@@ -995,7 +995,7 @@ public abstract class CalendarViewKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             long background = a72.b(shift.color);
             o01 badgeModifier = km0.v(bb2.n(rn.q(pw1.c(pw1.a, 14.0F), RoundedCornerShapeKt.a(4.0F)), background, jz.T), 2.0F, 0.0F, 2);
-            bz0 boxPolicy = oh.c(k3.j, false);
+            MeasurePolicy boxPolicy = oh.c(k3.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             o01 materialized = un.O(composer, badgeModifier);
@@ -1061,7 +1061,7 @@ public abstract class CalendarViewKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
             o01 rowModifier = km0.u(pw1.a, 4.0F, 4.0F);
-            dn1 rowPolicy = cn1.a(e2.f, k3.o, composer, 0);
+            MeasurePolicy rowPolicy = cn1.a(e2.f, k3.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             o01 materialized = un.O(composer, rowModifier);
@@ -1082,8 +1082,8 @@ public abstract class CalendarViewKt {
             for (long dayOffset = 0L; dayOffset < 7L; dayOffset += 1L) {
                 String displayName = firstDayOfWeek.plus(dayOffset).getDisplayName(TextStyle.SHORT, locale);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                v62 captionStyle = ((nb2) composer.j(TypographyKt.a)).n;
-                TextKt.b(displayName, weight, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, new x22(3), 0L, 0, false, 1,
+                v62 captionStyle = ((Typography) composer.j(TypographyKt.a)).n;
+                TextKt.b(displayName, weight, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, new x22(3), 0L, 0, false, 1,
                         0, captionStyle, composer, 0, 24576, 113656);
             }
             composer.p(false);

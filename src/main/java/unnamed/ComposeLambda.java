@@ -57,7 +57,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 // The body runs when shouldExecute allows it. Its second argument is false only
                 // when the low two bits of changed are exactly 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, ShiftCalendarSync.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, ShiftCalendarSync.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         UiModifier rowModifier = Paddings.paddingSymmetric(
                                 TextWidgets.toggleModifier(indication, contains, role, (Function1) toggle), 0.0F, 6.0F, 1);
                         VerticalAlign centerVertically = ShiftCalendarSync.CenterVertically;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier materializedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -590,7 +590,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 ComposeSession composer = (ComposeSession) arg;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(12.0F, true, new Alignments((byte) 1)), ShiftCalendarSync.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();

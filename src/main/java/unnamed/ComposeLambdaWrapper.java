@@ -17,9 +17,9 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
 
     /**
      * Fixes tag 1 and fills the slots in the layout case 1 reads: scope as tt1, fourth as bx,
-     * first to third as xq.
+     * first to third as ComposableLambda.
      */
-    public ComposeLambdaWrapper(tt1 it, bx contentPadding, xq topBar, xq bottomBar, xq content) {
+    public ComposeLambdaWrapper(tt1 it, bx contentPadding, ComposableLambda topBar, ComposableLambda bottomBar, ComposableLambda content) {
         this.tag = 1;
         this.scope = it;
         this.fourth = contentPadding;
@@ -36,15 +36,15 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 int $force = ((Number) b).intValue();
                 // When N returns false the body is skipped and Q() is called instead.
                 if ($composer.N($force & 1, ($force & 3) != 2)) {
-                    h90 modifier = pw1.a;
-                    xq $topBar = (xq) first;
-                    xq $bottomBar = (xq) second;
-                    xq $content = (xq) third;
+                    ModifierCompanion modifier = pw1.a;
+                    ComposableLambda $topBar = (ComposableLambda) first;
+                    ComposableLambda $bottomBar = (ComposableLambda) second;
+                    ComposableLambda $content = (ComposableLambda) third;
                     bx $contentPadding = (bx) fourth;
                     v62 $contentColor = (v62) scope;
                     // In case 0, scope holds a v62 passed as the top bar's style and fourth holds
                     // the padding.
-                    gp verticalArrangementTop = ep.a(e2.h, k3.r, $composer, 0);
+                    MeasurePolicy verticalArrangementTop = ep.a(e2.h, k3.r, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.T);
                     CompositionLocalMap density = $composer.l();
                     o01 scaffoldModifier = un.O($composer, modifier);
@@ -66,7 +66,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     Updater.s(k3.D, $composer, scaffoldModifier);
                     // The row arrangement depends on which bars exist: both gives e2.k, top only
                     // gives e2.f, no top bar gives e2.g.
-                    dn1 columnMeasurePolicy = cn1.a($topBar != null ? $bottomBar != null ? e2.k : e2.f : e2.g, k3.p, $composer, 48);
+                    MeasurePolicy columnMeasurePolicy = cn1.a($topBar != null ? $bottomBar != null ? e2.k : e2.f : e2.g, k3.p, $composer, 48);
 
                     int hash2 = Long.hashCode($composer.T);
                     CompositionLocalMap density2 = $composer.l();
@@ -134,7 +134,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                             (tt1) scope,
                             ((bx) fourth).a,
                             0L, 0.0f, 0.0f,
-                            hm.P(1782015378, new gx((xq) first, (xq) second, (xq) third, (byte) 0), $composer),
+                            hm.P(1782015378, new gx((ComposableLambda) first, (ComposableLambda) second, (ComposableLambda) third, (byte) 0), $composer),
                             $composer,
                             12582918,
                             104
@@ -182,7 +182,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 ComposerCore $composer = (ComposerCore) a;
                 int $force = ((Number) b).intValue();
                 if ($composer.N($force & 1, ($force & 3) != 2)) {
-                    un.m((xq) first, (xq) second, (xq) third, (xq) fourth, (xq) scope, $composer, 384);
+                    un.m((ComposableLambda) first, (ComposableLambda) second, (ComposableLambda) third, (ComposableLambda) fourth, (ComposableLambda) scope, $composer, 384);
                 } else {
                     $composer.Q();
                 }
@@ -195,7 +195,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
 
     /**
      * General constructor. Tags 0 to 2 select their case in `f`; any other tag runs the default
-     * case, which treats all five slots as xq.
+     * case, which treats all five slots as ComposableLambda.
      */
     public ComposeLambdaWrapper(Object first, Object second, Object third, Object fourth, Object scope, byte tag) {
         this.tag = tag;

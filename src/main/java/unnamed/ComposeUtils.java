@@ -507,7 +507,7 @@ public abstract class ComposeUtils {
                 semaphore.updateRememberedValue(ctx);
             }
             MutableState removedTasks = (MutableState) ctx;
-            CompositionPolicy solver = BoxPolicies.rememberBoxPolicy(LayoutScopes.topStart, false);
+            MeasurePolicy solver = BoxPolicies.rememberBoxPolicy(LayoutScopes.topStart, false);
             int attachedEntry = Long.hashCode(semaphore.compoundKeyHash);
             PropertyScope localClass = semaphore.getCurrentLocalMap();
             ModifierChain thread = UiHelpers.materializeModifier(semaphore, EmptyModifier.INSTANCE);
@@ -575,7 +575,7 @@ public abstract class ComposeUtils {
             LifecycleOwnerHolder seconds = (LifecycleOwnerHolder) modifier.consume(UiLocals.localDensity);
             LayoutDirection future = (LayoutDirection) modifier.consume(UiLocals.localLayoutDirection);
             CompositionContext commonPool = ComposeControls.rememberCompositionContext(modifier);
-            f31 screen = ScheduleUtils.rememberMutableValue(attribute, modifier);
+            MutableState screen = ScheduleUtils.rememberMutableValue(attribute, modifier);
             Object[] anchor = new Object[0];
             Object localNodes = modifier.rememberedValue();
             SentinelType pattern = ComposerSentinels.EMPTY;
@@ -642,7 +642,7 @@ public abstract class ComposeUtils {
                 resolver = EmptyLayoutPolicy.INSTANCE;
                 composer.updateRememberedValue(resolver);
             }
-            CompositionPolicy depthSource = (CompositionPolicy) resolver;
+            MeasurePolicy depthSource = (MeasurePolicy) resolver;
             int data = Long.hashCode(composer.compoundKeyHash);
             PropertyScope module = composer.getCurrentLocalMap();
             ModifierChain root = UiHelpers.materializeModifier(composer, modifier);
@@ -684,7 +684,7 @@ public abstract class ComposeUtils {
             // mapper gets slot-1 bits shifted to slot 0.
             ModifierChain owner = LayoutUtils.paddingSymmetric(queue, 8.0f, 0.0f, 2);
             HorizontalAlignment component1 = LayoutScopes.centerHorizontally;
-            ColumnPolicy matrix = ColumnPolicies.rememberColumnPolicy(LayoutKit.topArrangement, component1, context, 48);
+            MeasurePolicy matrix = ColumnPolicies.rememberColumnPolicy(LayoutKit.topArrangement, component1, context, 48);
             int depth3 = Long.hashCode(context.compoundKeyHash);
             PropertyScope module = context.getCurrentLocalMap();
             ModifierChain modifier3 = UiHelpers.materializeModifier(context, owner);
@@ -724,7 +724,7 @@ public abstract class ComposeUtils {
         if (entry2.shouldExecute(resolvedInsights & 1, (resolvedInsights & 0x93) != 146)) {
             Context provider = (Context) entry2.consume(AndroidLocals.localContext);
             ModifierSpec specOwner = SizeModifiers.fillMaxSize;
-            CompositionPolicy plannerItems = BoxPolicies.rememberBoxPolicy(LayoutScopes.topStart, false);
+            MeasurePolicy plannerItems = BoxPolicies.rememberBoxPolicy(LayoutScopes.topStart, false);
             int requestResult = Long.hashCode(entry2.compoundKeyHash);
             PropertyScope collector = entry2.getCurrentLocalMap();
             ModifierChain grid = UiHelpers.materializeModifier(entry2, specOwner);
@@ -747,7 +747,7 @@ public abstract class ComposeUtils {
             SlotLambda lambda2 = LayoutScopes.setModifier;
             NodeUpdater.set(lambda2, entry2, grid);
             LayoutScopes boxScope = LayoutScopes.boxScope;
-            ColumnPolicy depth3 = ColumnPolicies.rememberColumnPolicy(LayoutKit.topArrangement, LayoutScopes.startAlignment, entry2, 0);
+            MeasurePolicy depth3 = ColumnPolicies.rememberColumnPolicy(LayoutKit.topArrangement, LayoutScopes.startAlignment, entry2, 0);
             int source2 = Long.hashCode(entry2.compoundKeyHash);
             PropertyScope stringValue = entry2.getCurrentLocalMap();
             ModifierChain value = UiHelpers.materializeModifier(entry2, specOwner);
@@ -771,7 +771,7 @@ public abstract class ComposeUtils {
             if (empty) {
                 entry2.startReplaceGroup(5121495);
                 ModifierChain emptyModifier = LayoutUtils.paddingAll(specOwner, 24.0f);
-                ColumnPolicy entryName = ColumnPolicies.rememberColumnPolicy(new RowSpec(12.0f, false, new RowAlignment((byte) 2)), LayoutScopes.centerHorizontally, entry2, 54);
+                MeasurePolicy entryName = ColumnPolicies.rememberColumnPolicy(new RowSpec(12.0f, false, new RowAlignment((byte) 2)), LayoutScopes.centerHorizontally, entry2, 54);
                 int availableLevels = Long.hashCode(entry2.compoundKeyHash);
                 PropertyScope children = entry2.getCurrentLocalMap();
                 ModifierChain vmIndex = UiHelpers.materializeModifier(entry2, emptyModifier);
@@ -893,7 +893,7 @@ public abstract class ComposeUtils {
             }
             MonthlySummary monthSummary = (MonthlySummary) sinceLabel;
             ModifierSpec dimensions = SizeModifiers.fillMaxSize;
-            ColumnPolicy startCapacity = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, options, 0);
+            MeasurePolicy startCapacity = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, options, 0);
             int mapName = Long.hashCode(options.compoundKeyHash);
             PropertyScope cache2 = options.getCurrentLocalMap();
             ModifierChain entryCount3 = UiHelpers.materializeModifier(options, dimensions);
@@ -912,7 +912,7 @@ public abstract class ComposeUtils {
             AppBars.topAppBar(ComposeUtils.composableLoadingIndicator, null, null, null, 0.0f, null, null, options, 6, 254);
             ModifierSpec defaultSpec = SizeModifiers.fillMaxWidth;
             ModifierChain degreeProjection = LayoutUtils.paddingSymmetric(defaultSpec, 4.0f, 0.0f, 2);
-            RowPolicy layoutResult = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, options, 48);
+            MeasurePolicy layoutResult = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, options, 48);
             int componentType = Long.hashCode(options.compoundKeyHash);
             PropertyScope styleSheet = options.getCurrentLocalMap();
             ModifierChain styleSpec = UiHelpers.materializeModifier(options, degreeProjection);
@@ -952,7 +952,7 @@ public abstract class ComposeUtils {
             options.end(true);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain mainWidth = LayoutUtils.paddingAll(ScrollHelpers.verticalScroll(ComposableSingletons.fullSizeModifier(emptyModifier), ScrollHelpers.rememberScrollState(options)), 16.0f);
-            ColumnPolicy rangeEnd = ColumnPolicies.rememberColumnPolicy(new RowSpec(16.0f, true, new RowAlignment((byte) 1)), startAlignment, options, 6);
+            MeasurePolicy rangeEnd = ColumnPolicies.rememberColumnPolicy(new RowSpec(16.0f, true, new RowAlignment((byte) 1)), startAlignment, options, 6);
             int scrollHash = Long.hashCode(options.compoundKeyHash);
             PropertyScope categorySpec = options.getCurrentLocalMap();
             ModifierChain modifierProvider = UiHelpers.materializeModifier(options, mainWidth);
@@ -981,7 +981,7 @@ public abstract class ComposeUtils {
                 options.startReplaceGroup(391248467);
                 options.end(false);
                 LayoutKit.card(defaultSpec, null, null, null, ComposableLambdas.rememberLambda(-1400432483, new MonthBodyLambda(monthSummary, appContext, (byte) 0), options), options, 196614);
-                ColumnPolicy textArg = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, options, 0);
+                MeasurePolicy textArg = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, options, 0);
                 int threadCount4 = Long.hashCode(options.compoundKeyHash);
                 PropertyScope assertionError4 = options.getCurrentLocalMap();
                 ModifierChain thisObject3 = UiHelpers.materializeModifier(options, emptyModifier);
@@ -1010,7 +1010,7 @@ public abstract class ComposeUtils {
                     index++;
                     EntrySummary total = (EntrySummary) current;
                     ModifierChain rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
-                    RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, options, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, options, 48);
                     int rowHash = Long.hashCode(options.compoundKeyHash);
                     PropertyScope rowLocals = options.getCurrentLocalMap();
                     ModifierChain rowMaterialized = UiHelpers.materializeModifier(options, rowModifier);
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtils {
                 // keeps the group structure the same on both paths.
                 if (!markCounts.isEmpty()) {
                     options.startReplaceGroup(393677937);
-                    ColumnPolicy marksPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, options, 0);
+                    MeasurePolicy marksPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, options, 0);
                     int marksHash = Long.hashCode(options.compoundKeyHash);
                     PropertyScope marksLocals = options.getCurrentLocalMap();
                     ModifierChain marksModifier = UiHelpers.materializeModifier(options, emptyModifier);
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtils {
                         EntryKey key = (EntryKey) mark.getKey();
                         int count = ((Number) mark.getValue()).intValue();
                         ModifierChain rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
-                        RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, options, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, options, 48);
                         int rowHash = Long.hashCode(options.compoundKeyHash);
                         PropertyScope rowLocals = options.getCurrentLocalMap();
                         ModifierChain rowMaterialized = UiHelpers.materializeModifier(options, rowModifier);
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils {
             ModifierChain bindingData = PointerModifiers.pointerInput(PointerModifiers.pointerInput(listener, adapter, new GestureLambda(adapter, (byte) 0)), adapter, new GestureLambda(adapter, (byte) 1));
             SemanticsLambda semantics = new SemanticsLambda(countLabel2, provider, adapter, (byte) 3);
             ModifierChain handled = ModifierExtensions.onKeyEvent(ModifierExtensions.onFocusEvent(bindingData.then(new SemanticsElement(semantics)), new TooltipFocusLambda(provider, adapter, (byte) 7)), new TooltipKeyLambda(adapter, item, (byte) 3));
-            CompositionPolicy view2 = BoxPolicies.rememberBoxPolicy(LayoutScopes.topStart, false);
+            MeasurePolicy view2 = BoxPolicies.rememberBoxPolicy(LayoutScopes.topStart, false);
             int dispatcher = Long.hashCode(request.compoundKeyHash);
             PropertyScope manager2 = request.getCurrentLocalMap();
             ModifierChain resourceManager = UiHelpers.materializeModifier(request, handled);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class DayClickLambda implements Function1<Object, Object> {
     public final Function2 dailyContent;
     public final LocalDate date;
-    public final f31 showSheet;
+    public final MutableState showSheet;
     public final byte kind;
 
-    public DayClickLambda(Function2 dailyContent, LocalDate date, f31 showSheet, byte kind) {
+    public DayClickLambda(Function2 dailyContent, LocalDate date, MutableState showSheet, byte kind) {
         this.dailyContent = dailyContent;
         this.date = date;
         this.showSheet = showSheet;

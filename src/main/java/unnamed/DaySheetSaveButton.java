@@ -17,12 +17,12 @@ public final class DaySheetSaveButton implements Function0<Object> {
     public final SnapshotStateMap onEntryChange;
     public final LocalDate date;
     public final SnapshotStateMap onDayChange;
-    public final f31 noteState;
+    public final MutableState noteState;
     public final Function1 onClick;
     public final CoroutineScope scope;
     public final mu1 sheetState;
 
-    public DaySheetSaveButton(List entries, SnapshotStateMap onEntryChange, LocalDate date, SnapshotStateMap onDayChange, f31 noteState,
+    public DaySheetSaveButton(List entries, SnapshotStateMap onEntryChange, LocalDate date, SnapshotStateMap onDayChange, MutableState noteState,
             Function1 onClick, CoroutineScope scope, mu1 sheetState) {
         this.entries = entries;
         this.onEntryChange = onEntryChange;

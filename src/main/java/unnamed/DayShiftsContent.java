@@ -25,16 +25,16 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
     public final LocalDate date;
     public final List entries;
     public final SnapshotStateMap onEntryChange;
-    public final f31 noteState;
+    public final MutableState noteState;
     public final SnapshotStateMap onDayChange;
     public final boolean showFooter;
-    public final f31 selectedState;
+    public final MutableState selectedState;
     public final CoroutineScope viewModel;
     public final mu1 scrollState;
     public final Function0 callback;
     public final Function1 onClick;
 
-    public DayShiftsContent(Context context, LocalDate date, List entries, SnapshotStateMap onEntryChange, f31 noteState, SnapshotStateMap onDayChange, boolean showFooter, f31 selectedState, CoroutineScope viewModel, mu1 scrollState, Function0 callback, Function1 onClick) {
+    public DayShiftsContent(Context context, LocalDate date, List entries, SnapshotStateMap onEntryChange, MutableState noteState, SnapshotStateMap onDayChange, boolean showFooter, MutableState selectedState, CoroutineScope viewModel, mu1 scrollState, Function0 callback, Function1 onClick) {
         this.context = context;
         this.date = date;
         this.entries = entries;
@@ -62,7 +62,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
         // When N returns false the whole body is skipped via Q().
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             o01 columnModifier = km0.x(km0.v(wh2.F(wh2.G(pw1.a, wh2.g1), wh2.A(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            gp columnMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             o01 materializedModifier = un.O(composer, columnModifier);
@@ -86,7 +86,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                     "MMMdEEE"), locale);
             LocalDate date = this.date;
             String formattedDate = formatter.format(date);
-            TextKt.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(TypographyKt.a)).g, composer, 0, 0, 131070);
+            TextKt.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).g, composer, 0, 0, 131070);
             MutableStateFactory.sectionHeader(in1.t(R.string.shifts_on_this_day, composer), null, composer, 0, 2);
             // The loop emits a varying number of rows, so it sits inside its own group, which is
             // closed after the loop.
@@ -111,7 +111,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 boolean selected = DayChanges.isWorking(onEntryChange, date, entry);
                 Shift shiftType = entry.shift;
                 boolean working = entry.appliesTo(date);
-                h90 baseModifier = pw1.a;
+                ModifierCompanion baseModifier = pw1.a;
                 Role role = new Role(2);
                 // The toggle lambda is rebuilt when onEntryChange or the entry changes, or when
                 // the slot is still empty.
@@ -123,7 +123,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 }
                 o01 rowModifier = km0.x(w5.G(baseModifier, selected, role, (Function1) toggle), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 mg verticalAlignment = k3.p;
-                dn1 rowMeasurePolicy = cn1.a(e2.f, verticalAlignment, composer, 48);
+                MeasurePolicy rowMeasurePolicy = cn1.a(e2.f, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.l();
                 o01 rowMaterialized = un.O(composer, rowModifier);
@@ -140,7 +140,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 CalendarViewKt.ShiftColorDot(shiftType, 0.0F, composer, 8, 2);
                 in1.c(composer, pw1.o(modifierCompanion, 12.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                gp textMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy textMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 CompositionLocalMap textLocalMap = composer.l();
                 o01 textMaterialized = un.O(composer, weight);
@@ -156,7 +156,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 Updater.s(setModifier, composer, textMaterialized);
                 String name = shiftType.name;
                 d60 typography = TypographyKt.a;
-                TextKt.b(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nb2) composer.j(typography)).j, composer, 0, 0, 131070);
+                TextKt.b(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).j, composer, 0, 0, 131070);
                 String description;
                 // When the selection agrees with `entry.a(date)`, the shift type's own description
                 // is shown. Otherwise the text says whether the day is regularly working or off.
@@ -174,8 +174,8 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                     description = in1.t(R.string.regular_off, composer);
                     composer.p(false);
                 }
-                v62 descriptionStyle = ((nb2) composer.j(typography)).k;
-                TextKt.b(description, null, ((vo) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                v62 descriptionStyle = ((Typography) composer.j(typography)).k;
+                TextKt.b(description, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                 // Closes the text column inside the row.
                 composer.p(true);
                 v12.a(selected, null, null, false, null, composer, 48, 124);
@@ -190,9 +190,9 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             composer.p(false);
             MutableStateFactory.hintText(in1.t(R.string.day_change_footer, composer), km0.x(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
             MutableStateFactory.hintText(in1.t(R.string.marks_footer, composer), null, composer, 0, 2);
-            f31 noteState = this.noteState;
+            MutableState noteState = this.noteState;
             String note = (String) noteState.getValue();
-            h90 baseModifier = pw1.a;
+            ModifierCompanion baseModifier = pw1.a;
             o01 noteModifier = km0.x(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             bo0 keyboardOptions = new bo0(0, 126);
             boolean noteChanged = composer.f(noteState);
@@ -215,7 +215,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             }
             e2.e((Function0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, CalendarComposables.restoreButtonContent, composer, 805306416, 504);
             o01 buttonRowModifier = km0.x(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            dn1 buttonRowMeasurePolicy = cn1.a(new SpacedAligned(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
+            MeasurePolicy buttonRowMeasurePolicy = cn1.a(new SpacedAligned(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonRowLocalMap = composer.l();
             o01 buttonRowMaterialized = un.O(composer, buttonRowModifier);

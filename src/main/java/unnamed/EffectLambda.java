@@ -29,7 +29,7 @@ public final class EffectLambda implements Function2<Object, Object, Object> {
         if (kind == 0) {
             PagerState pager = (PagerState) first;
             MutableState selected = (MutableState) second;
-            LocalDate today = (LocalDate) ((f31) third).getValue();
+            LocalDate today = (LocalDate) ((MutableState) third).getValue();
             YearMonth month = CalendarViewKt.monthFromOffset(((Number) pager.s.getValue()).intValue());
             if (!YearMonth.from(LocalDate.ofEpochDay(selected.g())).equals(month)) {
                 LocalDate day = YearMonth.from(today).equals(month) ? today : month.atDay(1);

@@ -21,11 +21,11 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
     public final vc1 selectedEpochDay;
     public final List entries;
     public final DateOptions options;
-    public final f31 today;
+    public final MutableState today;
     public final byte kind;
 
     public HeaderLambda(DayOfWeek firstDayOfWeek, Context context, YearMonth month, CoroutineScope scope, PagerState pager,
-            vc1 selectedEpochDay, List entries, DateOptions options, f31 today, byte kind) {
+            vc1 selectedEpochDay, List entries, DateOptions options, MutableState today, byte kind) {
         this.firstDayOfWeek = firstDayOfWeek;
         this.context = context;
         this.month = month;

@@ -47,7 +47,7 @@ class InteractionTask private constructor(
 
             else -> {
                 val source = argument as i21?
-                val pressState = receiver as f31
+                val pressState = receiver as MutableState
                 // Any earlier press is cancelled and cleared first, so the state holds at most one
                 // press.
                 val previous = pressState.value as li1?

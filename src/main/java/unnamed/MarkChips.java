@@ -22,10 +22,10 @@ public final class MarkChips implements Function3<Object, Object, Object, Object
     public final SnapshotStateMap onDayChange;
     public final LocalDate date;
     public final SnapshotStateMap onEntryChange;
-    public final f31 selectedState;
+    public final MutableState selectedState;
     public final Context context;
 
-    public MarkChips(ScheduleEntry entry, SnapshotStateMap onDayChange, LocalDate date, SnapshotStateMap onEntryChange, f31 selectedState,
+    public MarkChips(ScheduleEntry entry, SnapshotStateMap onDayChange, LocalDate date, SnapshotStateMap onEntryChange, MutableState selectedState,
             Context context) {
         this.entry = entry;
         this.onDayChange = onDayChange;

@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
  */
 class MonthActionLambda(
     private val scope: CoroutineScope,
-    private val menuExpanded: f31,
+    private val menuExpanded: MutableState,
     private val context: Context,
     private val month: YearMonth,
     private val entries: List<ScheduleEntry>,
     private val firstDay: DayOfWeek,
     private val holidays: Set<HolidayRegion>,
-    private val showDialog: f31,
+    private val showDialog: MutableState,
     private val kind: Byte,
 ) : () -> Any? {
     override fun invoke(): Any {

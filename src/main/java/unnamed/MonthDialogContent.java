@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The export error dialog's confirm button: "OK" closes the dialog. */
 public final class MonthDialogContent implements Function2<Object, Object, Object> {
-    public final f31 showDialog;
+    public final MutableState showDialog;
     public final byte kind;
 
-    public MonthDialogContent(f31 showDialog, byte kind) {
+    public MonthDialogContent(MutableState showDialog, byte kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

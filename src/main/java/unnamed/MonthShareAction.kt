@@ -19,7 +19,7 @@ class MonthShareAction(
   private val items: List<ScheduleEntry>,
   private val firstDay: DayOfWeek,
   private val dates: Set<HolidayRegion>,
-  private val result: f31,
+  private val result: MutableState,
 ) {
   /**
    * Any failure in export, formatting or launch sets result.value to true instead of throwing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Comparator;
+import kotlin.Pair;
 
 /** The app's comparators, chosen by kind. 7: auto backups (name, date) by date, newest first. */
 public final class MultiComparator implements Comparator<Object> {
@@ -13,6 +14,6 @@ public final class MultiComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return ((LocalDate) ((HolidayRule) second).date).compareTo((LocalDate) ((HolidayRule) first).date);
+        return ((LocalDate) ((Pair) second).getSecond()).compareTo((LocalDate) ((Pair) first).getSecond());
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** The day sheet's note field (kind 5): typing replaces the note. */
 public final class NoteChangeLambda implements Function1<Object, Object> {
-    public final f31 noteState;
+    public final MutableState noteState;
     public final byte kind;
 
-    public NoteChangeLambda(f31 noteState, byte kind) {
+    public NoteChangeLambda(MutableState noteState, byte kind) {
         this.noteState = noteState;
         this.kind = kind;
     }

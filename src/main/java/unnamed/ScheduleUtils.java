@@ -28,7 +28,7 @@ import org.xmlpull.v1.XmlPullParser;
  * summary.
  */
 public abstract class ScheduleUtils {
-    public static final void ProvideContent(o01 modifier, xq content, ComposerCore composer, int changed) {
+    public static final void ProvideContent(o01 modifier, ComposableLambda content, ComposerCore composer, int changed) {
         composer.W(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -37,7 +37,7 @@ public abstract class ScheduleUtils {
                 cached = q6.g;
                 composer.e0(cached);
             }
-            bz0 measurePolicy = (bz0) cached;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             o01 materialized = un.O(composer, modifier);
@@ -566,13 +566,13 @@ public abstract class ScheduleUtils {
      * The state object is created once per slot. Its value is overwritten on every call, so the
      * latest argument always wins.
      */
-    public static final f31 rememberMutableValue(Object value, ComposerCore composer) {
+    public static final MutableState rememberMutableValue(Object value, ComposerCore composer) {
         Object cached = composer.K();
         if (cached == ns.a) {
             cached = createMutableState(value);
             composer.e0(cached);
         }
-        f31 mutableState = (f31) cached;
+        MutableState mutableState = (MutableState) cached;
         mutableState.setValue(value);
         return mutableState;
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The header's "today": selects today and scrolls the month pager to its month. */
 public final class ScopedStateLambda implements Function0<Object> {
-    public final f31 today;
+    public final MutableState today;
     public final ScreenModel selectedEpochDay;
     public final CoroutineScope scope;
     public final LazyLayoutInfo pager;
     public final byte kind;
 
-    public ScopedStateLambda(f31 today, ScreenModel selectedEpochDay, CoroutineScope scope, LazyLayoutInfo pager,
+    public ScopedStateLambda(MutableState today, ScreenModel selectedEpochDay, CoroutineScope scope, LazyLayoutInfo pager,
             byte kind) {
         this.today = today;
         this.selectedEpochDay = selectedEpochDay;

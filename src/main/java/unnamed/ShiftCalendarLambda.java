@@ -173,7 +173,7 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
                     } else {
                         composer3.startReplaceGroup(1244984494);
                         UiModifier padded = DateUtil.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer3)), 16.0f, 12.0f);
-                        MeasureRule policy = ColumnRules.columnRule(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 1)), ShiftCalendarSync.Start, composer3, 6);
+                        MeasurePolicy policy = ColumnRules.columnRule(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 1)), ShiftCalendarSync.Start, composer3, 6);
                         // The key hash and local map are read before startReusableNode and written
                         // into the node below.
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);

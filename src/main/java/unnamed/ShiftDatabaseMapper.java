@@ -12,6 +12,7 @@ import com.mitenor.shiftscheduler.data.DayNoteEntity;
 import com.mitenor.shiftscheduler.data.MarkEntity;
 import com.mitenor.shiftscheduler.data.ShiftEntity;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -378,8 +379,8 @@ public final class ShiftDatabaseMapper implements Function1<Object, Object> {
                 // end epoch day, 7 the pattern, 8 a flag, 9 an int, 10 a double, and 11 a flag.
                 return new Shift(l.longValue(), str, intValue, intValue2, intValue3, cycleDraft, booleanValue, intValue4, doubleValue, ((Boolean) p114).booleanValue());
             case 21:
-                ((HolidayRule) p0).getClass();
-                return ((ScheduleEntry) ((HolidayRule) p0).date).shift.id;
+                ((Pair) p0).getClass();
+                return ((ScheduleEntry) ((Pair) p0).getSecond()).shift.id;
             case 22:
                 // Only the cast runs, so an argument of the wrong type still throws.
                 StaticValueProvider p04 = (StaticValueProvider) p0;

@@ -110,7 +110,7 @@ public abstract class ShiftFormSections {
             // Row holding the cycle length stepper and its text field
             Modifier rowModifier = DateUtil.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 4.0F, 1);
             VerticalAlignment centerVertically = ShiftCalendarSync.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeParts.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ComposeParts.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CrossAxisAlignment.materialize(composer, rowModifier);
@@ -480,7 +480,7 @@ public abstract class ShiftFormSections {
             }
             Launcher launcher = UiResources.rememberLauncher(contract, (Function1) onResult, composer);
             MutableStateFactory.sectionHeader(ComposableFactory.stringResource(R.string.section_reminder, composer), null, composer, 0, 2);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ShiftCalendarSync.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ShiftCalendarSync.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CrossAxisAlignment.materialize(composer, EmptyModifier.INSTANCE);
@@ -689,7 +689,7 @@ public abstract class ShiftFormSections {
                 enabled = true;
             }
             VerticalAlignment centerVertically = ShiftCalendarSync.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeParts.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ComposeParts.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;

@@ -1048,7 +1048,7 @@ object ShiftUtils {
     }
 
     @JvmStatic
-    fun collectState(flow: pj1, composer: ComposerCore): f31 {
+    fun collectState(flow: pj1, composer: ComposerCore): MutableState {
         val initialValue = flow.e.value
         val context = EmptyCoroutineContext
         val changed = composer.h(context) or composer.h(flow)
@@ -1066,7 +1066,7 @@ object ShiftUtils {
             stateHolder = SnapshotStateKt.n(initialValue)
             composer.e0(stateHolder)
         }
-        val state = stateHolder as f31
+        val state = stateHolder as MutableState
         val blockChanged = composer.h(block)
         var effect = composer.K()
         if (blockChanged || effect === empty) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * with today's epoch day (rememberSaveable's initializer).
  */
 public final class StateLambda implements Function0<Object> {
-    public final f31 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateLambda(f31 state, byte kind) {
+    public StateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

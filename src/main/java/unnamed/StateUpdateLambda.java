@@ -19,7 +19,7 @@ public final class StateUpdateLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 2) {
-            ((f31) state).setValue(LocalDate.now());
+            ((MutableState) state).setValue(LocalDate.now());
         } else {
             ((MutableState) state).setLongValue(((ScheduleEntry) value).shift.id);
         }

@@ -46,7 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MonthShareActionTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final f31 failed = new MutableState(false);
+    private final MutableState failed = new MutableState(false);
 
     @Before
     public void forgetProviderRoots() {
@@ -64,7 +64,7 @@ public class MonthShareActionTest {
                 new ScheduleEntry(night, Map.of(), Map.of()));
         // The month menu passes its Activity (a share chooser needs an Activity context).
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        f31 menuExpanded = new MutableState(true);
+        MutableState menuExpanded = new MutableState(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new MonthActionLambda(scope, menuExpanded, activity, YearMonth.of(2025, 3), entries, DayOfWeek.MONDAY,
                         Set.of(HolidayRegion.UK), failed, (byte) item).invoke());
