@@ -67,7 +67,7 @@ public final class CalendarUtils {
 
     private static Object remember(ComposerCore composer, Object initial) {
         Object value = composer.K();
-        if (value == ns.a) {
+        if (value == Empty.INSTANCE) {
             value = initial;
             composer.e0(value);
         }

@@ -54,7 +54,7 @@ public abstract class CalendarViewKt {
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object scopeValue = composer.K();
-            ms empty = ns.a;
+            Empty empty = Empty.INSTANCE;
             if (scopeValue == empty) {
                 scopeValue = jm0.h(composer);
                 composer.e0(scopeValue);
@@ -235,7 +235,7 @@ public abstract class CalendarViewKt {
             int semanticsChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0)
                     | ((dirty1 & 0xe) == 4 ? 1 : 0);
             Object semantics = composer.K();
-            if (semanticsChanged != 0 || semantics == ns.a) {
+            if (semanticsChanged != 0 || semantics == Empty.INSTANCE) {
                 semantics = new DayLabelLambda((byte) 0, contentDescription, onClick, isSelected);
                 composer.e0(semantics);
             }
@@ -492,7 +492,7 @@ public abstract class CalendarViewKt {
                 composer.V(-1365026465);
                 boolean contextChanged = composer.h(context);
                 Object formatter = composer.K();
-                if (contextChanged || formatter == ns.a) {
+                if (contextChanged || formatter == Empty.INSTANCE) {
                     formatter = new HolidayNameFormatter(context, (byte) 0);
                     composer.e0(formatter);
                 }
@@ -757,7 +757,7 @@ public abstract class CalendarViewKt {
                 // onShiftSelected flag reading as changed.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.h(entry);
                 Object onClick = composer.K();
-                if (clickChanged || onClick == ns.a) {
+                if (clickChanged || onClick == Empty.INSTANCE) {
                     onClick = new SelectCallback(onShiftSelected, entry, (byte) 11);
                     composer.e0(onClick);
                 }
@@ -816,7 +816,7 @@ public abstract class CalendarViewKt {
             boolean cellsChanged = composer.f(month) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576 | composer.f(locale);
             Object cellsValue = composer.K();
-            if (cellsChanged || cellsValue == ns.a) {
+            if (cellsChanged || cellsValue == Empty.INSTANCE) {
                 LocalDate firstOfMonth = month.atDay(1);
                 // Steps back to the chosen first weekday on or before the 1st; the + 7 keeps the
                 // left side non-negative, so the result is 0..6. Example: a month starting on
@@ -915,7 +915,7 @@ public abstract class CalendarViewKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object scopeValue = composer.K();
-            ms empty = ns.a;
+            Empty empty = Empty.INSTANCE;
             if (scopeValue == empty) {
                 scopeValue = jm0.h(composer);
                 composer.e0(scopeValue);

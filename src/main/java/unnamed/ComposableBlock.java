@@ -40,7 +40,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                     // nothing has been remembered yet, so recompositions reuse one instance.
                     boolean changed = p02.changed(function1) | p02.changed(mutableState) | p02.changed(d);
                     Object rememberedValue = p02.rememberedValue();
-                    if (changed || rememberedValue == Sentinels.EMPTY) {
+                    if (changed || rememberedValue == Empty.INSTANCE) {
                         rememberedValue = new StateUpdater(function1, d, mutableState, (byte) 3);
                         p02.updateRememberedValue(rememberedValue);
                     }

@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object arg, Object arg2) {
         byte kind = this.kind;
         NodeFactory nodeFactory = UiNode.FACTORY;
-        EmptySlot empty = ComposeSlots.EMPTY;
+        Empty empty = Empty.INSTANCE;
         boolean noSkip = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;

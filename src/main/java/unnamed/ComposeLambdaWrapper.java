@@ -159,15 +159,15 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     boolean flag2 = $composer.f(this$JelloToastHost);
                     Object it = $composer.K();
                     // The callback is rebuilt when the host changed or the slot is still empty
-                    // (ns.a); otherwise the cached instance is reused.
-                    if (flag2 || it == ns.a) {
+                    // (Empty.INSTANCE); otherwise the cached instance is reused.
+                    if (flag2 || it == Empty.INSTANCE) {
                         it = new ay(this$JelloToastHost, (byte) 1);
                         $composer.e0(it);
                     }
                     value = it;
                     flag = $composer.f(this$JelloToastHost);
                     it = $composer.K();
-                    if (flag || it == ns.a) {
+                    if (flag || it == Empty.INSTANCE) {
                         it = new ay(this$JelloToastHost, (byte) 2);
                         $composer.e0(it);
                     }

@@ -197,7 +197,7 @@ public abstract class ComposeUtils {
         int i = source & 0xe ^ 6;
         boolean sessionAlive = i > 4 && composer.changed(cursor) || (source & 6) == 4;
         Object payload = composer.rememberedValue();
-        SentinelType sentinel = ComposerSentinels.EMPTY;
+        Empty sentinel = Empty.INSTANCE;
         if (sessionAlive || payload == sentinel) {
             // Construction runs with the current context made current again. The previous context
             // and read observer are restored in finally, even if the constructor throws.
@@ -275,7 +275,7 @@ public abstract class ComposeUtils {
         int epoch = anim.slotIndex(payload);
         Object[] vt = anim.slots;
         Object prev = vt[epoch];
-        vt[epoch] = ComposerSentinels.EMPTY;
+        vt[epoch] = Empty.INSTANCE;
         if (fallback == prev) {
             return;
         }
@@ -353,7 +353,7 @@ public abstract class ComposeUtils {
             target = null;
         }
         Object sentinel = composer.rememberedValue();
-        SentinelType empty = ComposerSentinels.EMPTY;
+        Empty empty = Empty.INSTANCE;
         if (sentinel == empty) {
             sentinel = new ThresholdPayload(new ConstantState(optionScope), null, target);
             composer.updateRememberedValue(sentinel);
@@ -495,7 +495,7 @@ public abstract class ComposeUtils {
         int flags = (seed & 0x6000000) == 0 ? encoded | (semaphore.changedInstance(listener) ? 67108864 : 33554432) : encoded;
         if (semaphore.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object cached = semaphore.rememberedValue();
-            SentinelType pending = ComposerSentinels.EMPTY;
+            Empty pending = Empty.INSTANCE;
             if (cached == pending) {
                 cached = EffectHelpers.createScope(semaphore);
                 semaphore.updateRememberedValue(cached);
@@ -578,7 +578,7 @@ public abstract class ComposeUtils {
             MutableState screen = ScheduleUtils.rememberMutableValue(attribute, modifier);
             Object[] anchor = new Object[0];
             Object localNodes = modifier.rememberedValue();
-            SentinelType pattern = ComposerSentinels.EMPTY;
+            Empty pattern = Empty.INSTANCE;
             if (localNodes == pattern) {
                 localNodes = new FactoryLambda((byte) 8);
                 modifier.updateRememberedValue(localNodes);
@@ -637,7 +637,7 @@ public abstract class ComposeUtils {
         // wider masks guards every render function in this class.
         if (composer.shouldExecute(binding & 1, (binding & 0x13) != 18)) {
             Object resolver = composer.rememberedValue();
-            if (resolver == ComposerSentinels.EMPTY) {
+            if (resolver == Empty.INSTANCE) {
                 // The policy is remembered with no key, so it is set once per slot.
                 resolver = EmptyLayoutPolicy.INSTANCE;
                 composer.updateRememberedValue(resolver);
@@ -766,7 +766,7 @@ public abstract class ComposeUtils {
             entry2.startReplaceGroup(5096293);
             AppBars.topAppBar(ComposableSingletons.shiftListTitle, null, null, null, 0.0f, null, null, entry2, 6, 254);
             boolean empty = queue.isEmpty();
-            SentinelType pattern = ComposerSentinels.EMPTY;
+            Empty pattern = Empty.INSTANCE;
             EmptyModifier item = EmptyModifier.INSTANCE;
             if (empty) {
                 entry2.startReplaceGroup(5121495);
@@ -872,7 +872,7 @@ public abstract class ComposeUtils {
             Context appContext = (Context) options.consume(AndroidLocals.localContext);
             Object[] args = new Object[0];
             Object styleName = options.rememberedValue();
-            SentinelType sentinel = ComposerSentinels.EMPTY;
+            Empty sentinel = Empty.INSTANCE;
             if (styleName == sentinel) {
                 styleName = new FontTypeHolder((byte) 15);
                 options.updateRememberedValue(styleName);
@@ -1178,7 +1178,7 @@ public abstract class ComposeUtils {
             boolean changed = (encoded & 0x380) == 256 | ((encoded & 0x70) == 32 || (encoded & 0x40) != 0 && composer.changedInstance(placeholder)) | composer.changedInstance(scope)
                     | (0x70000 & encoded) == 131072;
             Object entryName2 = composer.rememberedValue();
-            if (changed || entryName2 == ComposerSentinels.EMPTY) {
+            if (changed || entryName2 == Empty.INSTANCE) {
                 entryName2 = new TooltipShowLambda(placeholder, scope, provider, (byte) 1);
                 composer.updateRememberedValue(entryName2);
             }
@@ -1233,7 +1233,7 @@ public abstract class ComposeUtils {
         }
         if (request.shouldExecute(encoded & 1, (encoded & 0x12493) != 74898)) {
             Object pending = request.rememberedValue();
-            if (pending == ComposerSentinels.EMPTY) {
+            if (pending == Empty.INSTANCE) {
                 pending = EffectHelpers.createScope(request);
                 request.updateRememberedValue(pending);
             }
@@ -1448,7 +1448,7 @@ public abstract class ComposeUtils {
         }
         boolean scores = element.changed(cursor);
         Object record = element.rememberedValue();
-        SentinelType type4 = ComposerSentinels.EMPTY;
+        Empty type4 = Empty.INSTANCE;
         if (scores || record == type4) {
             record = new DeferredAnimation(cursor, provider, strA);
             element.updateRememberedValue(record);
@@ -1476,7 +1476,7 @@ public abstract class ComposeUtils {
     public static final Animator rememberTransitionAnimation(ThresholdPayload source, Object callback, Object watcher, Lspec ex, ThresholdOwner trace, Composer session, int process) {
         boolean ready = session.changed(source);
         Object record = session.rememberedValue();
-        SentinelType empty = ComposerSentinels.EMPTY;
+        Empty empty = Empty.INSTANCE;
         if (ready || record == empty) {
             // The Animator is built with the current context made current again. The previous
             // context and read observer are restored in finally, even if construction throws.

@@ -96,14 +96,14 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             SnapshotStateMap onDayChange;
             ModifierCompanion modifierCompanion;
             SnapshotStateMap onEntryChange;
-            ms emptySlot;
+            Empty emptySlot;
             // one selectable row per shift entry
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 modifierCompanion = ModifierCompanion.a;
                 onEntryChange = this.onEntryChange;
                 onDayChange = this.onDayChange;
-                emptySlot = ns.a;
+                emptySlot = Empty.INSTANCE;
                 if (!hasNext) {
                     break;
                 }

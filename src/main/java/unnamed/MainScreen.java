@@ -135,7 +135,7 @@ public final class MainScreen {
     @SuppressWarnings("unchecked")
     private static MutableState collect(Flow<?> flow, ComposerCore composer) {
         Object value = composer.K();
-        if (value == ns.a) {
+        if (value == Empty.INSTANCE) {
             value = new MutableState(null);
             composer.e0(value);
         }

@@ -33,7 +33,7 @@ public abstract class ScheduleUtils {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.K();
-            if (cached == ns.a) {
+            if (cached == Empty.INSTANCE) {
                 cached = q6.g;
                 composer.e0(cached);
             }
@@ -568,7 +568,7 @@ public abstract class ScheduleUtils {
      */
     public static final MutableState rememberMutableValue(Object value, ComposerCore composer) {
         Object cached = composer.K();
-        if (cached == ns.a) {
+        if (cached == Empty.INSTANCE) {
             cached = createMutableState(value);
             composer.e0(cached);
         }
@@ -585,7 +585,7 @@ public abstract class ScheduleUtils {
         // painter.
         boolean changed = composer.e(((long) Float.floatToRawIntBits(key) << 32) | (Float.floatToRawIntBits(densityValue) & 4294967295L));
         Object cached = composer.K();
-        if (changed || cached == ns.a) {
+        if (changed || cached == Empty.INSTANCE) {
             GroupComponent composeVectorGroup = new GroupComponent();
             buildVectorGroup(composeVectorGroup, imageVector.f);
             float defaultWidth = imageVector.b;

@@ -32,7 +32,7 @@ public final class SelectableModifierLambda implements Function3<Object, Object,
         Object remembered = composer.rememberedValue();
         // The tracker is created only on the first composition at this position and reused
         // afterwards, so interactions are not lost on recomposition.
-        if (remembered == RememberSlots.EMPTY) {
+        if (remembered == Empty.INSTANCE) {
             remembered = new InteractionTracker();
             composer.updateRememberedValue(remembered);
         }

@@ -53,7 +53,7 @@ public final class ShiftCalendarLambda implements Function3<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Empty empty = Empty.INSTANCE;
         switch (b) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrShift;

@@ -1599,7 +1599,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
             // visualTransformation bits (16384) say changed, or nothing is remembered yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object transformed = composer.rememberedValue();
-            if (invalid != 0 || transformed == ComposerConstants.EMPTY) {
+            if (invalid != 0 || transformed == Empty.INSTANCE) {
                 transformed = visualTransformation.filter(new AnnotatedText(value));
                 composer.updateRememberedValue(transformed);
             }

@@ -42,7 +42,7 @@ public abstract class ShiftFormSections {
             CycleDraft cycleDraft = reminderInfo.cycle;
             Object[] startInputs = new Object[0];
             Object startInit = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.empty;
+            Empty empty = Empty.INSTANCE;
             if (startInit == empty) {
                 startInit = new DefaultValueFactory((byte) 13);
                 composer.updateRememberedValue(startInit);
@@ -331,7 +331,7 @@ public abstract class ShiftFormSections {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object[] inputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.empty;
+            Empty empty = Empty.INSTANCE;
             if (dialogInit == empty) {
                 dialogInit = new DefaultValueFactory((byte) 10);
                 composer.updateRememberedValue(dialogInit);
@@ -407,7 +407,7 @@ public abstract class ShiftFormSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object menuState = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.empty;
+            Empty empty = Empty.INSTANCE;
             if (menuState == empty) {
                 menuState = ScheduleUtils.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
@@ -616,7 +616,7 @@ public abstract class ShiftFormSections {
             MutableState entries = SlotTableHolder.collectAsState(model.entries, composer);
             Object[] draftInputs = new Object[0];
             Object draftFactory = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.empty;
+            Empty empty = Empty.INSTANCE;
             if (draftFactory == empty) {
                 draftFactory = new DefaultValueFactory((byte) 8);
                 composer.updateRememberedValue(draftFactory);
@@ -718,7 +718,7 @@ public abstract class ShiftFormSections {
             // new callback arrives.
             boolean decreaseChanged = callbackBits == 131072 | valueBits == 32 | stepBits == 2048 | composer.changedInstance(bounds);
             Object decrease = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.empty;
+            Empty empty = Empty.INSTANCE;
             if (decreaseChanged || decrease == empty) {
                 decrease = new StepAction(onValueChange, value, step, bounds, (byte) 0);
                 composer.updateRememberedValue(decrease);
@@ -767,7 +767,7 @@ public abstract class ShiftFormSections {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object[] startInputs = new Object[0];
             Object startInit = composer.rememberedValue();
-            EmptySentinel empty = Sentinels.empty;
+            Empty empty = Empty.INSTANCE;
             if (startInit == empty) {
                 startInit = new DefaultValueFactory((byte) 11);
                 composer.updateRememberedValue(startInit);

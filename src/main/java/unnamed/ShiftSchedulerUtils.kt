@@ -1164,7 +1164,7 @@ object ShiftSchedulerUtils {
 			val folderUri: MutableState = ProfileIo.collectAsState(backup.folderUri, composer)
 			val cloudEnabled: ReadableState = ProfileIo.collectAsState(backup.cloudEnabled, composer)
 			val backupStatus: ReadableState = ProfileIo.collectAsState(backup.lastBackup, composer)
-			val empty = Slots.empty
+			val empty = Empty.INSTANCE
 			// Remembered slots are read in call order. Adding, removing or reordering any
 			// rememberedValue call shifts which slot each one reads.
 			var confirmInit = composer.rememberedValue()
@@ -1358,7 +1358,7 @@ object ShiftSchedulerUtils {
 			val showLunar: ReadableState = ProfileIo.collectAsState(viewModel.showLunar, composer)
 			val showHijri: ReadableState = ProfileIo.collectAsState(viewModel.showHijri, composer)
 			val holidayRegions: ReadableState = ProfileIo.collectAsState(viewModel.holidays, composer)
-			val empty = Slots.empty
+			val empty = Empty.INSTANCE
 			var dayPickerInit = composer.rememberedValue()
 			if (dayPickerInit === empty) {
 				dayPickerInit = SettingsStateInitializers(3.toByte())
@@ -1579,7 +1579,7 @@ object ShiftSchedulerUtils {
 			val isPressed = composer.consume(InteractionLocals.localInteraction) as Boolean
 			val layerChanged = composer.changedBoolean(isPressed) or composer.changed(scale) or ((dirty and 0x70) == 32) or composer.changed(alpha)
 			var ie = composer.rememberedValue()
-			if (layerChanged || ie === Slots.empty) {
+			if (layerChanged || ie === Empty.INSTANCE) {
 				ie = DropdownContent(isPressed, expandedState, transformOrigin, scale, alpha)
 				composer.updateRememberedValue(ie)
 			}
@@ -1757,7 +1757,7 @@ object ShiftSchedulerUtils {
 			val sized = SizeModifiers.height(currentModifier.then(SizeModifiers.fillWidth), currentThickness)
 			val colorChanged = !((((flags and 0x380) xor 0x180) <= 256 || !composer.changedLong(currentColor)) && (flags and 0x180) != 256)
 			var drawBlock = composer.rememberedValue()
-			if (colorChanged || drawBlock === Slots.empty) {
+			if (colorChanged || drawBlock === Empty.INSTANCE) {
 				drawBlock = DividerDrawLambdas(currentThickness, currentColor, 0.toByte())
 				composer.updateRememberedValue(drawBlock)
 			}
@@ -1784,7 +1784,7 @@ object ShiftSchedulerUtils {
 		val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
 		if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
 			val sync: ReadableState = ProfileIo.collectAsState(viewModel.calendarSync, composer)
-			val empty = Slots.empty
+			val empty = Empty.INSTANCE
 			var pickerInit = composer.rememberedValue()
 			if (pickerInit === empty) {
 				pickerInit = SettingsStateInitializers(1.toByte())
@@ -1871,7 +1871,7 @@ object ShiftSchedulerUtils {
 		}
 		if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
 			var holder = composer.rememberedValue()
-			if (holder === Slots.empty) {
+			if (holder === Empty.INSTANCE) {
 				val policy = LayoutNodeWrapper.structuralPolicy
 				val state = ObservableState(null, policy)
 				composer.updateRememberedValue(state)
@@ -1918,7 +1918,7 @@ object ShiftSchedulerUtils {
 		val flags = rateBits or dirty
 		if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
 			val context = composer.consume(CompositionLocals.localContext) as Context
-			val empty = Slots.empty
+			val empty = Empty.INSTANCE
 			var scopeSlot = composer.rememberedValue()
 			if (scopeSlot === empty) {
 				scopeSlot = UiHelpers.rememberCoroutineScope(composer)
@@ -2186,7 +2186,7 @@ object ShiftSchedulerUtils {
 			val sized = SizeModifiers.width(currentModifier.then(SizeModifiers.fillHeight), currentThickness)
 			val colorChanged = composer.changedLong(currentColor)
 			var drawBlock = composer.rememberedValue()
-			if (colorChanged || drawBlock === Slots.empty) {
+			if (colorChanged || drawBlock === Empty.INSTANCE) {
 				drawBlock = DividerDrawLambdas(currentThickness, currentColor, 1.toByte())
 				composer.updateRememberedValue(drawBlock)
 			}
@@ -2261,7 +2261,7 @@ object ShiftSchedulerUtils {
 		// leaves it unknown and the composer sees a change.
 		val contentChanged = (((changed and 0xe) xor 6) > 4 && composer.changed(content)) || (changed and 6) == 4
 		var layerSlot = composer.rememberedValue()
-		val empty = Slots.empty
+		val empty = Empty.INSTANCE
 		if (contentChanged || layerSlot === empty) {
 			layerSlot = RemovableLayer(content)
 			composer.updateRememberedValue(layerSlot)

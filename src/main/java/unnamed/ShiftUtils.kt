@@ -228,9 +228,9 @@ object ShiftUtils {
         val args = (composer.j(ct.h) as Density).R(4f)
         val changed = composer.d(args)
         var state = composer.K()
-        // A new x82 is built only when args changed or the slot still holds ns.a. Otherwise the
+        // A new x82 is built only when args changed or the slot still holds Empty.INSTANCE. Otherwise the
         // stored one is reused.
-        if (changed || state === ns.a) {
+        if (changed || state === Empty.INSTANCE) {
             state = x82(args)
             composer.e0(state)
         }
@@ -1053,7 +1053,7 @@ object ShiftUtils {
         val context = EmptyCoroutineContext
         val changed = composer.h(context) or composer.h(flow)
         var collector = composer.K()
-        val empty = ns.a
+        val empty = Empty.INSTANCE
         if (changed || collector === empty) {
             collector = m7(flow, null, 4.toByte())
             composer.e0(collector)

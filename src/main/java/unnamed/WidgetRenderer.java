@@ -482,7 +482,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
             o01 modifier = pw1.k(ModifierCompanion.a, ku.e);
             boolean drawableChanged = composer.h(drawable);
             Object remembered = composer.K();
-            if (drawableChanged || remembered == ns.a) {
+            if (drawableChanged || remembered == Empty.INSTANCE) {
                 remembered = new qz1(drawable, (byte) 2);
                 composer.e0(remembered);
             }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's Composer.Empty holder under one of its names; see Empty. */
-public final class SlotMarkers {
-    public static final Empty EMPTY = Empty.INSTANCE;
-
-    private SlotMarkers() {
-    }
-}
