@@ -81,8 +81,8 @@ public final class AppInitTask implements Function0<Object> {
                         // Versions are widened to int before boxing so the set holds Integer
                         // values; the contains(intValue) lookup below would never match boxed Byte
                         // values.
-                        migrationVersions.add((int) migration.startVersion);
-                        migrationVersions.add((int) migration.endVersion);
+                        migrationVersions.add(migration.startVersion);
+                        migrationVersions.add(migration.endVersion);
                     }
                     DbMigration[] migrationsCopy = Arrays.copyOf(migrations, 2);
                     for (DbMigration migration : migrationsCopy) {
@@ -220,12 +220,12 @@ public final class AppInitTask implements Function0<Object> {
                         MigrationContainer container = config.migrationContainer;
                         LinkedHashMap byStart = container.migrations;
                         boolean containsKey;
-                        if (byStart.containsKey((int) start)) {
-                            Map targets = (Map) byStart.get((int) start);
+                        if (byStart.containsKey(start)) {
+                            Map targets = (Map) byStart.get(start);
                             if (targets == null) {
                                 targets = MapsKt.emptyMap();
                             }
-                            containsKey = targets.containsKey((int) end);
+                            containsKey = targets.containsKey(end);
                         } else {
                             containsKey = false;
                         }

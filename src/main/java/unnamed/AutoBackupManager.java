@@ -15,7 +15,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -246,12 +245,12 @@ public final class AutoBackupManager {
          }
 
          // Newest first: the six newest candidates are kept and every older one is deleted.
-         for (Pair stale : (List<Pair>)CollectionsKt.drop(CollectionsKt.sortedWith(candidates, new MultiComparator((byte)7)), 6)) {
+         for (Pair stale : CollectionsKt.drop(CollectionsKt.sortedWith(candidates, new MultiComparator((byte)7)), 6)) {
             String documentName = (String)stale.getFirst();
 
             try {
                // A failed delete is ignored so the others are still tried.
-               DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(folderUri, (String) MapsKt.getValue(existing, documentName)));
+               DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(folderUri, MapsKt.getValue(existing, documentName)));
             } catch (Throwable ignored) {
             }
          }

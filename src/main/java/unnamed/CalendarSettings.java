@@ -73,7 +73,7 @@ public final class CalendarSettings {
                 // System locales come from LocaleManager when it exists and returns a non-empty
                 // list. Otherwise the first locale of the system resources is used.
                 if (Build.VERSION.SDK_INT >= 0x21) {
-                    LocaleManager systemManager = (LocaleManager) context.getSystemService(LocaleManager.class);
+                    LocaleManager systemManager = context.getSystemService(LocaleManager.class);
                     LocaleList localeList = (systemManager != null) ? systemManager.getSystemLocales() : null;
                     if (localeList != null) {
                         LocaleList nonEmptyList = localeList.isEmpty() ? null : localeList;
@@ -111,7 +111,7 @@ public final class CalendarSettings {
 
         Locale locale;
         if (Build.VERSION.SDK_INT >= 0x21) {
-            LocaleManager localeManager = (LocaleManager) context.getSystemService(LocaleManager.class);
+            LocaleManager localeManager = context.getSystemService(LocaleManager.class);
             LocaleList systemLocales = (localeManager != null) ? localeManager.getSystemLocales() : null;
             if (systemLocales != null) {
                 LocaleList nonEmptyLocales = systemLocales.isEmpty() ? null : systemLocales;

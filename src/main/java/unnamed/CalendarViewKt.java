@@ -165,7 +165,7 @@ public abstract class CalendarViewKt {
             ComposableLambda body = hm.P(805679737, new BodyLambda(coroutineScope, dateOptions, pagerState, extraHeader, today,
                     selectedEpochDay, highlightedEntry, firstDayOfWeek, selectedDate, entries, monthlyNotes), composer);
             ComposableLambda dayPanel = hm.P(55835515, new ShiftCalendarLambda(highlightedEntry, entries, (ScreenModel) highlightedShiftId,
-                    selectedDate, monthlyNotes, dateOptions, (Function0) onDateSelected, (MutableState) showNoteSheet), composer);
+                    selectedDate, monthlyNotes, dateOptions, onDateSelected, showNoteSheet), composer);
             w5.f(pw1.c, null, hm.P(-6945606, new CalendarLayoutLambda(dayPanel, header, body, (byte) 0), composer),
                     composer, 3078);
             // The sheet needs at least one entry; a date without a note opens it with empty text.
@@ -668,7 +668,7 @@ public abstract class CalendarViewKt {
                     // "Changed for this day" appears only for a scheduled entry with no counts
                     // whose override differs from its base value; an override equal to the base is
                     // not a change.
-                    if (counts.isEmpty() && (override = (Boolean) entry.overrides.get(date)) != null
+                    if (counts.isEmpty() && (override = entry.overrides.get(date)) != null
                             && override.booleanValue() != entry.baseValue(date)) {
                         composer.V(-602699179);
                         details.add(in1.t(R.string.changed_for_this_day, composer));
@@ -845,7 +845,7 @@ public abstract class CalendarViewKt {
                         if (!entries.isEmpty()) {
                             for (Object candidate : entries) {
                                 ScheduleEntry entry = (ScheduleEntry) candidate;
-                                Boolean override = (Boolean) entry.overrides.get(day);
+                                Boolean override = entry.overrides.get(day);
                                 if (override != null && override.booleanValue() != entry.baseValue(day)) {
                                     hasChanges = true;
                                     break changes;
@@ -963,7 +963,7 @@ public abstract class CalendarViewKt {
             }
             u7.a(expanded, (Function0) closeMenu, null, null, null, null, 0L, 0.0F,
                     hm.P(1043240421, new ShiftCalendarLambda(coroutineScope, context, month, shifts, firstDayOfWeek,
-                            holidays, (MutableState) menuExpanded, (MutableState) showDialog), composer), composer, 48);
+                            holidays, menuExpanded, showDialog), composer), composer, 48);
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(863085989);

@@ -44,7 +44,7 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
         Widgets.container("Row", null, (Function2) (rowComposer, flags) -> {
             hm.P(-1915327329, new ComposeLambda(context, month), c).invoke(c, 0);
             new ShiftCalendarLambda(scope, (LazyLayoutInfo) pager, month, (ScreenModel) selectedEpochDay, entries,
-                    firstDayOfWeek, options, (MutableState) today).invoke(ContentScope.INSTANCE, c, 0);
+                    firstDayOfWeek, options, today).invoke(ContentScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
         CalendarViewKt.WeekdayHeader(firstDayOfWeek, c, 0);

@@ -21,7 +21,7 @@ public final class MonthScrollLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        CalendarViewKt.launchMonthSync((CoroutineScope) scope, (PagerState) pager, kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
+        CalendarViewKt.launchMonthSync(scope, (PagerState) pager, kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScopedStateLambda implements Function0<Object> {
     public Object invoke() {
         LocalDate day = (LocalDate) today.getValue();
         ((MutableState) selectedEpochDay).setLongValue(day.toEpochDay());
-        CalendarViewKt.launchMonthSync((CoroutineScope) scope, (PagerState) pager, YearMonth.from(day));
+        CalendarViewKt.launchMonthSync(scope, (PagerState) pager, YearMonth.from(day));
         return kotlin.Unit.INSTANCE;
     }
 }

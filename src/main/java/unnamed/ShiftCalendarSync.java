@@ -362,7 +362,7 @@ public final class ShiftCalendarSync implements WindowBoundsCalculator, SizeSour
                                 break;
                             }
                             Object next = enumIterator.next();
-                            if ((int) ((EntryKey) next).code == optInt2) {
+                            if (((EntryKey) next).code == optInt2) {
                                 entryKey = (EntryKey) next;
                                 break;
                             }

@@ -36,7 +36,7 @@ public final class ShiftReminderScheduler {
      */
     public ShiftReminderScheduler(Context context) {
         this.context = context;
-        this.alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        this.alarmManager = context.getSystemService(AlarmManager.class);
         this.prefs = context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
     }
 

@@ -56,14 +56,14 @@ public final class ShiftApp extends Application {
         NotificationChannel mNotificationChannel = new NotificationChannel(reminderChannelId, getString(R.string.reminder_channel_name), NotificationManager.IMPORTANCE_HIGH);
         mNotificationChannel.setDescription(getString(R.string.reminder_channel_description));
         mNotificationChannel.enableVibration(true);
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(mNotificationChannel);
+        getSystemService(NotificationManager.class).createNotificationChannel(mNotificationChannel);
         MutableStateFlow alarmState = AlarmService.ALARM_STATE;
         NotificationChannel mNotificationChannel2 = new NotificationChannel("shift_alarms", getString(R.string.alarm_channel_name), NotificationManager.IMPORTANCE_HIGH);
         mNotificationChannel2.setDescription(getString(R.string.alarm_channel_description));
         // This channel is silent because AlarmService plays the alarm sound and vibration itself.
         mNotificationChannel2.setSound(null, null);
         mNotificationChannel2.enableVibration(false);
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(mNotificationChannel2);
+        getSystemService(NotificationManager.class).createNotificationChannel(mNotificationChannel2);
         // The four jobs run at the same time on IO. Launch order does not fix the order in which
         // they finish.
         AppStartupJob firstTask = new AppStartupJob(this, null, (byte) 0);

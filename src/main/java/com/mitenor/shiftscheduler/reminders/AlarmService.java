@@ -95,7 +95,7 @@ public final class AlarmService extends Service {
             // Alpha is forced opaque, e.g. 0x3366CC becomes 0xFF3366CC. Id MAX_VALUE - 2 stays
             // apart from the foreground id MAX_VALUE - 1.
             Notification built = new Notification.Builder(localized, "shift_reminders").setSmallIcon(R.drawable.ic_stat_shift).setColor(color | -16777216).setContentTitle(alarmTitle).setContentText(alarmText).setCategory("reminder").setShowWhen(true).setAutoCancel(true).setContentIntent(contentIntent).build();
-            ((NotificationManager) localized.getSystemService(NotificationManager.class)).notify(2147483645, built);
+            localized.getSystemService(NotificationManager.class).notify(2147483645, built);
         }
     }
 
