@@ -7,11 +7,11 @@ import java.util.List;
 
 /**
  * Stands in for Compose's Modifier (and Modifier.Companion, the empty chain): an immutable list of elements.
- * The type names the files declare modifiers by (o01, ModifierCompanion, Modifier, UiModifier) are interfaces it implements. Only the elements that carry handlers
+ * The type names the files declare modifiers by (ModifierCompanion, Modifier, UiModifier) are interfaces it implements. Only the elements that carry handlers
  * (clickable, selectable, toggleable) mean anything here; the node a modifier is given to takes them
  * (ComposeNode.applyModifier). Padding, size, colours and the like add nothing.
  */
-public class ModifierChain implements o01, ModifierCompanion, Modifier, UiModifier {
+public class ModifierChain implements Modifier, ModifierCompanion, UiModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;
@@ -38,12 +38,6 @@ public class ModifierChain implements o01, ModifierCompanion, Modifier, UiModifi
         List<Object> all = new ArrayList<>(elements);
         all.addAll(((ModifierChain) other).elements);
         return new ModifierChain(all);
-    }
-
-    /** then under its obfuscated name. */
-    @Override
-    public ModifierChain c(Object other) {
-        return then(other);
     }
 
     /** base (any modifier or null) followed by one element. */

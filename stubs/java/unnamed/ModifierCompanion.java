@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's Modifier.Companion (a is the empty modifier); ModifierChain implements it. */
-public interface ModifierCompanion extends o01 {
+public interface ModifierCompanion extends Modifier {
     ModifierChain a = ModifierChain.EMPTY;
 }

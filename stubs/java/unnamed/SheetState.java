@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for material3's TooltipState/caret position holder under a renamed name. */
+/** Stands in for material3's SheetState, also as the tooltip's state: the stand-in sheet shows while called, so it holds nothing. */
 public class SheetState {
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface kd {
     float a();
 
-    void b(Density density, int totalSize, int[] sizes, mo0 layoutDirection, int[] outPositions);
+    void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

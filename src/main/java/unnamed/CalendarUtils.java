@@ -53,7 +53,7 @@ public final class CalendarUtils {
         MutableState noteState = (MutableState) remember(composer, SnapshotStateKt.n(note));
         MutableState selected = (MutableState) remember(composer, SnapshotStateKt.n(null));
         CoroutineScope scope = (CoroutineScope) remember(composer, jm0.h(composer));
-        mu1 sheetState = (mu1) remember(composer, new mu1());
+        SheetState sheetState = (SheetState) remember(composer, new SheetState());
         boolean differs = false;
         for (Object item : entries) {
             ScheduleEntry entry = (ScheduleEntry) item;

@@ -214,7 +214,7 @@ public abstract class CalendarViewKt {
      */
     public static final void DayCell(LocalDate date, boolean inMonth, boolean isToday, boolean isHoliday,
             boolean isSelected, ArrayList shifts, boolean hasChanges, int maxBadges, int maxDots,
-            String contentDescription, Function0 onClick, o01 modifier, ComposerCore composer, int changed) {
+            String contentDescription, Function0 onClick, Modifier modifier, ComposerCore composer, int changed) {
         ci0 rectangleShape = jz.T;
         composer.W(-911237126);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.g(inMonth) ? 32 : 16)
@@ -228,7 +228,7 @@ public abstract class CalendarViewKt {
         // flags in dirty1, and both words must read as unchanged for the body to be skipped.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.j(ColorSchemeKt.a);
-            o01 cellModifier = bb2.v(bb2.n(rn.q(km0.t(modifier, 1.0F), RoundedCornerShapeKt.a(8.0F)), isSelected ? colors.h : colors.p,
+            Modifier cellModifier = bb2.v(bb2.n(rn.q(km0.t(modifier, 1.0F), RoundedCornerShapeKt.a(8.0F)), isSelected ? colors.h : colors.p,
                     rectangleShape), false, null, onClick, 15);
             // Rebuilt when any captured value changes: contentDescription (bits 28-30), isSelected
             // (bits 13-15) or onClick (bits 1-3 of dirty1).
@@ -239,11 +239,11 @@ public abstract class CalendarViewKt {
                 semantics = new DayLabelLambda((byte) 0, contentDescription, onClick, isSelected);
                 composer.e0(semantics);
             }
-            o01 cellContent = w5.q(yr1.a(cellModifier, (Function1) semantics), inMonth ? 1.0F : 0.38F);
+            Modifier cellContent = w5.q(yr1.a(cellModifier, (Function1) semantics), inMonth ? 1.0F : 0.38F);
             MeasurePolicy boxPolicy = oh.c(k3.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            o01 materialized = un.O(composer, cellContent);
+            Modifier materialized = un.O(composer, cellContent);
             composer.Y();
             boolean inserting = composer.S;
             di0 nodeFactory = fp0.T;
@@ -263,12 +263,12 @@ public abstract class CalendarViewKt {
             lr setModifier = k3.D;
             Updater.s(setModifier, composer, materialized);
             k3 boxScope = k3.y;
-            o01 columnModifier = km0.v(pw1.c, 2.0F, 0.0F, 2);
+            Modifier columnModifier = km0.v(pw1.c, 2.0F, 0.0F, 2);
             lg start = k3.s;
             MeasurePolicy columnPolicy = ep.a(e2.h, start, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            o01 columnMaterialized = un.O(composer, columnModifier);
+            Modifier columnMaterialized = un.O(composer, columnModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -281,12 +281,12 @@ public abstract class CalendarViewKt {
             Updater.s(setModifier, composer, columnMaterialized);
             composer.V(-2125823867);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            o01 dayNumberSlot = pw1.c(modifierCompanion, 22.0F);
+            Modifier dayNumberSlot = pw1.c(modifierCompanion, 22.0F);
             ng center = k3.j;
             MeasurePolicy slotPolicy = oh.c(center, false);
             int slotHash = Long.hashCode(composer.T);
             CompositionLocalMap slotLocals = composer.l();
-            o01 slotMaterialized = un.O(composer, dayNumberSlot);
+            Modifier slotMaterialized = un.O(composer, dayNumberSlot);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -297,11 +297,11 @@ public abstract class CalendarViewKt {
             Updater.s(setLocals, composer, slotLocals);
             c3.r(slotHash, composer, setCompositeKey, composer);
             Updater.s(setModifier, composer, slotMaterialized);
-            o01 circleModifier = bb2.n(pw1.k(modifierCompanion, 20.0F), isToday ? colors.a : qo.f, RoundedCornerShapeKt.a);
+            Modifier circleModifier = bb2.n(pw1.k(modifierCompanion, 20.0F), isToday ? colors.a : qo.f, RoundedCornerShapeKt.a);
             MeasurePolicy circlePolicy = oh.c(center, false);
             int circleHash = Long.hashCode(composer.T);
             CompositionLocalMap circleLocals = composer.l();
-            o01 circleMaterialized = un.O(composer, circleModifier);
+            Modifier circleMaterialized = un.O(composer, circleModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -475,7 +475,7 @@ public abstract class CalendarViewKt {
             MeasurePolicy columnPolicy = ep.a(e2.h, k3.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            o01 materialized = un.O(composer, ModifierCompanion.a);
+            Modifier materialized = un.O(composer, ModifierCompanion.a);
             composer.Y();
             if (composer.S) {
                 composer.k(fp0.T);
@@ -618,12 +618,12 @@ public abstract class CalendarViewKt {
                 // entries that only count on this day are dimmed
                 float alpha = applies ? 1.0F : 0.6F;
                 ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                o01 rowModifier = w5.q(modifierCompanion, alpha);
+                Modifier rowModifier = w5.q(modifierCompanion, alpha);
                 mg centerVertically = k3.p;
                 MeasurePolicy rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                o01 materialized = un.O(composer, rowModifier);
+                Modifier materialized = un.O(composer, rowModifier);
                 composer.Y();
                 boolean inserting = composer.S;
                 di0 nodeFactory = fp0.T;
@@ -647,7 +647,7 @@ public abstract class CalendarViewKt {
                 MeasurePolicy columnPolicy = ep.a(e2.h, k3.r, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
-                o01 columnMaterialized = un.O(composer, modifierCompanion);
+                Modifier columnMaterialized = un.O(composer, modifierCompanion);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -736,9 +736,9 @@ public abstract class CalendarViewKt {
                 Shift shift = entry.shift;
                 // Only rows whose shift id equals selectedId get the border.
                 boolean selected = shift.id == selectedId;
-                o01 rowBase = rn.q(pw1.a, RoundedCornerShapeKt.a(8.0F));
+                Modifier rowBase = rn.q(pw1.a, RoundedCornerShapeKt.a(8.0F));
                 ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                o01 border;
+                Modifier border;
                 if (selected) {
                     composer.V(396795773);
                     long borderColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).B;
@@ -751,7 +751,7 @@ public abstract class CalendarViewKt {
                     composer.p(false);
                     border = modifierCompanion;
                 }
-                o01 rowModifier = rowBase.c(border);
+                Modifier rowModifier = rowBase.then(border);
                 Role role = new Role(3);
                 // The callback captures onShiftSelected and entry; (dirty & 0x380) == 256 is the
                 // onShiftSelected flag reading as changed.
@@ -761,12 +761,12 @@ public abstract class CalendarViewKt {
                     onClick = new SelectCallback(onShiftSelected, entry, (byte) 11);
                     composer.e0(onClick);
                 }
-                o01 selectable = km0.x(jm0.t(rowModifier, selected, role, (Function0) onClick), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                Modifier selectable = km0.x(jm0.t(rowModifier, selected, role, (Function0) onClick), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 mg centerVertically = k3.p;
                 MeasurePolicy rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                o01 materialized = un.O(composer, selectable);
+                Modifier materialized = un.O(composer, selectable);
                 composer.Y();
                 if (composer.S) {
                     composer.k(fp0.T);
@@ -936,7 +936,7 @@ public abstract class CalendarViewKt {
             MeasurePolicy boxPolicy = oh.c(k3.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            o01 materialized = un.O(composer, ModifierCompanion.a);
+            Modifier materialized = un.O(composer, ModifierCompanion.a);
             composer.Y();
             if (composer.S) {
                 composer.k(fp0.T);
@@ -994,11 +994,11 @@ public abstract class CalendarViewKt {
         int dirty = changed | (composer.h(shift) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             long background = a72.b(shift.color);
-            o01 badgeModifier = km0.v(bb2.n(rn.q(pw1.c(pw1.a, 14.0F), RoundedCornerShapeKt.a(4.0F)), background, jz.T), 2.0F, 0.0F, 2);
+            Modifier badgeModifier = km0.v(bb2.n(rn.q(pw1.c(pw1.a, 14.0F), RoundedCornerShapeKt.a(4.0F)), background, jz.T), 2.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = oh.c(k3.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            o01 materialized = un.O(composer, badgeModifier);
+            Modifier materialized = un.O(composer, badgeModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(fp0.T);
@@ -1060,11 +1060,11 @@ public abstract class CalendarViewKt {
         int dirty = changed | (composer.d(firstDayOfWeek.ordinal()) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
-            o01 rowModifier = km0.u(pw1.a, 4.0F, 4.0F);
+            Modifier rowModifier = km0.u(pw1.a, 4.0F, 4.0F);
             MeasurePolicy rowPolicy = cn1.a(e2.f, k3.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            o01 materialized = un.O(composer, rowModifier);
+            Modifier materialized = un.O(composer, rowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(fp0.T);

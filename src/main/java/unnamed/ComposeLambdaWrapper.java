@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                     MeasurePolicy verticalArrangementTop = ep.a(e2.h, k3.r, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.T);
                     CompositionLocalMap density = $composer.l();
-                    o01 scaffoldModifier = un.O($composer, modifier);
+                    Modifier scaffoldModifier = un.O($composer, modifier);
                     gs.c.getClass();
                     $composer.Y();
                     if ($composer.S) {
@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
 
                     int hash2 = Long.hashCode($composer.T);
                     CompositionLocalMap density2 = $composer.l();
-                    o01 layoutModifier = un.O($composer, modifier);
+                    Modifier layoutModifier = un.O($composer, modifier);
                     $composer.Y();
                     if ($composer.S) {
                         $composer.k(fp0.T);

@@ -18,12 +18,12 @@ public final class DayCellUpdate implements Function2<Object, Object, Object> {
     private final int maxDots;
     private final String contentDescription;
     private final Function0 onClick;
-    private final o01 modifier;
+    private final Modifier modifier;
     private final int changed;
 
     public DayCellUpdate(LocalDate date, boolean inMonth, boolean isToday, boolean isHoliday, boolean isSelected,
             ArrayList shifts, boolean hasChanges, int maxBadges, int maxDots, String contentDescription, Function0 onClick,
-            o01 modifier, int changed) {
+            Modifier modifier, int changed) {
         this.date = date;
         this.inMonth = inMonth;
         this.isToday = isToday;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DaySheetCancelButton implements Function0<Object> {
     public final Function0 callback;
     public final CoroutineScope scope;
-    public final mu1 sheetState;
+    public final SheetState sheetState;
 
-    public DaySheetCancelButton(Function0 callback, CoroutineScope scope, mu1 sheetState) {
+    public DaySheetCancelButton(Function0 callback, CoroutineScope scope, SheetState sheetState) {
         this.callback = callback;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -20,10 +20,10 @@ public final class DaySheetSaveButton implements Function0<Object> {
     public final MutableState noteState;
     public final Function1 onClick;
     public final CoroutineScope scope;
-    public final mu1 sheetState;
+    public final SheetState sheetState;
 
     public DaySheetSaveButton(List entries, SnapshotStateMap onEntryChange, LocalDate date, SnapshotStateMap onDayChange, MutableState noteState,
-            Function1 onClick, CoroutineScope scope, mu1 sheetState) {
+            Function1 onClick, CoroutineScope scope, SheetState sheetState) {
         this.entries = entries;
         this.onEntryChange = onEntryChange;
         this.date = date;

@@ -30,11 +30,11 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
     public final boolean showFooter;
     public final MutableState selectedState;
     public final CoroutineScope viewModel;
-    public final mu1 scrollState;
+    public final SheetState scrollState;
     public final Function0 callback;
     public final Function1 onClick;
 
-    public DayShiftsContent(Context context, LocalDate date, List entries, SnapshotStateMap onEntryChange, MutableState noteState, SnapshotStateMap onDayChange, boolean showFooter, MutableState selectedState, CoroutineScope viewModel, mu1 scrollState, Function0 callback, Function1 onClick) {
+    public DayShiftsContent(Context context, LocalDate date, List entries, SnapshotStateMap onEntryChange, MutableState noteState, SnapshotStateMap onDayChange, boolean showFooter, MutableState selectedState, CoroutineScope viewModel, SheetState scrollState, Function0 callback, Function1 onClick) {
         this.context = context;
         this.date = date;
         this.entries = entries;
@@ -61,11 +61,11 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
         jd verticalArrangement = e2.h;
         // When N returns false the whole body is skipped via Q().
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            o01 columnModifier = km0.x(km0.v(wh2.F(wh2.G(pw1.a, wh2.g1), wh2.A(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = km0.x(km0.v(wh2.F(wh2.G(pw1.a, wh2.g1), wh2.A(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy columnMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            o01 materializedModifier = un.O(composer, columnModifier);
+            Modifier materializedModifier = un.O(composer, columnModifier);
             composer.Y();
             boolean inserting = composer.S;
             di0 nodeConstructor = fp0.T;
@@ -121,12 +121,12 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                     toggle = new WorkingToggleLambda(onEntryChange, entry, (byte) 15);
                     composer.e0(toggle);
                 }
-                o01 rowModifier = km0.x(w5.G(baseModifier, selected, role, (Function1) toggle), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier rowModifier = km0.x(w5.G(baseModifier, selected, role, (Function1) toggle), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 mg verticalAlignment = k3.p;
                 MeasurePolicy rowMeasurePolicy = cn1.a(e2.f, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.l();
-                o01 rowMaterialized = un.O(composer, rowModifier);
+                Modifier rowMaterialized = un.O(composer, rowModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -143,7 +143,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 MeasurePolicy textMeasurePolicy = ep.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 CompositionLocalMap textLocalMap = composer.l();
-                o01 textMaterialized = un.O(composer, weight);
+                Modifier textMaterialized = un.O(composer, weight);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -181,7 +181,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 v12.a(selected, null, null, false, null, composer, 48, 124);
                 // Closes the row node.
                 composer.p(true);
-                o01 optionsModifier = km0.x(modifierCompanion, 26.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier optionsModifier = km0.x(modifierCompanion, 26.0F, 0.0F, 0.0F, 0.0F, 14);
                 SpacedAligned optionsSpacing = new SpacedAligned(8.0F, true, new hd((byte) 1));
                 MarkChips optionsContent = new MarkChips(entry, onDayChange, date, onEntryChange, this.selectedState, context);
                 FlowLayoutKt.b(optionsModifier, optionsSpacing, null, null, 0, 0, hm.P(-353766871, optionsContent, composer), composer, 1572918, 60);
@@ -193,7 +193,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             MutableState noteState = this.noteState;
             String note = (String) noteState.getValue();
             ModifierCompanion baseModifier = pw1.a;
-            o01 noteModifier = km0.x(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier noteModifier = km0.x(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             bo0 keyboardOptions = new bo0(0, 126);
             boolean noteChanged = composer.f(noteState);
             Object onNoteChange = composer.K();
@@ -204,7 +204,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             }
             OutlinedTextFieldKt.w(note, (Function1) onNoteChange, noteModifier, false, null, CalendarComposables.noteLabel, CalendarComposables.notePlaceholder, null, false, null, keyboardOptions, null, false, 3, 0, null, null, composer,
                     14156160, 100859904, 8093496);
-            o01 dayChangeModifier = km0.x(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier dayChangeModifier = km0.x(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The day-change action captures four values, so a change in any of them rebuilds it.
             // Leaving one out would keep a stale capture.
             boolean dayChangeInvalid = composer.h(entries) | composer.f(onEntryChange) | composer.h(date) | composer.f(onDayChange);
@@ -214,11 +214,11 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                 composer.e0(dayChangeAction);
             }
             e2.e((Function0) dayChangeAction, dayChangeModifier, this.showFooter, null, null, null, CalendarComposables.restoreButtonContent, composer, 805306416, 504);
-            o01 buttonRowModifier = km0.x(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier buttonRowModifier = km0.x(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonRowMeasurePolicy = cn1.a(new SpacedAligned(8.0F, true, new hd((byte) 0)), k3.o, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonRowLocalMap = composer.l();
-            o01 buttonRowMaterialized = un.O(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = un.O(composer, buttonRowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -231,7 +231,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
             Updater.s(setModifier, composer, buttonRowMaterialized);
             CoroutineScope viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            mu1 scrollState = this.scrollState;
+            SheetState scrollState = this.scrollState;
             boolean cancelInvalid = viewModelChanged | composer.f(scrollState);
             Function0 callback = this.callback;
             boolean cancelInvalid2 = cancelInvalid | composer.f(callback);

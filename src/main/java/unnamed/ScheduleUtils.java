@@ -28,7 +28,7 @@ import org.xmlpull.v1.XmlPullParser;
  * summary.
  */
 public abstract class ScheduleUtils {
-    public static final void ProvideContent(o01 modifier, ComposableLambda content, ComposerCore composer, int changed) {
+    public static final void ProvideContent(Modifier modifier, ComposableLambda content, ComposerCore composer, int changed) {
         composer.W(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -40,7 +40,7 @@ public abstract class ScheduleUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            o01 materialized = un.O(composer, modifier);
+            Modifier materialized = un.O(composer, modifier);
             gs.c.getClass();
             composer.Y();
             if (composer.S) {

@@ -361,24 +361,24 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
     }
 
     @Override
-    public final void b(Density density, int totalSize, int[] sizes, mo0 layoutDirection, int[] outPositions) {
+    public final void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.variant) {
             case 23:
-                if (layoutDirection == mo0.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     e2.q(totalSize, sizes, outPositions, false);
                 } else {
                     e2.q(totalSize, sizes, outPositions, true);
                 }
                 return;
             case 24:
-                if (layoutDirection == mo0.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     e2.t(totalSize, sizes, outPositions, false);
                 } else {
                     e2.t(totalSize, sizes, outPositions, true);
                 }
                 return;
             default:
-                if (layoutDirection == mo0.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     e2.u(totalSize, sizes, outPositions, false);
                 } else {
                     e2.u(totalSize, sizes, outPositions, true);
@@ -479,7 +479,7 @@ public final class WidgetRenderer implements xx1, xg2, z0, oc0, kd, md, mv {
         composer.W(257732500);
         int dirty = (composer.h(drawable) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            o01 modifier = pw1.k(ModifierCompanion.a, ku.e);
+            Modifier modifier = pw1.k(ModifierCompanion.a, ku.e);
             boolean drawableChanged = composer.h(drawable);
             Object remembered = composer.K();
             if (drawableChanged || remembered == Empty.INSTANCE) {
