@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Stands in for Compose's Alignment and Arrangement values (Start, CenterVertically, TopStart, Top, SpaceBetween, ...):
- * plain tags, since nothing is measured or placed. The type names the files declare them by (lg, mg, ng, jd) are
- * interfaces it implements.
+ * plain tags, since nothing is measured or placed.
  */
-public class LayoutAlignment implements lg, mg, ng, jd {
+public class LayoutAlignment {
     public final String name;
 
     public LayoutAlignment(String name) {

@@ -264,7 +264,7 @@ public abstract class CalendarViewKt {
             Updater.s(setModifier, composer, materialized);
             k3 boxScope = k3.y;
             Modifier columnModifier = km0.v(pw1.c, 2.0F, 0.0F, 2);
-            lg start = k3.s;
+            LayoutAlignment start = k3.s;
             MeasurePolicy columnPolicy = ep.a(e2.h, start, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -282,7 +282,7 @@ public abstract class CalendarViewKt {
             composer.V(-2125823867);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier dayNumberSlot = pw1.c(modifierCompanion, 22.0F);
-            ng center = k3.j;
+            LayoutAlignment center = k3.j;
             MeasurePolicy slotPolicy = oh.c(center, false);
             int slotHash = Long.hashCode(composer.T);
             CompositionLocalMap slotLocals = composer.l();
@@ -619,7 +619,7 @@ public abstract class CalendarViewKt {
                 float alpha = applies ? 1.0F : 0.6F;
                 ModifierCompanion modifierCompanion = ModifierCompanion.a;
                 Modifier rowModifier = w5.q(modifierCompanion, alpha);
-                mg centerVertically = k3.p;
+                LayoutAlignment centerVertically = k3.p;
                 MeasurePolicy rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
@@ -762,7 +762,7 @@ public abstract class CalendarViewKt {
                     composer.e0(onClick);
                 }
                 Modifier selectable = km0.x(jm0.t(rowModifier, selected, role, (Function0) onClick), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                mg centerVertically = k3.p;
+                LayoutAlignment centerVertically = k3.p;
                 MeasurePolicy rowPolicy = cn1.a(e2.f, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();

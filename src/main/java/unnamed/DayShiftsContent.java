@@ -57,8 +57,8 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
         lr setMeasurePolicy = k3.F;
         ComposerCore composer = (ComposerCore) $composer;
         int changed = (Integer) $changed;
-        lg horizontalAlignment = k3.r;
-        jd verticalArrangement = e2.h;
+        LayoutAlignment horizontalAlignment = k3.r;
+        LayoutAlignment verticalArrangement = e2.h;
         // When N returns false the whole body is skipped via Q().
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Modifier columnModifier = km0.x(km0.v(wh2.F(wh2.G(pw1.a, wh2.g1), wh2.A(composer)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -122,7 +122,7 @@ public final class DayShiftsContent implements Function3<Object, Object, Object,
                     composer.e0(toggle);
                 }
                 Modifier rowModifier = km0.x(w5.G(baseModifier, selected, role, (Function1) toggle), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                mg verticalAlignment = k3.p;
+                LayoutAlignment verticalAlignment = k3.p;
                 MeasurePolicy rowMeasurePolicy = cn1.a(e2.f, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.l();
