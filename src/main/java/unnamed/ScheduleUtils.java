@@ -108,7 +108,7 @@ public abstract class ScheduleUtils {
     }
 
     /**
-     * Copies every child of vectorGroup into group at that child's own index i. Nested VectorGroup groups
+     * Copies every child of vectorGroup into group at that child's own index i. Nested VectorGroups
      * are filled recursively before they are added. Nodes that are neither VectorPath nor VectorGroup are
      * skipped.
      */
